@@ -1,0 +1,19 @@
+package achievement.command;
+
+import com.renrotro.tiantianhua.ui.main.my.achievement.AchievementViewModel;
+
+/**
+ * Does nothing on completion; view model state is left untouched.
+ */
+public class EmptyCompleteAction implements e.a.d.a_2 {
+    public final AchievementViewModel viewModel;
+
+    public EmptyCompleteAction(AchievementViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void run() throws Exception {
+
+    }
+}

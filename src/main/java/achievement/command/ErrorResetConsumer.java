@@ -1,0 +1,22 @@
+package achievement.command;
+
+import com.renrotro.tiantianhua.ui.main.my.achievement.AchievementViewModel;
+
+import me.goldze.mvvmhabit.http.ResponseThrowable;
+
+/**
+ * Still fires both finish events on failure, so neither refresh nor load-more stays pending.
+ */
+public class ErrorResetConsumer implements e.a.d.f_2<ResponseThrowable> {
+    public final AchievementViewModel viewModel;
+
+    public ErrorResetConsumer(AchievementViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(ResponseThrowable responseThrowable) throws Exception {
+        viewModel.uc.finishRefresh.call();
+        viewModel.uc.finishLoadMore.call();
+    }
+}

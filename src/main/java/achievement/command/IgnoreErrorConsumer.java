@@ -1,0 +1,21 @@
+package achievement.command;
+
+import com.renrotro.tiantianhua.ui.main.my.achievement.AchievementViewModel;
+
+import me.goldze.mvvmhabit.http.ResponseThrowable;
+
+/**
+ * Drops the error, so the gift icon keeps whatever visibility it had before the request.
+ */
+public class IgnoreErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+    public final AchievementViewModel viewModel;
+
+    public IgnoreErrorConsumer(AchievementViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(ResponseThrowable throwable) throws Exception {
+
+    }
+}

@@ -1,0 +1,20 @@
+package achievement.command;
+
+import com.renrotro.tiantianhua.ui.main.my.achievement.AchievementViewModel;
+
+/**
+ * On completion fires both finish events, the same as the error path.
+ */
+public class ResetUiAction implements e.a.d.a_2 {
+    public final AchievementViewModel viewModel;
+
+    public ResetUiAction(AchievementViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void run() throws Exception {
+        viewModel.uc.finishRefresh.call();
+        viewModel.uc.finishLoadMore.call();
+    }
+}

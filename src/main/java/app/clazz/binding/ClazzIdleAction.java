@@ -1,0 +1,21 @@
+package app.clazz.binding;
+
+import com.renrotro.tiantianhua.ui.main.clazz.ClazzViewModel;
+
+import io.reactivex.functions.Action;
+
+public class ClazzIdleAction implements Action {
+    public final ClazzViewModel viewModel;
+
+    public ClazzIdleAction(ClazzViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Does nothing when run, and the view model is not touched.
+     */
+    @Override
+    public void run() throws Exception {
+
+    }
+}

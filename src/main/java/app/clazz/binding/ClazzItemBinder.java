@@ -1,0 +1,31 @@
+package app.clazz.binding;
+
+import com.renrotro.tiantianhua.R;
+import com.renrotro.tiantianhua.ui.main.clazz.ClazzViewModel;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+
+/**
+ * Picks the row layout for each class-list item: "head" or "item". Any other type leaves the
+ * binding unset.
+ */
+public class ClazzItemBinder implements h.a.a.j_2<MultiItemViewModel> {
+
+    public final ClazzViewModel viewModel;
+
+    public ClazzItemBinder(ClazzViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void a(h.a.a.e_2 itemBinding, int position, MultiItemViewModel item) {
+        // getItemType() must return a String, or this cast fails.
+        String itemType = (String) item.getItemType();
+        // 5 为布局中绑定的变量 id
+        if ("head".equals(itemType)) {
+            itemBinding.b(5, R.layout.lay_clazz_item_head);
+        } else if ("item".equals(itemType)) {
+            itemBinding.b(5, R.layout.lay_clazz_item);
+        }
+    }
+}

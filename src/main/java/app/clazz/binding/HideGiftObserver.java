@@ -1,0 +1,20 @@
+package app.clazz.binding;
+
+import android.view.View;
+
+import com.renrotro.tiantianhua.databinding.FragmentMainClazzBinding;
+import com.renrotro.tiantianhua.ui.main.clazz.ClazzFragment;
+
+public class HideGiftObserver implements b.p.u {
+
+    public final ClazzFragment fragment;
+
+    public HideGiftObserver(ClazzFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        ((FragmentMainClazzBinding)fragment.binding).layGift.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.clazz.binding;
+
+import com.renrotro.tiantianhua.ui.main.clazz.ClazzViewModel;
+
+public class NoOpAction implements e.a.d.a_2 {
+
+    public final ClazzViewModel viewModel;
+
+    public NoOpAction(ClazzViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void run() throws Exception {
+
+    }
+}

@@ -1,0 +1,24 @@
+package app.clazz.detail.binding;
+
+import com.renrotro.tiantianhua.ui.main.clazz.detail.ClazzDetailViewModel;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Runs on subscribe and opens the view model's dialog through the overload that takes a text
+ * argument.
+ */
+public class DetailShowDialogTextConsumer implements Consumer<Disposable> {
+
+    public final ClazzDetailViewModel viewModel;
+
+    public DetailShowDialogTextConsumer(ClazzDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(Disposable disposable) throws Exception {
+        viewModel.showDialog("");
+    }
+}

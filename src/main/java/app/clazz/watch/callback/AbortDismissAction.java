@@ -1,0 +1,21 @@
+package app.clazz.watch.callback;
+
+import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
+
+import e.a.d.a_2;
+
+/**
+ * Same behavior as the other dismiss actions: it just closes the dialog.
+ */
+public class AbortDismissAction implements a_2 {
+    public final ClazzWatchViewModel viewModel;
+
+    public AbortDismissAction(ClazzWatchViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void run() throws Exception {
+        viewModel.dismissDialog();
+    }
+}

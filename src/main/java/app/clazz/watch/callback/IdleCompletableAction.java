@@ -1,0 +1,19 @@
+package app.clazz.watch.callback;
+
+import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
+
+/**
+ * Completion needs no follow-up here, so nothing runs.
+ */
+public class IdleCompletableAction implements io.reactivex.functions.Action {
+    public final ClazzWatchViewModel viewModel;
+
+    public IdleCompletableAction(ClazzWatchViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void run() throws Exception {
+
+    }
+}

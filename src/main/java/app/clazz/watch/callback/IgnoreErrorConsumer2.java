@@ -1,0 +1,22 @@
+package app.clazz.watch.callback;
+
+import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
+
+import io.reactivex.functions.Consumer;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
+
+/**
+ * Swallows the error. No dialog or indicator is touched here.
+ */
+public class IgnoreErrorConsumer2 implements Consumer<ResponseThrowable> {
+    public final ClazzWatchViewModel viewModel;
+
+    public IgnoreErrorConsumer2(ClazzWatchViewModel clazzWatchViewModel) {
+        this.viewModel = clazzWatchViewModel;
+    }
+
+    @Override
+    public void accept(ResponseThrowable throwable) throws Exception {
+
+    }
+}

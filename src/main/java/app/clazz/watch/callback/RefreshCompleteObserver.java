@@ -1,0 +1,21 @@
+package app.clazz.watch.callback;
+
+import androidx.lifecycle.Observer;
+
+import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchActivity;
+
+/**
+ * Calls refreshLayout.c() whenever the event fires. The value is ignored.
+ */
+public class RefreshCompleteObserver implements Observer {
+    public final ClazzWatchActivity activity;
+
+    public RefreshCompleteObserver(ClazzWatchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        activity.binding.refreshLayout.c();
+    }
+}

@@ -1,0 +1,24 @@
+package app.clazz.watch.callback;
+
+import android.util.Log;
+
+import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
+
+import e.a.d.f_2;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
+
+/**
+ * Failure handler: the dialog is dismissed before the message is logged under TAG.
+ */
+public class ShowErrorLogConsumer implements f_2<ResponseThrowable> {
+    public final ClazzWatchViewModel viewModel;
+
+    public ShowErrorLogConsumer(ClazzWatchViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+    @Override
+    public void accept(ResponseThrowable throwable) throws Exception {
+        viewModel.dismissDialog();
+        Log.e("TAG", throwable.message);
+    }
+}

@@ -1,0 +1,20 @@
+package app.collection.binding;
+
+import com.renrotro.tiantianhua.ui.main.my.collectoin.CollectionViewModel;
+
+import e.a.d.a_2;
+
+public class CollectionNoopAction implements a_2 {
+    public final CollectionViewModel viewModel;
+
+    public CollectionNoopAction(CollectionViewModel model) {
+        this.viewModel = model;
+    }
+
+    /**
+     * Runs nothing; the view model is held but never read.
+     */
+    @Override
+    public void run() throws Exception {
+    }
+}

@@ -1,0 +1,19 @@
+package app.doodle;
+
+import android.view.View;
+
+/**
+ * Clears all items from the doodle of the host's activity.
+ */
+public class ClearClickListener implements View.OnClickListener {
+    public final DoodleActivityHolder host;
+
+    public ClearClickListener(DoodleActivityHolder host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.activity.mDoodle.clear();
+    }
+}

@@ -1,0 +1,23 @@
+package app.feedback.list;
+
+import com.renrotro.tiantianhua.ui.main.my.feedback.FeedbackListViewModel;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Subscribe hook for the list request that deliberately does nothing, unlike the submit request's
+ * hook.
+ */
+public class FeedbackListLoadingConsumer implements Consumer<e.a.b.b_2> {
+	public final FeedbackListViewModel viewModel;
+
+	public FeedbackListLoadingConsumer(FeedbackListViewModel viewModel) {
+
+		this.viewModel = viewModel;
+	}
+
+	@Override
+	public void accept(e.a.b.b_2 disposable) throws Exception {
+		// The list request shows no loading dialog
+	}
+}

@@ -1,0 +1,23 @@
+package app.feedback.list;
+
+import b.p.u;
+
+import com.renrotro.tiantianhua.databinding.FragmentFeedbackListBinding;
+import com.renrotro.tiantianhua.ui.main.my.feedback.FeedbackListFragment;
+
+/**
+ * Observer tied to the list fragment's binding; every emitted value triggers the same call on
+ * refreshLayout, and the value itself is ignored.
+ */
+public class FinishRefreshObserver implements u {
+	public final FeedbackListFragment fragment;
+
+	public FinishRefreshObserver(FeedbackListFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onChanged(Object o) {
+		((FragmentFeedbackListBinding)fragment.binding).refreshLayout.c();
+	}
+}

@@ -1,0 +1,28 @@
+package app.feedback.submit;
+
+import b.p.u;
+
+import com.renrotro.tiantianhua.ui.main.my.feedback.feedback.FeedbackFragment;
+import com.renrotro.tiantianhua.ui.main.my.feedback.feedback.FeedbackViewModel;
+
+public class ImagePositionObserver implements u<Integer> {
+	public final FeedbackFragment fragment;
+
+	public ImagePositionObserver(FeedbackFragment fragment) {
+
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onChanged(Integer integer) {
+		// The position is stored on the fragment before selectedImage runs, so the image picked
+		// there is tied to the slot that was tapped.
+		fragment.addImagePosition = integer;
+		if (((FeedbackViewModel) fragment.viewModel).observableList.size() != ((FeedbackViewModel) fragment.viewModel).totalCount
+				&& ((FeedbackViewModel) fragment.viewModel).observableList.size() < ((FeedbackViewModel) fragment.viewModel).totalCount) {
+			int totalCount = ((FeedbackViewModel) fragment.viewModel).totalCount;
+			((FeedbackViewModel) fragment.viewModel).observableList.size();
+		}
+		fragment.selectedImage();
+	}
+}

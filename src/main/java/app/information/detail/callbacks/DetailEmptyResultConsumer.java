@@ -1,0 +1,21 @@
+package app.information.detail.callbacks;
+
+import com.renrotro.tiantianhua.ui.main.information.detail.InformationDetailViewModel;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * accept does nothing, so every e.a.b.b_2 value passed in is dropped.
+ */
+public class DetailEmptyResultConsumer implements Consumer<e.a.b.b_2> {
+
+    public final InformationDetailViewModel viewModel;
+
+    public DetailEmptyResultConsumer(InformationDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(e.a.b.b_2 busEvent) throws Exception {
+    }
+}

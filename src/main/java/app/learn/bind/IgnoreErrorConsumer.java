@@ -1,0 +1,22 @@
+package app.learn.bind;
+
+import com.renrotro.tiantianhua.ui.main.learn.LearnViewModel;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Discards each value it receives; the view model is never read.
+ */
+public class IgnoreErrorConsumer implements Consumer<e.a.b.b_2> {
+
+    public final LearnViewModel viewModel;
+
+    public IgnoreErrorConsumer(LearnViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(e.a.b.b_2 throwable) throws Exception {
+
+    }
+}

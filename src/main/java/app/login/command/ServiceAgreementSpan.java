@@ -1,0 +1,36 @@
+package app.login.command;
+
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.renrotro.tiantianhua.ui.loginRegister.login.LoginActivity;
+import com.renrotro.tiantianhua.ui.loginRegister.login.LoginViewModel;
+
+// 点击执行使用协议命令，不显示下划线
+public class ServiceAgreementSpan extends ClickableSpan {
+    public final LoginActivity activity;
+
+    public ServiceAgreementSpan(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Runs the view model's service agreement command.
+     */
+    @Override
+    public void onClick(@NonNull View widget) {
+        ((LoginViewModel) activity.viewModel).serviceAgreementCommand.execute();
+    }
+
+    /**
+     * super is not called, so the default link colour is not applied either; only the underline is
+     * turned off.
+     */
+    @Override
+    public void updateDrawState(@NonNull TextPaint ds) {
+        ds.setUnderlineText(false);
+    }
+}

@@ -1,0 +1,23 @@
+package app.login.command;
+
+import com.renrotro.tiantianhua.ui.loginRegister.login.LoginViewModel;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+public class ShowLoginDialogConsumerA implements Consumer<Disposable> {
+    public final LoginViewModel viewModel;
+
+    public ShowLoginDialogConsumerA(LoginViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * The Disposable is ignored; this only shows the logging-in dialog when the stream is
+     * subscribed.
+     */
+    @Override
+    public void accept(Disposable disposable) throws Exception {
+        viewModel.showDialog("正在登录...");
+    }
+}

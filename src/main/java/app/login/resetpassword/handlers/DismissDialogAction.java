@@ -1,0 +1,17 @@
+package app.login.resetpassword.handlers;
+
+import com.renrotro.tiantianhua.ui.loginRegister.resetPassword.ResetPasswordViewModel;
+
+import e.a.d.a_2;
+
+/**
+ * Closes the progress dialog. It takes no input, so it cannot tell success from failure.
+ */
+public class DismissDialogAction implements a_2 {
+    public final ResetPasswordViewModel viewModel;
+
+    public DismissDialogAction(ResetPasswordViewModel viewModel) {this.viewModel = viewModel;}
+
+    @Override
+    public void run() throws Exception {viewModel.dismissDialog();}
+}

@@ -1,0 +1,23 @@
+package app.lorbelix.picturebooks.detail.bindings;
+
+import b.p.u;
+
+import com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.detail.PictureBookDetailActivity;
+
+/**
+ * The value passed to onChanged is ignored. Every change acts like a back press on the detail
+ * activity.
+ */
+public class BackPressedObserver implements u {
+
+    public final PictureBookDetailActivity activity;
+
+    public BackPressedObserver(PictureBookDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        activity.onBackPressed();
+    }
+}

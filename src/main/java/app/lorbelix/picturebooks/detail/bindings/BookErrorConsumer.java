@@ -1,0 +1,21 @@
+package app.lorbelix.picturebooks.detail.bindings;
+
+import com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.detail.PictureBookDetailViewModel;
+
+import me.goldze.mvvmhabit.http.ResponseThrowable;
+
+/**
+ * Does nothing on failure, so bean and totalPage keep their previous values.
+ */
+public class BookErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+
+    public final PictureBookDetailViewModel model;
+
+    public BookErrorConsumer(PictureBookDetailViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public void accept(ResponseThrowable throwable) throws Exception {
+    }
+}

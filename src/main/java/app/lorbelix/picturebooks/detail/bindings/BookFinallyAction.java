@@ -1,0 +1,19 @@
+package app.lorbelix.picturebooks.detail.bindings;
+
+import com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.detail.PictureBookDetailViewModel;
+
+/**
+ * run() does nothing. The model is never used.
+ */
+public class BookFinallyAction implements e.a.d.a_2 {
+
+    public final PictureBookDetailViewModel model;
+
+    public BookFinallyAction(PictureBookDetailViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public void run() throws Exception {
+    }
+}

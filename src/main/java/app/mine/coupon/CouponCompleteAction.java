@@ -1,0 +1,20 @@
+package app.mine.coupon;
+
+import com.renrotro.tiantianhua.ui.main.my.coupon.MyCouponViewModel;
+
+import e.a.d.a_2;
+
+public class CouponCompleteAction implements a_2 {
+    public final MyCouponViewModel viewModel;
+
+    public CouponCompleteAction(MyCouponViewModel model) {
+        this.viewModel = model;
+    }
+
+    @Override
+    public void run() throws Exception {
+        // Sends the same two finish signals as the list consumers whenever it runs.
+        viewModel.uc.finishRefreshing.call();
+        viewModel.uc.finishLoadMore.call();
+    }
+}

@@ -1,0 +1,21 @@
+package app.mine.coupon;
+
+import com.renrotro.tiantianhua.ui.main.my.coupon.MyCouponViewModel;
+
+import e.a.d.f_2;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
+
+public class CouponErrorConsumer implements f_2<ResponseThrowable> {
+    public final MyCouponViewModel viewModel;
+
+    public CouponErrorConsumer(MyCouponViewModel model) {
+        this.viewModel = model;
+    }
+
+    /**
+     * Failures leave ruleUrl unchanged, so the last fetched rules link stays in use.
+     */
+    @Override
+    public void accept(ResponseThrowable responseThrowable) throws Exception {
+    }
+}

@@ -1,0 +1,26 @@
+package app.mine.coupon;
+
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSONObject;
+import com.renrotro.tiantianhua.ui.main.my.coupon.MyCouponViewModel;
+
+import e.a.d.f_2;
+import me.goldze.mvvmhabit.http.BaseResponse;
+
+public class CouponRuleUrlConsumer implements f_2<BaseResponse<JSONObject>> {
+    public final MyCouponViewModel viewModel;
+
+    public CouponRuleUrlConsumer(MyCouponViewModel model) {
+        this.viewModel = model;
+    }
+
+    @Override
+    public void accept(BaseResponse<JSONObject> response) throws Exception {
+        // Keeps the previous ruleUrl when data is null or the url is empty; stored quotes are
+        // stripped later when used.
+        if (response.getData() != null && !TextUtils.isEmpty(response.getData().get("url").toString())) {
+            viewModel.ruleUrl = response.getData().get("url").toString();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.notification.bindings;
+
+import com.renrotro.tiantianhua.ui.notification.NotificationViewModel;
+
+/**
+ * 订阅时的回调
+ */
+public class NotificationSubscribeConsumer implements e.a.d.f_2<e.a.b.b_2> {
+
+    public final NotificationViewModel viewModel;
+
+    /**
+     * 订阅时的回调
+     *
+     * @param viewModel
+     */
+    public NotificationSubscribeConsumer(NotificationViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * The subscription handle is received but neither stored nor disposed of here.
+     */
+    @Override
+    public void accept(e.a.b.b_2 event) throws Exception {
+        // do nothing
+    }
+}

@@ -1,0 +1,45 @@
+package app.notification.comment.bindings;
+
+import com.renrotro.tiantianhua.bean.NotifyCommentAndLikeBean;
+import com.renrotro.tiantianhua.ui.notification.comment.NoticeCommentItemViewModel;
+import com.renrotro.tiantianhua.ui.notification.comment.NoticeCommentViewModel;
+
+import me.goldze.mvvmhabit.http.BaseResponseArray;
+
+/**
+ * 查询评论列表的请求成功
+ */
+public class CommentListConsumer implements e.a.d.f_2<BaseResponseArray<NotifyCommentAndLikeBean>> {
+
+    public final NoticeCommentViewModel viewModel;
+
+    /**
+     * 查询评论列表的请求成功
+     *
+     * @param viewModel
+     */
+    public CommentListConsumer(NoticeCommentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(BaseResponseArray<NotifyCommentAndLikeBean> response) throws Exception {
+        // 关闭刷新和下滑状态
+        viewModel.uc.finishRefresh.call();
+        viewModel.uc.finishLoadMore.call();
+        // An empty or missing page changes nothing: the list is not cleared even on refresh, and
+        // page does not advance.
+        if (response != null && response.getData() != null && response.getData().size() > 0) {
+            if (viewModel.isaRefresh) {
+                viewModel.observableList.clear();
+            }
+            for (NotifyCommentAndLikeBean bean : response.getData()) {
+                NoticeCommentItemViewModel viewModelItem = new NoticeCommentItemViewModel(viewModel, bean);
+                viewModel.observableList.add(viewModelItem);
+            }
+            // page advances only after a non-empty reply, so the next load asks for the following
+            // page; refresh sets 1, then it becomes 2.
+            viewModel.page++;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.notification.system;
+
+import com.renrotro.tiantianhua.ui.notification.system.NoticeSystemViewModel;
+
+import e.a.d.f_2;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
+
+/**
+ * Ignores the error. Unlike NoticeSystemErrorFinishConsumer, it does not end the refresh or
+ * load-more indicators.
+ */
+public class NoticeSystemThrowableConsumer implements f_2<ResponseThrowable> {
+
+    public final NoticeSystemViewModel viewModel;
+
+    public NoticeSystemThrowableConsumer(NoticeSystemViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(ResponseThrowable responseThrowable) throws Exception {
+
+    }
+}

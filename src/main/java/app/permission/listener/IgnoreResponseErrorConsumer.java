@@ -1,0 +1,21 @@
+package app.permission.listener;
+
+import com.renrotro.tiantianhua.ui.main.my.permission.PermissionViewModel;
+
+import me.goldze.mvvmhabit.http.ResponseThrowable;
+
+/**
+ * Swallows the error, so nothing in the view model changes on failure.
+ */
+public class IgnoreResponseErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+
+    public final PermissionViewModel viewModel;
+
+    public IgnoreResponseErrorConsumer(PermissionViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(ResponseThrowable throwable) throws Exception {
+    }
+}

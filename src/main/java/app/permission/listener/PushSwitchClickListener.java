@@ -1,0 +1,47 @@
+package app.permission.listener;
+
+import android.view.View;
+
+import com.renrotro.tiantianhua.databinding.FragmentPermissionBinding;
+import com.renrotro.tiantianhua.ui.main.my.permission.FragmentPermission;
+import com.renrotro.tiantianhua.ui.main.my.permission.PermissionViewModel;
+
+import d.a.a.l_2;
+
+/**
+ * 主要是对Switch的点击事件
+ */
+public class PushSwitchClickListener implements View.OnClickListener {
+
+    public final FragmentPermission fragment;
+
+    public PushSwitchClickListener(FragmentPermission fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        FragmentPermissionBinding binding = (FragmentPermissionBinding) FragmentPermission.fetchBinding(fragment);
+        PermissionViewModel viewModel = (PermissionViewModel) FragmentPermission.fetchViewModel(fragment);
+        // The click has already toggled the switch, so this puts it back to the stored state and
+        // only switchPushState decides what is shown.
+        binding.switchPush.setChecked(viewModel.switchPushState.get());
+        PermissionViewModel dialogViewModel = (PermissionViewModel) FragmentPermission.fetchViewModelForListener(fragment);
+        // Only turning push off needs confirming; turning it on is sent at once.
+        if (dialogViewModel.switchPushState.get()) {
+            //如果当前是推送状态，需要弹出一个确认框
+            l_2.a_2 builder = new l_2.a_2(fragment.getContext());
+            builder.e("个性化推荐");
+            builder.a("关闭后将无法收到根据兴趣或学习情况定向推送给您的系统消息或相关课程，确认关闭吗？");
+            builder.d("关闭");
+            builder.b("再想想");
+            builder.c(new PushOffConfirmListener(this));
+            builder.a(new PushDialogKeepListener(this));
+            builder.e();
+        } else {
+            //直接打开
+            PermissionViewModel commandViewModel = (PermissionViewModel) FragmentPermission.fetchViewModelForCommand(fragment);
+            commandViewModel.setPushState("Y");
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.register.listener;
+
+import com.renrotro.tiantianhua.ui.loginRegister.register.RegisterViewModel;
+
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+
+public class ClaimClazzAction implements BindingAction {
+    public final RegisterViewModel viewModel;
+
+    public ClaimClazzAction(RegisterViewModel viewModel) {
+
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void call() {
+        // Only forwards the tap to the claimClazz UI event.
+        viewModel.uc.claimClazz.call();
+    }
+}

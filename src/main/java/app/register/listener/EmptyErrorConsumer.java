@@ -1,0 +1,22 @@
+package app.register.listener;
+
+import com.renrotro.tiantianhua.ui.loginRegister.register.RegisterViewModel;
+
+import io.reactivex.functions.Consumer;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
+
+/**
+ * Ignores the error completely, so a failed request changes no dialog and shows no message.
+ */
+public class EmptyErrorConsumer implements Consumer<ResponseThrowable> {
+    public final RegisterViewModel viewModel;
+
+    public EmptyErrorConsumer(RegisterViewModel viewModel) {
+
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(ResponseThrowable throwable) throws Exception {
+    }
+}

@@ -1,0 +1,24 @@
+package app.search;
+
+import com.renrotro.tiantianhua.ui.search.SearchViewModel;
+
+import e.a.d.a_2;
+
+/**
+ * Fires both signals because it cannot tell whether a refresh or a load-more started the request.
+ */
+public class SearchFinishLoadAction implements a_2 {
+
+    public final SearchViewModel viewModel;
+
+    public SearchFinishLoadAction(SearchViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void run() throws Exception {
+
+        viewModel.uc.finishRefreshing.call();//结束下拉刷新
+        viewModel.uc.finishLoadMore.call();//结束上拉加载
+    }
+}

@@ -1,0 +1,22 @@
+package app.share.listener;
+
+import b.p.u;
+
+import com.renrotro.tiantianhua.ui.main.my.shareapp.ShareAppFragment;
+
+/**
+ * Reacts to any change; the value passed in is ignored and only triggers a rebuild of the cards.
+ */
+public class InitCardObserver implements u {
+
+    public final ShareAppFragment fragment;
+
+    public InitCardObserver(ShareAppFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        fragment.initCard();
+    }
+}

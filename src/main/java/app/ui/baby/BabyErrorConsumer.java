@@ -1,0 +1,21 @@
+package app.ui.baby;
+
+import com.renrotro.tiantianhua.ui.baby.SetBabyViewModel;
+
+import e.a.d.f_2;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
+
+/**
+ * Accepts a ResponseThrowable without changing view model state or showing anything.
+ */
+public class BabyErrorConsumer implements f_2<ResponseThrowable> {
+    public final SetBabyViewModel viewModel;
+
+    public BabyErrorConsumer(SetBabyViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(ResponseThrowable throwable) throws Exception {
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.baby;
+
+import com.renrotro.tiantianhua.ui.baby.SetBabyViewModel;
+
+import e.a.d.a_2;
+
+/**
+ * run does no work, and the view model reference is only stored.
+ */
+public class BabyInitAction implements a_2 {
+    public final SetBabyViewModel viewModel;
+
+    public BabyInitAction(SetBabyViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void run() throws Exception {
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.baby;
+
+import com.renrotro.tiantianhua.bean.BabyInterestTagBean;
+import com.renrotro.tiantianhua.ui.baby.SetBabyViewModel;
+
+import e.a.d.f_2;
+import me.goldze.mvvmhabit.http.BaseResponseArray;
+
+public class BabyTagConsumer implements f_2<BaseResponseArray<BabyInterestTagBean>> {
+    public final SetBabyViewModel viewModel;
+
+    public BabyTagConsumer(SetBabyViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(BaseResponseArray<BabyInterestTagBean> responseArray) throws Exception {
+        // A null, data-less or empty response leaves listTag and the UI untouched, so the earlier
+        // tags stay.
+        if(responseArray!=null&&responseArray.getData() != null && responseArray.getData().size() > 0) {
+            viewModel.listTag = responseArray.getData();
+            viewModel.uc.tagListLoadedEvent.call();
+
+            // Baby details load only after tags arrive, and only when a bean is already set.
+            if (viewModel.bean.get() != null) {
+                viewModel.babyDetail();
+            }
+        }
+    }
+}

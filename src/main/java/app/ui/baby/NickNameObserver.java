@@ -1,0 +1,20 @@
+package app.ui.baby;
+
+import com.renrotro.tiantianhua.ui.baby.SetBabyFragment;
+
+import app.util.KeyboardUtils;
+import b.p.u;
+
+public class NickNameObserver implements u {
+    public final SetBabyFragment fragment;
+
+    public NickNameObserver(SetBabyFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        // Any event hides the keyboard from the nickname field. The event value is ignored.
+        KeyboardUtils.hideKeyboard(fragment.getContext(), fragment.binding.editNikeName);
+    }
+}

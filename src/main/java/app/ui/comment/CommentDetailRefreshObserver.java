@@ -1,0 +1,23 @@
+package app.ui.comment;
+
+import b.p.u;
+
+import com.renrotro.tiantianhua.databinding.FragmentCommentDetailBinding;
+import com.renrotro.tiantianhua.ui.comment.detail.FragmentCommentDetail;
+
+/**
+ * Each change calls c() on the binding's refreshLayout. The emitted value is ignored.
+ */
+public class CommentDetailRefreshObserver implements u {
+    public final FragmentCommentDetail fragment;
+
+    public CommentDetailRefreshObserver(FragmentCommentDetail fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        //刷新完成
+        ((FragmentCommentDetailBinding) FragmentCommentDetail.getFragmentBinding(fragment)).refreshLayout.c();
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.main.callback;
+
+import com.renrotro.tiantianhua.ui.main.MainViewModel;
+
+import io.reactivex.functions.Action;
+
+/**
+ * Does nothing when run; the view model is kept but never read.
+ */
+public class SilentAction implements Action {
+    public final MainViewModel viewModel;
+
+    public SilentAction(MainViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+
+    @Override
+    public void run() throws Exception {
+
+    }
+}

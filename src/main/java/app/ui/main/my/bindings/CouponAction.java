@@ -1,0 +1,28 @@
+package app.ui.main.my.bindings;
+
+import app.login.nav.LoginNavigator;
+import app.user.UserManager;
+
+import com.renrotro.tiantianhua.ui.main.my.MyViewModel;
+import com.renrotro.tiantianhua.ui.main.my.coupon.MyCouponFragment;
+
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+
+/**
+ * Opens the coupon page for a user with a session; otherwise the login page opens instead.
+ */
+public class CouponAction implements BindingAction {
+    public final MyViewModel viewModel;
+
+    public CouponAction(MyViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void call() {
+        if (UserManager.hasSession())
+            viewModel.startContainerActivity(MyCouponFragment.class.getCanonicalName());
+        else
+            LoginNavigator.getInstance().toLoginPage();
+    }
+}

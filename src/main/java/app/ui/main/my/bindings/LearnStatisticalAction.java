@@ -1,0 +1,28 @@
+package app.ui.main.my.bindings;
+
+import app.login.nav.LoginNavigator;
+import app.user.UserManager;
+
+import com.renrotro.tiantianhua.ui.main.my.MyViewModel;
+import com.renrotro.tiantianhua.ui.main.my.statistical.LearnStatisticalFragment;
+
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+
+public class LearnStatisticalAction implements BindingAction {
+    public final MyViewModel viewModel;
+
+    public LearnStatisticalAction(MyViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void call() {
+        // Without a session, go to login and return early so the learning statistics page never
+        // opens.
+        if (!UserManager.hasSession()) {
+            LoginNavigator.getInstance().toLoginPage();
+            return;
+        }
+        viewModel.startContainerActivity(LearnStatisticalFragment.class.getCanonicalName());
+    }
+}

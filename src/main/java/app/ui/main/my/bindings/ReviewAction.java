@@ -1,0 +1,28 @@
+package app.ui.main.my.bindings;
+
+import app.login.nav.LoginNavigator;
+import app.user.UserManager;
+
+import com.renrotro.tiantianhua.ui.main.my.MyViewModel;
+import com.renrotro.tiantianhua.ui.main.my.review.ReviewFragment;
+
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+
+/**
+ * Opens the review page for a user with a session; otherwise the login page opens instead.
+ */
+public class ReviewAction implements BindingAction {
+    public final MyViewModel viewModel;
+
+    public ReviewAction(MyViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void call() {
+        if (UserManager.hasSession())
+            viewModel.startContainerActivity(ReviewFragment.class.getCanonicalName());
+        else
+            LoginNavigator.getInstance().toLoginPage();
+    }
+}

@@ -1,0 +1,43 @@
+package app.userinfo.binding;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.renrotro.tiantianhua.ui.userinfo.UserInfoFragment;
+import com.luck.picture.lib.engine.CompressFileEngine;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+
+import java.util.ArrayList;
+
+import l.a.a.j_2;
+
+/**
+ * 图片压缩监听实现类
+ */
+public class DoodleItemListenerImpl implements CompressFileEngine {
+
+    public final UserInfoFragment fragment;
+
+    public DoodleItemListenerImpl(UserInfoFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Compresses the selected images and reports the results to call through
+     * KeyValueCompressCallback.
+     */
+    @Override
+    public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
+        j_2.a_2 builder = j_2.c(context);
+        builder.a(source);
+        builder.a((int) (100));
+
+        // Each helper gets this listener, so it can reach the fragment through it.
+        builder.a(new CompressedFileNameGenerator(this));
+
+        builder.a(new CompressionFilter(this));
+
+        builder.a(new KeyValueCompressCallback(this, call));
+        builder.b();
+    }
+}

@@ -1,0 +1,19 @@
+package app.userinfo.binding;
+
+import com.renrotro.tiantianhua.ui.userinfo.UserInfoViewModel;
+
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+
+public class UserInfoUcActionThree implements BindingAction {
+    public final UserInfoViewModel viewModel;
+
+    public UserInfoUcActionThree(UserInfoViewModel model) {
+        this.viewModel = model;
+    }
+
+    @Override
+    public void call() {
+        // This only fires the introduction-edit event; whatever observes it shows the input.
+        this.viewModel.uc.editIntroductionEvent.call();
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Declares no members, so instances carry no state or behavior.
+ */
+public class EmptyHolder {
+}

@@ -1,0 +1,22 @@
+package app.workdetail.callback;
+
+import com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel;
+
+import me.goldze.mvvmhabit.http.ResponseThrowable;
+
+/**
+ * On a failed request, only the dialog is closed.
+ */
+public class DismissDialogErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+    public final WorkDetailViewModel viewModel;
+
+    public DismissDialogErrorConsumer(WorkDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(ResponseThrowable throwable) throws Exception {
+        // No error message is shown here.
+        viewModel.dismissDialog();
+    }
+}

@@ -1,0 +1,20 @@
+package app.workdetail.callback;
+
+import com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel;
+
+/**
+ * Closes the dialog when loading completes.
+ */
+public class LoadDoneAction implements e.a.d.a_2 {
+    public final WorkDetailViewModel viewModel;
+
+    public LoadDoneAction(WorkDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void run() throws Exception {
+        // ProductionLoadConsumer also dismisses the dialog on success, so this is the second call.
+        viewModel.dismissDialog();
+    }
+}

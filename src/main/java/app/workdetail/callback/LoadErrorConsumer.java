@@ -1,0 +1,22 @@
+package app.workdetail.callback;
+
+import com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel;
+
+import me.goldze.mvvmhabit.http.ResponseThrowable;
+
+/**
+ * On a load failure, only the dialog is closed.
+ */
+public class LoadErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+    public final WorkDetailViewModel viewModel;
+
+    public LoadErrorConsumer(WorkDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(ResponseThrowable throwable) throws Exception {
+        // No error message is shown here.
+        viewModel.dismissDialog();
+    }
+}

@@ -1,0 +1,23 @@
+package clazz.clazzlist.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.renrotro.tiantianhua.databinding.FragmentClazzListBinding;
+import com.renrotro.tiantianhua.ui.main.clazz.clazzlist.ClazzListFragment;
+
+public class ClazzListStopLoadObserver implements Observer {
+    public final ClazzListFragment fragment;
+
+    public ClazzListStopLoadObserver(ClazzListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Any change, whatever its payload, calls a() on refreshLayout. The binding must be a
+     * FragmentClazzListBinding, or the cast throws.
+     */
+    @Override
+    public void onChanged(Object o) {
+        ((FragmentClazzListBinding) fragment.binding).refreshLayout.a();
+    }
+}

@@ -1,0 +1,20 @@
+package com.renrotro.tiantianhua.app;
+
+import com.renrotro.tiantianhua.api.ApiService;
+import com.renrotro.tiantianhua.data.DataRepository;
+import com.renrotro.tiantianhua.data.source.local.LocalDataSourceImpl;
+import com.renrotro.tiantianhua.data.source.service.HttpDataSourceImpl;
+import com.renrotro.tiantianhua.net.RetrofitClient;
+
+public class Injection {
+    /**
+     * Builds the repository from a Retrofit-backed HTTP source and a local source. Each part comes
+     * from its own getInstance.
+     */
+    public static DataRepository provideApiServiceRepository() {
+        return DataRepository.getInstance(
+                HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class)),
+                LocalDataSourceImpl.getInstance()
+        );
+    }
+}

@@ -1,0 +1,97 @@
+package com.renrotro.tiantianhua.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renrotro.tiantianhua.R;
+import com.renrotro.tiantianhua.ui.comment.detail.CommentDetailViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import h.a.a.c_2;
+
+/**
+ * Abstract binding for fragment_comment_detail. The concrete subclass implements the setters and
+ * tracks which bound values changed.
+ */
+public abstract class FragmentCommentDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @Bindable
+  public c_2 mAdapter;
+
+  @Bindable
+  public CommentDetailViewModel mViewModel;
+
+  /**
+   * _localFieldCount is how many observable fields the subclass can register for change events.
+   * The subclass passes 3.
+   */
+  public FragmentCommentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refreshLayout = refreshLayout;
+  }
+
+  public abstract void setAdapter(@Nullable c_2 adapter);
+
+  @Nullable
+  public c_2 getAdapter() {
+    return mAdapter;
+  }
+
+  public abstract void setViewModel(@Nullable CommentDetailViewModel viewModel);
+
+  @Nullable
+  public CommentDetailViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentCommentDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCommentDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    // Inflates with no parent, so the root's layout params are not resolved against a container.
+    // The caller must attach the returned root itself.
+    return (FragmentCommentDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comment_detail, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static FragmentCommentDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCommentDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return (FragmentCommentDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comment_detail, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * The view must be the root of an inflated fragment_comment_detail layout, or the cast to this
+   * binding type fails.
+   */
+  public static FragmentCommentDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCommentDetailBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (FragmentCommentDetailBinding)bind(bindingComponent, view, R.layout.fragment_comment_detail);
+  }
+}

@@ -1,0 +1,261 @@
+package com.renrotro.tiantianhua.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.renrotro.tiantianhua.R;
+
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+
+/**
+ * Binds the share screen: five click commands, two description texts, and the visibility of rules
+ * derived from the bean's URL.
+ */
+public class FragmentShareappBindingImpl extends FragmentShareappBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Views that only have ids take slots 8 to 11, after bound views 0 to 7, which is why
+        // mapBindings is asked for 12 slots.
+        sViewsWithIds.put(R.id.layTitle, 8);
+        sViewsWithIds.put(R.id.layVP, 9);
+        sViewsWithIds.put(R.id.viewpager, 10);
+        sViewsWithIds.put(R.id.layShare, 11);
+    }
+    // views
+    @NonNull
+    public final android.widget.ImageView mboundView1;
+    @NonNull
+    public final android.widget.TextView mboundView3;
+    @NonNull
+    public final android.widget.TextView mboundView4;
+    @NonNull
+    public final android.widget.LinearLayout mboundView5;
+    @NonNull
+    public final android.widget.LinearLayout mboundView6;
+    @NonNull
+    public final android.widget.LinearLayout mboundView7;
+
+    public FragmentShareappBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    public FragmentShareappBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observable slot, where local field 0 is viewModel.bean. Slots 0, 11, 8, 9, 2, 10
+        // feed the base constructor in its parameter order.
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.RelativeLayout) bindings[9]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[10]
+            );
+        this.layParent.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
+        this.mboundView7.setTag(null);
+        this.rules.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 has no expression and sits in both masks 0x7 and 0x6, so a full invalidation
+                // rereads the bean and the commands.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // Only variable id 5 is accepted. Other ids return false.
+            if (5 == variableId) {
+                setViewModel((com.renrotro.tiantianhua.ui.main.my.shareapp.ShareAppViewModel) variable);
+            }
+            else {
+                variableSet = false;
+            }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.renrotro.tiantianhua.ui.main.my.shareapp.ShareAppViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // 0x2 is in both 0x7 and 0x6, so a new view model rebinds texts, visibility and
+            // clicks.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelBean((androidx.databinding.ObservableField<com.renrotro.tiantianhua.bean.UserCouponShareBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBean(androidx.databinding.ObservableField<com.renrotro.tiantianhua.bean.UserCouponShareBean> ViewModelBean, int fieldId) {
+        // Only fieldId 0, a whole-value change of the field, dirties the binding.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    // 0x1 is only in 0x7, so a new bean updates the texts and rules visibility
+                    // without rebinding the click commands.
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Copy and clear under the lock so a change during this pass schedules another rebind
+            // instead of being lost.
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelBeanGetAdDesc2 = null;
+        java.lang.String viewModelBeanGetUrl = null;
+        androidx.databinding.ObservableField<com.renrotro.tiantianhua.bean.UserCouponShareBean> viewModelBean = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSeeRuleCommand = null;
+        com.renrotro.tiantianhua.bean.UserCouponShareBean viewModelBeanGet = null;
+        com.renrotro.tiantianhua.ui.main.my.shareapp.ShareAppViewModel viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelBackCommand = null;
+        int viewModelBeanGetUrlIsEmptyViewGONEViewVISIBLE = 0;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelScreenshotsCommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShareToMomentsCommand = null;
+        boolean viewModelBeanGetUrlIsEmpty = false;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShareToWXCommand = null;
+        java.lang.String viewModelBeanGetAdDesc1 = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.bean
+                    viewModelBean = viewModel.bean;
+                }
+                // Also called with null so a bean field from a previous view model is unregistered
+                // from slot 0.
+                updateRegistration(0, viewModelBean);
+
+
+                if (viewModelBean != null) {
+                    // read viewModel.bean.get()
+                    viewModelBeanGet = viewModelBean.get();
+                }
+
+
+                // A null bean leaves URL and both descriptions null, and setText then receives
+                // null.
+                if (viewModelBeanGet != null) {
+                    // read viewModel.bean.get().getUrl()
+                    viewModelBeanGetUrl = viewModelBeanGet.getUrl();
+                    // read viewModel.bean.get().getAdDesc2()
+                    viewModelBeanGetAdDesc2 = viewModelBeanGet.getAdDesc2();
+                    // read viewModel.bean.get().getAdDesc1()
+                    viewModelBeanGetAdDesc1 = viewModelBeanGet.getAdDesc1();
+                }
+
+
+                // read TextUtils.isEmpty(viewModel.bean.get().getUrl())
+                viewModelBeanGetUrlIsEmpty = android.text.TextUtils.isEmpty(viewModelBeanGetUrl);
+            if((dirtyFlags & 0x7L) != 0) {
+                if(viewModelBeanGetUrlIsEmpty) {
+                        // 0x10 and 0x8 record the ternary branch in the local copy only.
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+
+
+                // read TextUtils.isEmpty(viewModel.bean.get().getUrl()) ? View.GONE : View.VISIBLE
+                viewModelBeanGetUrlIsEmptyViewGONEViewVISIBLE = ((viewModelBeanGetUrlIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                // With a null view model every command stays null.
+                if (viewModel != null) {
+                    // read viewModel.seeRuleCommand
+                    viewModelSeeRuleCommand = viewModel.seeRuleCommand;
+                    // read viewModel.backCommand
+                    viewModelBackCommand = viewModel.backCommand;
+                    // read viewModel.screenshotsCommand
+                    viewModelScreenshotsCommand = viewModel.screenshotsCommand;
+                    // read viewModel.shareToMomentsCommand
+                    viewModelShareToMomentsCommand = viewModel.shareToMomentsCommand;
+                    // read viewModel.shareToWXCommand
+                    viewModelShareToWXCommand = viewModel.shareToWXCommand;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            ViewAdapter.onClickCommand(this.mboundView1, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView5, viewModelShareToWXCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView6, viewModelShareToMomentsCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView7, viewModelScreenshotsCommand, false);
+            // rules gets both a click command and a visibility, so hiding it also removes the rule
+            // click.
+            ViewAdapter.onClickCommand(this.rules, viewModelSeeRuleCommand, false);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelBeanGetAdDesc1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelBeanGetAdDesc2);
+            this.rules.setVisibility(viewModelBeanGetUrlIsEmptyViewGONEViewVISIBLE);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.bean
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+        flag 3 (0x8L): TextUtils.isEmpty(viewModel.bean.get().getUrl()) ? View.GONE : View.VISIBLE
+        flag 4 (0x10L): TextUtils.isEmpty(viewModel.bean.get().getUrl()) ? View.GONE : View.VISIBLE
+    flag mapping end*/
+}

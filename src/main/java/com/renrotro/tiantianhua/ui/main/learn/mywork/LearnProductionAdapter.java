@@ -1,0 +1,39 @@
+package com.renrotro.tiantianhua.ui.main.learn.mywork;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.renrotro.tiantianhua.R;
+
+import app.util.DensityUtils;
+
+import h.a.a.c_2;
+
+/**
+ * Two-column cover sizing: width is half the screen less 36dp, and height follows the item's
+ * ratio.
+ */
+public class LearnProductionAdapter<T> extends c_2<T> {
+
+
+    @Override
+    public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, T item) {
+        super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
+        ImageView product = binding.getRoot().findViewById(R.id.iv_cover);
+        ViewGroup.LayoutParams param = product.getLayoutParams();
+        // E.g. on a 1080px screen, 36dp is 108px at density 3, so each cover is (1080 - 108) / 2 =
+        // 486px wide.
+        float width = (((Activity)product.getContext()).getWindowManager().getDefaultDisplay().getWidth()- DensityUtils.dipToPx(36.0F)) / 2;
+        param.width = (int) width;
+        if(item instanceof LearnProductionItemViewModel){
+            LearnProductionItemViewModel viewModel = (LearnProductionItemViewModel)item;
+            // Ratio is width over height, so 486 / 0.75 gives 648px; other item types keep the
+            // layout's height.
+            param.height = (int) (width/viewModel.bean.get().getRatio());
+        }
+        product.setLayoutParams(param);
+    }
+}

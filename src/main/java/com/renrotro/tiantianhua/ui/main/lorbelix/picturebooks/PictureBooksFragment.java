@@ -1,0 +1,54 @@
+package com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import b.p.F;
+
+import app.lorbelix.picturebooks.bindings.FinishRefreshObserver;
+import app.lorbelix.picturebooks.bindings.StopRefreshObserver;
+import app.viewmodel.ViewModelFactory;
+import com.renrotro.tiantianhua.R;
+import com.renrotro.tiantianhua.databinding.FragmentPicturebookBinding;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+/**
+ * 绘本故事
+ */
+public class PictureBooksFragment extends BaseFragment<FragmentPicturebookBinding, PictrueBooksViewModel> {
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_picturebook;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 5;
+    }
+
+    @Override
+    public PictrueBooksViewModel initViewModel() {
+        ViewModelFactory factory = ViewModelFactory.getInstance(getActivity().getApplication());
+        return F.a(this, factory).a(PictrueBooksViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        // The first page goes through the same command as pull-to-refresh, so the first load takes
+        // the refresh path.
+        viewModel.onRefreshCommand.execute();
+    }
+
+    @Override
+    public void initViewObservable() {
+
+        // Both events end the list's loading state; with this fragment as owner, the observers
+        // stop with its lifecycle.
+        viewModel.uc.refreshEvent.observe(this, new StopRefreshObserver(this));
+        viewModel.uc.loadMoreEvent.observe(this, new FinishRefreshObserver(this));
+    }
+
+}

@@ -1,0 +1,20 @@
+package ixretro.handlers;
+
+import com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroViewModel;
+
+import e.a.d.a_2;
+
+public class DismissDialogAction implements a_2 {
+    public final IxreTroViewModel viewModel;
+
+    public DismissDialogAction(IxreTroViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void run() throws Exception {
+        // Hides the loading dialog only; the refresh and load-more indicators are left as they
+        // are.
+        viewModel.dismissDialog();
+    }
+}

@@ -1,0 +1,21 @@
+package ui.userinfo.bindphone.callbacks;
+
+import com.renrotro.tiantianhua.ui.userinfo.bindphone.BindPhoneFragment;
+
+import b.p.u;
+
+public class BindPhoneFinishObserver implements u {
+
+    public final BindPhoneFragment fragment;
+
+    public BindPhoneFinishObserver(BindPhoneFragment fragment){
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        // Result code 102 is set before finishing, so the opening screen receives it.
+        fragment.getActivity().setResult(102);
+        fragment.viewModel.finish();
+    }
+}

@@ -1,0 +1,31 @@
+package ui.userinfo.bindphone.callbacks;
+
+import com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroFragment;
+import com.renrotro.tiantianhua.ui.userinfo.bindphone.BindPhoneViewModel;
+
+import app.user.UserManager;
+import e.a.d.f_2;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+
+public class BindPhoneSuccessConsumer implements f_2<BaseResponse> {
+
+    public final BindPhoneViewModel viewModel;
+
+    public BindPhoneSuccessConsumer(BindPhoneViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(BaseResponse response) throws Exception {
+        ToastUtils.showShort("绑定成功");
+        viewModel.addIntegral();
+        // The number comes from the input field, not from the response.
+        UserManager.updateMobile(viewModel.phoneNumber.get());
+        // The course screen opens only when isGetCourse is true.
+        if(viewModel.isGetCourse.get()) {
+            viewModel.startContainerActivity(IxreTroFragment.class.getCanonicalName());
+        }
+
+    }
+}

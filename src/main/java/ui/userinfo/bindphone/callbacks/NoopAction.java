@@ -1,0 +1,18 @@
+package ui.userinfo.bindphone.callbacks;
+
+import com.renrotro.tiantianhua.ui.userinfo.bindphone.BindPhoneViewModel;
+
+import e.a.d.a_2;
+
+public class NoopAction implements a_2 {
+
+    public final BindPhoneViewModel viewModel;
+
+    public NoopAction(BindPhoneViewModel viewModel){
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void run() throws Exception {
+    }
+}
