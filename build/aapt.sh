@@ -1,15 +1,19 @@
 #!/bin/bash
 # Unpacks the AARs that Maven copied to TARGET/aar-files (their classes go to TARGET/classes), then makes R (for the app and for every unpacked library with resources) and the resource APK that
 # Robolectric reads in its binary mode, with Debian's aapt 1 against its framework-res.apk.
-# Usage: aapt.sh PROJECT_DIR TARGET_DIR
+# Usage: aapt.sh PROJECT_DIR TARGET_DIR ASM_CLASSPATH
 set -euo pipefail
-base="$1"; target="$2"
+base="$1"; target="$2"; asm="$3"
 framework=/usr/share/android-framework-res/framework-res.apk
 libres="$target/aar-res"
 rm -rf "$target/aars"; mkdir -p "$target/aars" "$target/classes"
 for f in "$target"/aar-files/*.aar; do
   dir="$target/aars/$(basename "$f" .aar)"
   mkdir -p "$dir"; (cd "$dir" && jar xf "$f")
+  if [ "$(basename "$f")" = refresh-layout-kernel.aar ]; then
+    java -cp "$asm" "$base/build/Jetify.java" "$dir/classes.jar" "$dir/classes-androidx.jar"
+    mv "$dir/classes-androidx.jar" "$dir/classes.jar"
+  fi
   for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$j" ] && (cd "$target/classes" && jar xf "$j")
   done
@@ -34,6 +38,8 @@ for aar in "$target"/aars/*/; do
   args+=(-S "$libres/$name")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)")
 done
+# R under the names of the modules and libraries whose classes name the app's resources
+packages+=(com.example.imageselectorlibrary cn.hzw.doodle com.zhihu.matisse com.sahooz.library)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${args[@]}" \

@@ -16,6 +16,6 @@ public class CloseAboutAction implements BindingAction {
 
     @Override
     public void call() {
-        viewModel.uc.closeEvent.call();
+        viewModel.uc.showDialog.call();
     }
 }

@@ -3,9 +3,9 @@ package achievement.command;
 import com.renrotro.tiantianhua.ui.main.my.achievement.AchievementViewModel;
 
 /**
- * Receives an e.a.b.b_2 and neither stores nor uses it.
+ * Receives an Disposable and neither stores nor uses it.
  */
-public class DisposableIgnoreConsumer implements e.a.d.f_2<e.a.b.b_2> {
+public class DisposableIgnoreConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
     public final AchievementViewModel viewModel;
 
     public DisposableIgnoreConsumer(AchievementViewModel viewModel) {
@@ -13,7 +13,7 @@ public class DisposableIgnoreConsumer implements e.a.d.f_2<e.a.b.b_2> {
     }
 
     @Override
-    public void accept(e.a.b.b_2 disposable) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable disposable) throws Exception {
 
     }
 }

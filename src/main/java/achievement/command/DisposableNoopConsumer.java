@@ -3,9 +3,9 @@ package achievement.command;
 import com.renrotro.tiantianhua.ui.main.my.achievement.AchievementViewModel;
 
 /**
- * Takes an e.a.b.b_2 and does nothing with it.
+ * Takes an Disposable and does nothing with it.
  */
-public class DisposableNoopConsumer implements e.a.d.f_2<e.a.b.b_2> {
+public class DisposableNoopConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
     public final AchievementViewModel viewModel;
 
     public DisposableNoopConsumer(AchievementViewModel viewModel) {
@@ -13,7 +13,7 @@ public class DisposableNoopConsumer implements e.a.d.f_2<e.a.b.b_2> {
     }
 
     @Override
-    public void accept(e.a.b.b_2 disposable) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable disposable) throws Exception {
 
     }
 }

@@ -11,7 +11,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 /**
  * Applies one page of distribution data to the view model, for both refresh and load-more.
  */
-public class DistributionConsumer implements e.a.d.f_2<BaseResponse<DistributionBean>> {
+public class DistributionConsumer implements io.reactivex.functions.Consumer<BaseResponse<DistributionBean>> {
     public final AchievementViewModel viewModel;
 
     public DistributionConsumer(AchievementViewModel viewModel) {

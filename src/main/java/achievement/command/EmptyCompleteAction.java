@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.main.my.achievement.AchievementViewModel;
 /**
  * Does nothing on completion; view model state is left untouched.
  */
-public class EmptyCompleteAction implements e.a.d.a_2 {
+public class EmptyCompleteAction implements io.reactivex.functions.Action {
     public final AchievementViewModel viewModel;
 
     public EmptyCompleteAction(AchievementViewModel viewModel) {

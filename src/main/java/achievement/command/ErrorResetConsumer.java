@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 /**
  * Still fires both finish events on failure, so neither refresh nor load-more stays pending.
  */
-public class ErrorResetConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class ErrorResetConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
     public final AchievementViewModel viewModel;
 
     public ErrorResetConsumer(AchievementViewModel viewModel) {

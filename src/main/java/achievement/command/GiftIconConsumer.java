@@ -11,7 +11,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
  * Shows the gift icon only when the code is "0000" and the list already holds items; otherwise it
  * is hidden.
  */
-public class GiftIconConsumer implements e.a.d.f_2<BaseResponse<GetSystemParamBean>> {
+public class GiftIconConsumer implements io.reactivex.functions.Consumer<BaseResponse<GetSystemParamBean>> {
     public final AchievementViewModel viewModel;
 
     public GiftIconConsumer(AchievementViewModel viewModel) {

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 /**
  * Drops the error, so the gift icon keeps whatever visibility it had before the request.
  */
-public class IgnoreErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class IgnoreErrorConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
     public final AchievementViewModel viewModel;
 
     public IgnoreErrorConsumer(AchievementViewModel viewModel) {

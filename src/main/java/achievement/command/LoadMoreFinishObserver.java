@@ -1,15 +1,15 @@
 package achievement.command;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.databinding.FragmentAchievementBinding;
 import com.renrotro.tiantianhua.ui.main.my.achievement.AchievementFragment;
 
 /**
- * Any change calls c() on refreshLayout, whatever value arrives; fragment.binding must be a
+ * Any change calls finishRefresh() on refreshLayout, whatever value arrives; fragment.binding must be a
  * FragmentAchievementBinding.
  */
-public class LoadMoreFinishObserver implements u {
+public class LoadMoreFinishObserver implements Observer {
     public final AchievementFragment fragment;
 
     public LoadMoreFinishObserver(AchievementFragment fragment) {
@@ -18,6 +18,6 @@ public class LoadMoreFinishObserver implements u {
 
     @Override
     public void onChanged(Object o) {
-        ((FragmentAchievementBinding) fragment.binding).refreshLayout.c();
+        ((FragmentAchievementBinding) fragment.binding).refreshLayout.finishRefresh();
     }
 }

@@ -1,15 +1,15 @@
 package achievement.command;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.databinding.FragmentAchievementBinding;
 import com.renrotro.tiantianhua.ui.main.my.achievement.AchievementFragment;
 
 /**
- * Any change calls a() on refreshLayout, whatever value arrives; fragment.binding must be a
+ * Any change calls finishLoadMore() on refreshLayout, whatever value arrives; fragment.binding must be a
  * FragmentAchievementBinding.
  */
-public class RefreshFinishObserver implements u {
+public class RefreshFinishObserver implements Observer {
     public final AchievementFragment fragment;
 
     public RefreshFinishObserver(AchievementFragment fragment) {
@@ -18,6 +18,6 @@ public class RefreshFinishObserver implements u {
 
     @Override
     public void onChanged(Object o) {
-        ((FragmentAchievementBinding) fragment.binding).refreshLayout.a();
+        ((FragmentAchievementBinding) fragment.binding).refreshLayout.finishLoadMore();
     }
 }

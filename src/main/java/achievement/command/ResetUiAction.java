@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.main.my.achievement.AchievementViewModel;
 /**
  * On completion fires both finish events, the same as the error path.
  */
-public class ResetUiAction implements e.a.d.a_2 {
+public class ResetUiAction implements io.reactivex.functions.Action {
     public final AchievementViewModel viewModel;
 
     public ResetUiAction(AchievementViewModel viewModel) {

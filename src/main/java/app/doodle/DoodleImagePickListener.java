@@ -34,7 +34,7 @@ public class DoodleImagePickListener implements ImageSelectorView.ImageSelectorL
     public void onEnter(List<String> selectImages) {
         // Only the first path is used, so at least one is required. It is passed a quarter of the
         // view size, e.g. 1080×1920 → 270×480.
-        Bitmap bitmap = c.b.a.b.a_2.a(selectImages.get(0), activity.mDoodleView.getWidth() / 4, activity.mDoodleView.getHeight() / 4);
+        Bitmap bitmap = cn.forward.androids.utils.ImageUtils.createBitmapFromPath(selectImages.get(0), activity.mDoodleView.getWidth() / 4, activity.mDoodleView.getHeight() / 4);
         // With no given item, a new one is added and made the selected item.
         if (this.bitmap == null) {
             DoodleBitmap item = new DoodleBitmap(activity.mDoodle, bitmap, activity.mDoodle.getSize(), x, y);

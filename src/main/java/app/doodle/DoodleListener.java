@@ -91,7 +91,7 @@ public class DoodleListener implements IDoodleListener {
             outputStream = new FileOutputStream(file);
             // JPEG at quality 100.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-            c.b.a.b.a_2.a(activity.getContentResolver(), file.getAbsolutePath());
+            cn.forward.androids.utils.ImageUtils.addImage(activity.getContentResolver(), file.getAbsolutePath());
 
             Intent intent = new Intent();
             intent.putExtra("key_image_path", file.getAbsolutePath());
@@ -112,7 +112,7 @@ public class DoodleListener implements IDoodleListener {
             // Any failure in writing or navigating ends the screen through abort.
             abort(-2, e.getMessage());
         } finally {
-            c.b.a.b.e_2.a(outputStream);
+            cn.forward.androids.utils.Util.closeQuietly(outputStream);
             // The runnable runs in finally, so the doodle's save step completes on both success
             // and failure.
             runnable.run();

@@ -8,7 +8,7 @@ import cn.hzw.doodle.DoodlePen;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.creat_production.doodle.Doodle2Activity;
 
-import c.b.a.b.a_2;
+import cn.forward.androids.utils.ImageUtils;
 
 /**
  * Applies a picked color to whichever of the three pens is selected and keeps a color index per
@@ -34,7 +34,7 @@ public class PenColorObserver implements Observer<Integer> {
                 activity.mDoodle.setPen(DoodlePen.PENCIL);
                 // The pencil's color is a bitmap built from the pen2 drawable and the color, not a
                 // plain color.
-                activity.mDoodle.setColor(new DoodleColor(Doodle2Activity.getAlphaBitmap(a_2.a(activity.getResources().getDrawable(R.mipmap.doodle_pen2_drawable)), color.intValue())));
+                activity.mDoodle.setColor(new DoodleColor(Doodle2Activity.getAlphaBitmap(ImageUtils.getBitmapFromDrawable(activity.getResources().getDrawable(R.mipmap.doodle_pen2_drawable)), color.intValue())));
                 activity.pen2ColorIndex = activity.viewModel.colorIndex;
             } else if (activity.selectedPen.getId() == activity.binding.pen3.getId()) {
                 activity.mDoodle.setPen(DoodlePen.SINGLELINE);

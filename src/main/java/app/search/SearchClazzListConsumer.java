@@ -4,10 +4,10 @@ import com.renrotro.tiantianhua.bean.ClazzBean;
 import com.renrotro.tiantianhua.ui.main.clazz.ClazzItemViewModel;
 import com.renrotro.tiantianhua.ui.search.SearchViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponseArray;
 
-public class SearchClazzListConsumer implements f_2<BaseResponseArray<ClazzBean>> {
+public class SearchClazzListConsumer implements Consumer<BaseResponseArray<ClazzBean>> {
 
     public final SearchViewModel viewModel;
 

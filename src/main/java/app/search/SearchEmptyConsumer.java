@@ -2,13 +2,13 @@ package app.search;
 
 import com.renrotro.tiantianhua.ui.search.SearchViewModel;
 
-import e.a.b.b_2;
-import e.a.d.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Does nothing with the subscription handle; it is neither stored nor disposed here.
  */
-public class SearchEmptyConsumer implements f_2<b_2> {
+public class SearchEmptyConsumer implements Consumer<Disposable> {
 
     public final SearchViewModel viewModel;
 
@@ -17,6 +17,6 @@ public class SearchEmptyConsumer implements f_2<b_2> {
     }
 
     @Override
-    public void accept(b_2 subscription) throws Exception {
+    public void accept(Disposable subscription) throws Exception {
     }
 }

@@ -2,13 +2,13 @@ package app.search;
 
 import com.renrotro.tiantianhua.ui.search.SearchViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 /**
  * Ends both indicators on failure; the list and page are left untouched.
  */
-public class SearchErrorFinishConsumer implements f_2<ResponseThrowable> {
+public class SearchErrorFinishConsumer implements Consumer<ResponseThrowable> {
 
     public final SearchViewModel viewModel;
 

@@ -2,12 +2,12 @@ package app.search;
 
 import com.renrotro.tiantianhua.ui.search.SearchViewModel;
 
-import e.a.d.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Fires both signals because it cannot tell whether a refresh or a load-more started the request.
  */
-public class SearchFinishLoadAction implements a_2 {
+public class SearchFinishLoadAction implements Action {
 
     public final SearchViewModel viewModel;
 

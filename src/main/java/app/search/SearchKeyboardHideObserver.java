@@ -1,12 +1,12 @@
 package app.search;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.search.SearchFragment;
 
 import app.util.KeyboardUtils;
 
-public class SearchKeyboardHideObserver implements u {
+public class SearchKeyboardHideObserver implements Observer {
 
     public final SearchFragment fragment;
 

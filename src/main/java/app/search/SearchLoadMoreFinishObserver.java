@@ -1,13 +1,13 @@
 package app.search;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.search.SearchFragment;
 
 /**
  * The emitted value is ignored; every emission runs the call.
  */
-public class SearchLoadMoreFinishObserver implements u {
+public class SearchLoadMoreFinishObserver implements Observer {
 
     public final SearchFragment fragment;
 
@@ -17,6 +17,6 @@ public class SearchLoadMoreFinishObserver implements u {
 
     @Override
     public void onChanged(Object aBoolean) {
-        fragment.binding.refreshLayout.a(); //结束上拉加载
+        fragment.binding.refreshLayout.finishLoadMore(); //结束上拉加载
     }
 }

@@ -1,13 +1,13 @@
 package app.search;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.search.SearchFragment;
 
 /**
  * The emitted value is ignored; every emission runs the call.
  */
-public class SearchRefreshFinishObserver implements u {
+public class SearchRefreshFinishObserver implements Observer {
 
     public final SearchFragment fragment;
 
@@ -17,6 +17,6 @@ public class SearchRefreshFinishObserver implements u {
 
     @Override
     public void onChanged(Object aBoolean) {
-        fragment.binding.refreshLayout.c(); //结束下拉刷新
+        fragment.binding.refreshLayout.finishRefresh(); //结束下拉刷新
     }
 }

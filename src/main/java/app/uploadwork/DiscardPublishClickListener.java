@@ -19,11 +19,11 @@ public class DiscardPublishClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(fragment.getContext());
-        builder.e("您确定要取消发布作品吗？");
-        builder.d("确认");
-        builder.b("取消");
-        builder.c(new DiscardDialogConfirmListener(this));
-        builder.a(new DiscardDialogCancelListener(this));
-        builder.e();
+        builder.title("您确定要取消发布作品吗？");
+        builder.positiveText("确认");
+        builder.negativeText("取消");
+        builder.onPositive(new DiscardDialogConfirmListener(this));
+        builder.onNegative(new DiscardDialogCancelListener(this));
+        builder.show();
     }
 }

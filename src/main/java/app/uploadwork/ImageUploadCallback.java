@@ -15,20 +15,20 @@ public class ImageUploadCallback implements OssUploader.UploadListener {
     }
 
     @Override
-    public void onFailure(d.b.a.a.a.e.e_2 request, ClientException error, ServiceException serviceError) {
+    public void onFailure(com.alibaba.sdk.android.oss.model.PutObjectRequest request, ClientException error, ServiceException serviceError) {
         viewModel.dismissDialog();
         ToastUtils.showShort("图片上传失败");
     }
 
     @Override
-    public void onProgress(d.b.a.a.a.e.e_2 request, long currentSize, long totalSize) {
+    public void onProgress(com.alibaba.sdk.android.oss.model.PutObjectRequest request, long currentSize, long totalSize) {
         // Example: 512 of 2048 bytes gives 25. The cast truncates, so 1023 of 2048 shows 49.
         int progress = (int) (((double) currentSize / (double) totalSize) * 100.0);
         viewModel.showDialog("图片上传 " + progress + "%");
     }
 
     @Override
-    public void onSuccess(d.b.a.a.a.e.e_2 request, d.b.a.a.a.e.f_2 result, String url) {
+    public void onSuccess(com.alibaba.sdk.android.oss.model.PutObjectRequest request, com.alibaba.sdk.android.oss.model.PutObjectResult result, String url) {
         // 上传成功
         viewModel.imageUrl.set(url);
         // Submission starts only once imageUrl holds the uploaded address.

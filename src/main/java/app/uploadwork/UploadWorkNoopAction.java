@@ -2,7 +2,7 @@ package app.uploadwork;
 
 import com.renrotro.tiantianhua.ui.uploadwork.UploadWorkViewModel;
 
-public class UploadWorkNoopAction implements e.a.d.a_2 {
+public class UploadWorkNoopAction implements io.reactivex.functions.Action {
     public final UploadWorkViewModel viewModel;
 
     public UploadWorkNoopAction(UploadWorkViewModel model) {

@@ -22,22 +22,22 @@ public class VoiceUploadCallback implements OssUploader.UploadListener {
      * A failed upload is dropped without a message, so the voice never reaches the list.
      */
     @Override
-    public void onFailure(d.b.a.a.a.e.e_2 request, ClientException error, ServiceException serviceError) {
+    public void onFailure(com.alibaba.sdk.android.oss.model.PutObjectRequest request, ClientException error, ServiceException serviceError) {
         // 不在此处进行用户提示
     }
 
     @Override
-    public void onProgress(d.b.a.a.a.e.e_2 request, long currentSize, long totalSize) {
+    public void onProgress(com.alibaba.sdk.android.oss.model.PutObjectRequest request, long currentSize, long totalSize) {
         // 不需要处理
     }
 
     @Override
-    public void onSuccess(d.b.a.a.a.e.e_2 request, d.b.a.a.a.e.f_2 result, String url) {
+    public void onSuccess(com.alibaba.sdk.android.oss.model.PutObjectRequest request, com.alibaba.sdk.android.oss.model.PutObjectResult result, String url) {
         // 上传成功
         bean.setContent(url);  // 设置路径
         // 将bean添加到列表中
         Observable.create(new VoiceEmitter(this))
-                .subscribeOn(Schedulers.a())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new VoiceSaveObserver(this));
     }

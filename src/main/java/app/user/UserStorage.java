@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.renrotro.tiantianhua.bean.UserBean;
 
-import d.i.c.p;
+import com.google.gson.Gson;
 
 /**
  * 用户信息本地持久化工具。
@@ -49,7 +49,7 @@ public class UserStorage {
             try {
                 SharedPreferences.Editor editor = preferences.edit();
                 // commit writes synchronously on the calling thread.
-                editor.putString("user",new p().a(user));
+                editor.putString("user",new Gson().toJson(user));
                 editor.commit();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -62,10 +62,10 @@ public class UserStorage {
         String json = preferences.getString("user", "");
         if (!TextUtils.isEmpty(json)) {
             try {
-                p gson = new p();
+                Gson gson = new Gson();
                 // Any failure while parsing the stored text is caught, and the result is null, as
                 // if no user were saved.
-                UserBean user = gson.a(json, UserBean.class);
+                UserBean user = gson.fromJson(json, UserBean.class);
                 return user;
             } catch (Exception e) {
                 e.printStackTrace();

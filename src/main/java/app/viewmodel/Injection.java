@@ -4,7 +4,7 @@ import com.renrotro.tiantianhua.api.ApiService;
 import com.renrotro.tiantianhua.data.source.local.LocalDataSourceImpl;
 import com.renrotro.tiantianhua.data.source.service.HttpDataSourceImpl;
 
-import app.core.base.network.RetrofitClient;
+import app.http.RetrofitClient;
 import app.data.repository.AppRepository;
 
 /**

@@ -3,8 +3,8 @@ package app.viewmodel;
 import android.annotation.SuppressLint;
 import android.app.Application;
 
-import b.p.D;
-import b.p.E;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.data.repository.AppRepository;
 
@@ -75,7 +75,7 @@ import com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel;
  * Builds every screen view model from the single Application and AppRepository held here. A view
  * model type that has no branch in create is rejected there with an exception.
  */
-public class ViewModelFactory extends E.d_2 {
+public class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     /**
      * Keeping the Application in a static field holds it for as long as the process runs, which
@@ -129,7 +129,7 @@ public class ViewModelFactory extends E.d_2 {
      * Each call builds a new object; this method caches nothing.
      */
     @Override
-    public <T extends D> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         // isAssignableFrom is true when modelClass is the listed class or one of its supertypes,
         // so checks run top to bottom and the first match wins. For example, asking for a type
         // that several listed classes extend returns an instance of whichever of them comes first.

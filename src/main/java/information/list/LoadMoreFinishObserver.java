@@ -6,7 +6,7 @@ import com.renrotro.tiantianhua.databinding.FragmentMainInformationBinding;
 import com.renrotro.tiantianhua.ui.main.information.InformationFragment;
 
 /**
- * Calls a() on the fragment's refreshLayout on every change; the emitted value is never read.
+ * Calls finishLoadMore() on the fragment's refreshLayout on every change; the emitted value is never read.
  */
 public class LoadMoreFinishObserver implements Observer {
 
@@ -21,6 +21,6 @@ public class LoadMoreFinishObserver implements Observer {
      */
     @Override
     public void onChanged(Object o) {
-        ((FragmentMainInformationBinding) fragment.binding).refreshLayout.a();
+        ((FragmentMainInformationBinding) fragment.binding).refreshLayout.finishLoadMore();
     }
 }

@@ -6,7 +6,7 @@ import com.renrotro.tiantianhua.databinding.FragmentMainInformationBinding;
 import com.renrotro.tiantianhua.ui.main.information.InformationFragment;
 
 /**
- * Calls c() on the fragment's refreshLayout on every change; the emitted value is never read.
+ * Calls finishRefresh() on the fragment's refreshLayout on every change; the emitted value is never read.
  */
 public class RefreshFinishObserver implements Observer {
 
@@ -21,6 +21,6 @@ public class RefreshFinishObserver implements Observer {
      */
     @Override
     public void onChanged(Object o) {
-        ((FragmentMainInformationBinding) fragment.binding).refreshLayout.c();
+        ((FragmentMainInformationBinding) fragment.binding).refreshLayout.finishRefresh();
     }
 }

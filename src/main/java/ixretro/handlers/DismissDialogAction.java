@@ -2,9 +2,9 @@ package ixretro.handlers;
 
 import com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroViewModel;
 
-import e.a.d.a_2;
+import io.reactivex.functions.Action;
 
-public class DismissDialogAction implements a_2 {
+public class DismissDialogAction implements Action {
     public final IxreTroViewModel viewModel;
 
     public DismissDialogAction(IxreTroViewModel viewModel) {

@@ -2,10 +2,10 @@ package ixretro.handlers;
 
 import com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroFragment;
 
-import d.a.a.c_2;
-import d.a.a.l_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-public class EmptyDialogClickListener implements l_2.j_2 {
+public class EmptyDialogClickListener implements MaterialDialog.SingleButtonCallback {
     public final IxreTroFragment fragment;
 
     public EmptyDialogClickListener(IxreTroFragment fragment) {
@@ -16,7 +16,7 @@ public class EmptyDialogClickListener implements l_2.j_2 {
      * The click changes nothing on the fragment or its view model.
      */
     @Override
-    public void onClick(l_2 materialDialog, c_2 dialogAction) {
+    public void onClick(MaterialDialog materialDialog, DialogAction dialogAction) {
 
     }
 }

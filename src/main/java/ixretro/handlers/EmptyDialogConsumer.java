@@ -2,10 +2,10 @@ package ixretro.handlers;
 
 import com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroViewModel;
 
-import e.a.b.b_2;
-import e.a.d.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-public class EmptyDialogConsumer implements f_2<b_2> {
+public class EmptyDialogConsumer implements Consumer<Disposable> {
     public final IxreTroViewModel viewModel;
 
     public EmptyDialogConsumer(IxreTroViewModel viewModel) {
@@ -16,7 +16,7 @@ public class EmptyDialogConsumer implements f_2<b_2> {
      * Nothing happens on the event; the view model is held but not touched.
      */
     @Override
-    public void accept(b_2 busEvent) throws Exception {
+    public void accept(Disposable busEvent) throws Exception {
 
     }
 }

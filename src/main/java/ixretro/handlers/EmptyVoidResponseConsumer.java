@@ -2,10 +2,10 @@ package ixretro.handlers;
 
 import com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-public class EmptyVoidResponseConsumer implements f_2<BaseResponse<Void>> {
+public class EmptyVoidResponseConsumer implements Consumer<BaseResponse<Void>> {
     public final IxreTroViewModel viewModel;
 
     public EmptyVoidResponseConsumer(IxreTroViewModel viewModel) {

@@ -2,10 +2,10 @@ package ixretro.handlers;
 
 import com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
-public class ErrorDismissRefreshConsumer implements f_2<ResponseThrowable> {
+public class ErrorDismissRefreshConsumer implements Consumer<ResponseThrowable> {
     public final IxreTroViewModel viewModel;
 
     public ErrorDismissRefreshConsumer(IxreTroViewModel viewModel) {

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
-public class ErrorLogConsumer implements f_2<ResponseThrowable> {
+public class ErrorLogConsumer implements Consumer<ResponseThrowable> {
     public final IxreTroViewModel viewModel;
 
     public ErrorLogConsumer(IxreTroViewModel viewModel) {

@@ -5,10 +5,10 @@ import com.renrotro.tiantianhua.bean.IxreTroBean;
 import com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroItemViewModel;
 import com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-public class IxreTroResponseConsumer implements f_2<BaseResponse<IxreTroBean>> {
+public class IxreTroResponseConsumer implements Consumer<BaseResponse<IxreTroBean>> {
     public final IxreTroViewModel viewModel;
 
     public IxreTroResponseConsumer(IxreTroViewModel viewModel) {

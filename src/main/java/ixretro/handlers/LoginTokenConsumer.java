@@ -3,9 +3,9 @@ package ixretro.handlers;
 import com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroViewModel;
 
 import app.user.UserManager;
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 
-public class LoginTokenConsumer implements f_2<String> {
+public class LoginTokenConsumer implements Consumer<String> {
     public final IxreTroViewModel viewModel;
 
     public LoginTokenConsumer(IxreTroViewModel viewModel) {

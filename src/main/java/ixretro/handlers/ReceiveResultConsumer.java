@@ -6,12 +6,12 @@ import com.renrotro.tiantianhua.bean.OrderBean;
 import com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroViewModel;
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchActivity;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-public class ReceiveResultConsumer implements f_2<BaseResponse<OrderBean>> {
+public class ReceiveResultConsumer implements Consumer<BaseResponse<OrderBean>> {
     public final IxreTroViewModel viewModel;
 
     public ReceiveResultConsumer(IxreTroViewModel viewModel) {

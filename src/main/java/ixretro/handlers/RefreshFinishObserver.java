@@ -16,6 +16,6 @@ public class RefreshFinishObserver implements Observer {
     public void onChanged(Object o) {
         // The emitted value is ignored. Every change of the event makes this call on the
         // fragment's refresh layout, so binding must be set first.
-        fragment.binding.refreshLayout.c();
+        fragment.binding.refreshLayout.finishRefresh();
     }
 }

@@ -18,6 +18,6 @@ public class RefreshStartObserver implements Observer {
      */
     @Override
     public void onChanged(Object o) {
-        fragment.binding.refreshLayout.a();
+        fragment.binding.refreshLayout.finishLoadMore();
     }
 }

@@ -2,10 +2,10 @@ package ixretro.handlers;
 
 import com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroViewModel;
 
-import e.a.b.b_2;
-import e.a.d.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-public class ShowDialogConsumer implements f_2<b_2> {
+public class ShowDialogConsumer implements Consumer<Disposable> {
     public final IxreTroViewModel viewModel;
 
     public ShowDialogConsumer(IxreTroViewModel viewModel) {
@@ -13,7 +13,7 @@ public class ShowDialogConsumer implements f_2<b_2> {
     }
 
     @Override
-    public void accept(b_2 busEvent) throws Exception {
+    public void accept(Disposable busEvent) throws Exception {
         viewModel.showDialog();
     }
 }

@@ -2,11 +2,11 @@ package ixretro.handlers;
 
 import com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroFragment;
 
-import d.a.a.c_2;
-import d.a.a.l_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
-public class SkipCourseClickListener implements l_2.j_2 {
+public class SkipCourseClickListener implements MaterialDialog.SingleButtonCallback {
     public final IxreTroFragment fragment;
 
     public SkipCourseClickListener(IxreTroFragment fragment) {
@@ -17,7 +17,7 @@ public class SkipCourseClickListener implements l_2.j_2 {
      * Does the same steps as SkipCourseAction, in the same order; keep the two in sync.
      */
     @Override
-    public void onClick(l_2 materialDialog, c_2 dialogAction) {
+    public void onClick(MaterialDialog materialDialog, DialogAction dialogAction) {
         // This is the same key a successful receive writes, so skipping also records the current
         // time.
         SPUtils.getInstance().put("showGetCourseTime", System.currentTimeMillis());

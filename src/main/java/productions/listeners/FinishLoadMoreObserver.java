@@ -19,6 +19,6 @@ public class FinishLoadMoreObserver implements Observer{
 
     @Override
     public void onChanged(Object o) {
-        ((FragmentMainProductionBinding)fragment.binding).refreshLayout.a();
+        ((FragmentMainProductionBinding)fragment.binding).refreshLayout.finishLoadMore();
     }
 }

@@ -19,6 +19,6 @@ public class FinishRefreshObserver implements Observer{
 
     @Override
     public void onChanged(Object o) {
-        ((FragmentMainProductionBinding)fragment.binding).refreshLayout.c();
+        ((FragmentMainProductionBinding)fragment.binding).refreshLayout.finishRefresh();
     }
 }

@@ -21,6 +21,6 @@ public class ProductionsScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        layoutManager.q();
+        layoutManager.invalidateSpanAssignments();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.renrotro.tiantianhua.ui.userinfo.removeaccount.RemoveAccountActivity;
 
-import d.a.a.l_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Offers a dialog to call customer service from the account removal screen.
@@ -21,16 +21,16 @@ public class CallServiceClickListener implements View.OnClickListener {
         // The service call dialog is only offered once the notice has been acknowledged
         if(activity.isKnow){
             // If the notice is not acknowledged, the click is ignored without any feedback.
-            l_2.a_2 builder = new l_2.a_2(activity);
-            builder.e("拨打电话");
+            MaterialDialog.Builder builder = new MaterialDialog.Builder(activity);
+            builder.title("拨打电话");
             // The displayed number must stay in step with the one DialPhoneListener dials.
-            builder.a("客服: 400-000-0000");
-            builder.d("确认");
-            builder.b("取消");
+            builder.content("客服: 400-000-0000");
+            builder.positiveText("确认");
+            builder.negativeText("取消");
             // Only DialPhoneListener dials. DialogCancelListener does nothing.
-            builder.c(new DialPhoneListener(this));
-            builder.a(new DialogCancelListener(this));
-            builder.e();
+            builder.onPositive(new DialPhoneListener(this));
+            builder.onNegative(new DialogCancelListener(this));
+            builder.show();
         }
     }
 }

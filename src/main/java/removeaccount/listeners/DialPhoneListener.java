@@ -3,13 +3,13 @@ package removeaccount.listeners;
 import android.content.Intent;
 import android.net.Uri;
 
-import d.a.a.c_2;
-import d.a.a.l_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Opens the phone dialer with the customer service number filled in.
  */
-public class DialPhoneListener implements l_2.j_2 {
+public class DialPhoneListener implements MaterialDialog.SingleButtonCallback {
     public final CallServiceClickListener owner;
 
     public DialPhoneListener(CallServiceClickListener owner) {
@@ -17,7 +17,7 @@ public class DialPhoneListener implements l_2.j_2 {
     }
 
     @Override
-    public void onClick(l_2 d, c_2 which) {
+    public void onClick(MaterialDialog d, DialogAction which) {
         // ACTION_DIAL only fills in the number and leaves placing the call to the user, so no call
         // permission is needed.
         Intent intent = new Intent(Intent.ACTION_DIAL);

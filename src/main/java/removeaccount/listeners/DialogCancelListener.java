@@ -1,12 +1,12 @@
 package removeaccount.listeners;
 
-import d.a.a.c_2;
-import d.a.a.l_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Cancel handler for the customer service call dialog.
  */
-public class DialogCancelListener implements l_2.j_2 {
+public class DialogCancelListener implements MaterialDialog.SingleButtonCallback {
     public final CallServiceClickListener owner;
 
     public DialogCancelListener(CallServiceClickListener owner) {
@@ -14,7 +14,7 @@ public class DialogCancelListener implements l_2.j_2 {
     }
 
     @Override
-    public void onClick(l_2 d, c_2 which) {
+    public void onClick(MaterialDialog d, DialogAction which) {
 
     }
 }

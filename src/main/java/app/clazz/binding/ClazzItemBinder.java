@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.base.MultiItemViewModel;
  * Picks the row layout for each class-list item: "head" or "item". Any other type leaves the
  * binding unset.
  */
-public class ClazzItemBinder implements h.a.a.j_2<MultiItemViewModel> {
+public class ClazzItemBinder implements me.tatarka.bindingcollectionadapter2.OnItemBind<MultiItemViewModel> {
 
     public final ClazzViewModel viewModel;
 
@@ -18,14 +18,14 @@ public class ClazzItemBinder implements h.a.a.j_2<MultiItemViewModel> {
     }
 
     @Override
-    public void a(h.a.a.e_2 itemBinding, int position, MultiItemViewModel item) {
+    public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int position, MultiItemViewModel item) {
         // getItemType() must return a String, or this cast fails.
         String itemType = (String) item.getItemType();
         // 5 为布局中绑定的变量 id
         if ("head".equals(itemType)) {
-            itemBinding.b(5, R.layout.lay_clazz_item_head);
+            itemBinding.set(5, R.layout.lay_clazz_item_head);
         } else if ("item".equals(itemType)) {
-            itemBinding.b(5, R.layout.lay_clazz_item);
+            itemBinding.set(5, R.layout.lay_clazz_item);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.renrotro.tiantianhua.databinding.FragmentMainClazzBinding;
 import com.renrotro.tiantianhua.ui.main.clazz.ClazzFragment;
 
-public class HideGiftObserver implements b.p.u {
+public class HideGiftObserver implements androidx.lifecycle.Observer {
 
     public final ClazzFragment fragment;
 

@@ -4,7 +4,7 @@ import com.renrotro.tiantianhua.ui.main.clazz.ClazzViewModel;
 
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
-public class IgnoreShortVideoLoadErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class IgnoreShortVideoLoadErrorConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
 
     public final ClazzViewModel viewModel;
 

@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.main.clazz.ClazzViewModel;
 
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-public class MenuDataConsumer implements e.a.d.f_2<BaseResponse<IndexMenuBean>> {
+public class MenuDataConsumer implements io.reactivex.functions.Consumer<BaseResponse<IndexMenuBean>> {
 
     public final ClazzViewModel viewModel;
 

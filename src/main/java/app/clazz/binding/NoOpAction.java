@@ -2,7 +2,7 @@ package app.clazz.binding;
 
 import com.renrotro.tiantianhua.ui.main.clazz.ClazzViewModel;
 
-public class NoOpAction implements e.a.d.a_2 {
+public class NoOpAction implements io.reactivex.functions.Action {
 
     public final ClazzViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.clazz.binding;
 
 import com.renrotro.tiantianhua.ui.main.clazz.ClazzViewModel;
 
-public class NoOpDisposableConsumer implements e.a.d.f_2<e.a.b.b_2> {
+public class NoOpDisposableConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
 
     public final ClazzViewModel viewModel;
 
@@ -11,6 +11,6 @@ public class NoOpDisposableConsumer implements e.a.d.f_2<e.a.b.b_2> {
     }
 
     @Override
-    public void accept(e.a.b.b_2 disposable) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable disposable) throws Exception {
     }
 }

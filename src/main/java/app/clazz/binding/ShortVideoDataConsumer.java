@@ -7,7 +7,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-public class ShortVideoDataConsumer implements e.a.d.f_2<BaseResponse<List<ShortVideoBean>>> {
+public class ShortVideoDataConsumer implements io.reactivex.functions.Consumer<BaseResponse<List<ShortVideoBean>>> {
 
     public final ClazzViewModel viewModel;
 

@@ -5,7 +5,7 @@ import app.util.ViewAnimations;
 import com.renrotro.tiantianhua.databinding.FragmentMainClazzBinding;
 import com.renrotro.tiantianhua.ui.main.clazz.ClazzFragment;
 
-public class ShowGiftAnimationObserver implements b.p.u {
+public class ShowGiftAnimationObserver implements androidx.lifecycle.Observer {
 
     public final ClazzFragment fragment;
 

@@ -3,7 +3,7 @@ package app.clazz.binding;
 import com.renrotro.tiantianhua.databinding.FragmentMainClazzBinding;
 import com.renrotro.tiantianhua.ui.main.clazz.ClazzFragment;
 
-public class StopRefreshObserver implements b.p.u {
+public class StopRefreshObserver implements androidx.lifecycle.Observer {
 
     public final ClazzFragment fragment;
 
@@ -13,6 +13,6 @@ public class StopRefreshObserver implements b.p.u {
 
     @Override
     public void onChanged(Object o) {
-        ((FragmentMainClazzBinding)fragment.binding).refreshLayout.c();
+        ((FragmentMainClazzBinding)fragment.binding).refreshLayout.finishRefresh();
     }
 }

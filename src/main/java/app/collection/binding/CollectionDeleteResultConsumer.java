@@ -2,11 +2,11 @@ package app.collection.binding;
 
 import com.renrotro.tiantianhua.ui.main.my.collectoin.CollectionViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-public class CollectionDeleteResultConsumer implements f_2<BaseResponse> {
+public class CollectionDeleteResultConsumer implements Consumer<BaseResponse> {
     public final CollectionViewModel viewModel;
     public final CollectionViewModel.CollectionType kind;
 

@@ -2,10 +2,10 @@ package app.collection.binding;
 
 import com.renrotro.tiantianhua.ui.main.my.collectoin.CollectionViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
-public class CollectionLoadErrorConsumer implements f_2<ResponseThrowable> {
+public class CollectionLoadErrorConsumer implements Consumer<ResponseThrowable> {
     public final CollectionViewModel viewModel;
 
     public CollectionLoadErrorConsumer(CollectionViewModel model) {

@@ -4,14 +4,14 @@ import com.renrotro.tiantianhua.bean.ClazzBean;
 import com.renrotro.tiantianhua.ui.main.my.collectoin.CollectionClazzItemViewModel;
 import com.renrotro.tiantianhua.ui.main.my.collectoin.CollectionViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponseArray;
 
 /**
  * Appends one item per returned bean to the list matching kind; it never clears, so callers must
  * empty that list before reloading.
  */
-public class CollectionLoadSuccessConsumer implements f_2<BaseResponseArray<ClazzBean>> {
+public class CollectionLoadSuccessConsumer implements Consumer<BaseResponseArray<ClazzBean>> {
     public final CollectionViewModel viewModel;
     public final CollectionViewModel.CollectionType kind;
 
@@ -38,7 +38,7 @@ public class CollectionLoadSuccessConsumer implements f_2<BaseResponseArray<Claz
 
         // Runs for empty or null responses and for any other kind too, so refreshing finishes even
         // when nothing was added.
-        viewModel.uc.finishRefreshing.call();
+        viewModel.uc.showLoading.call();
         viewModel.showData();
     }
 }

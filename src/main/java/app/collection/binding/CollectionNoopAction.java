@@ -2,9 +2,9 @@ package app.collection.binding;
 
 import com.renrotro.tiantianhua.ui.main.my.collectoin.CollectionViewModel;
 
-import e.a.d.a_2;
+import io.reactivex.functions.Action;
 
-public class CollectionNoopAction implements a_2 {
+public class CollectionNoopAction implements Action {
     public final CollectionViewModel viewModel;
 
     public CollectionNoopAction(CollectionViewModel model) {

@@ -2,10 +2,10 @@ package app.collection.binding;
 
 import com.renrotro.tiantianhua.ui.main.my.collectoin.CollectionViewModel;
 
-import e.a.b.b_2;
-import e.a.d.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-public class CollectionSubscribeConsumer implements f_2<b_2> {
+public class CollectionSubscribeConsumer implements Consumer<Disposable> {
     public final CollectionViewModel viewModel;
 
     public CollectionSubscribeConsumer(CollectionViewModel model) {
@@ -16,6 +16,6 @@ public class CollectionSubscribeConsumer implements f_2<b_2> {
      * The handle passed in is neither stored nor used here.
      */
     @Override
-    public void accept(b_2 disposable) throws Exception {
+    public void accept(Disposable disposable) throws Exception {
     }
 }

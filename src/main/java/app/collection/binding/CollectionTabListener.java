@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Only b reacts to the tab; a and c ignore it, so other tab events change nothing.
  */
-public class CollectionTabListener implements TabLayout.c_2 {
+public class CollectionTabListener implements TabLayout.OnTabSelectedListener {
     public final CollectionFragment fragment;
 
     public CollectionTabListener(CollectionFragment fragment) {
@@ -15,17 +15,17 @@ public class CollectionTabListener implements TabLayout.c_2 {
     }
 
     @Override
-    public void a(TabLayout.f_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     /**
-     * Values of tab.c() other than 0 and 1 leave the selected type unchanged.
+     * Values of tab.getPosition() other than 0 and 1 leave the selected type unchanged.
      */
     @Override
-    public void b(TabLayout.f_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // first tab shows courses, second tab shows albums
-        switch (tab.c()) {
+        switch (tab.getPosition()) {
             case 0:
                 ((CollectionViewModel) fragment.viewModel).selectedType(CollectionViewModel.CollectionType.clazz);
                 break;
@@ -36,7 +36,7 @@ public class CollectionTabListener implements TabLayout.c_2 {
     }
 
     @Override
-    public void c(TabLayout.f_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 }

@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.main.my.collectoin.CollectionFragment;
 /**
  * Builds a new dialog per event; the Integer goes into the message, so 2 gives "确认删除2条收藏吗？".
  */
-public class ConfirmDeleteObserver implements b.p.u<Integer> {
+public class ConfirmDeleteObserver implements androidx.lifecycle.Observer<Integer> {
     public final CollectionFragment fragment;
 
     public ConfirmDeleteObserver(CollectionFragment fragment) {
@@ -15,12 +15,12 @@ public class ConfirmDeleteObserver implements b.p.u<Integer> {
     @Override
     public void onChanged(Integer integer) {
         // message, positive and negative button texts, their callbacks, then show
-        d.a.a.l_2.a_2 builder = new d.a.a.l_2.a_2(fragment.getContext());
-        builder.a("确认删除" + integer + "条收藏吗？");
-        builder.d("确认");
-        builder.b("取消");
-        builder.c(new DeleteSelectedDialogListener(this));
-        builder.a(new NoopDialogConfirmListener(this));
-        builder.e();
+        com.afollestad.materialdialogs.MaterialDialog.Builder builder = new com.afollestad.materialdialogs.MaterialDialog.Builder(fragment.getContext());
+        builder.content("确认删除" + integer + "条收藏吗？");
+        builder.positiveText("确认");
+        builder.negativeText("取消");
+        builder.onPositive(new DeleteSelectedDialogListener(this));
+        builder.onNegative(new NoopDialogConfirmListener(this));
+        builder.show();
     }
 }

@@ -23,13 +23,13 @@ public class DeleteSelectedAction implements BindingAction {
             if (viewModel.linkedClazzs == null || viewModel.linkedClazzs.size() <= 0) {
                 ToastUtils.showShort("请选择要删除的课程");
             } else {
-                viewModel.uc.confirmDeleteEvent.setValue(viewModel.linkedClazzs.size());
+                viewModel.uc.deleteFinish.setValue(viewModel.linkedClazzs.size());
             }
         } else if (viewModel.type == CollectionViewModel.CollectionType.album) {
             if (viewModel.linkedAlbum == null || viewModel.linkedAlbum.size() <= 0) {
                 ToastUtils.showShort("请选择要删除的课程");
             } else {
-                viewModel.uc.confirmDeleteEvent.setValue(viewModel.linkedAlbum.size());
+                viewModel.uc.deleteFinish.setValue(viewModel.linkedAlbum.size());
             }
         }
     }

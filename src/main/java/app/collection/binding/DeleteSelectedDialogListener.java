@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.main.my.collectoin.CollectionViewModel;
 /**
  * Runs deleteData on the view model reached through the observer that built the dialog.
  */
-public class DeleteSelectedDialogListener implements d.a.a.l_2.j_2 {
+public class DeleteSelectedDialogListener implements com.afollestad.materialdialogs.MaterialDialog.SingleButtonCallback {
     public final ConfirmDeleteObserver owner;
 
     public DeleteSelectedDialogListener(ConfirmDeleteObserver owner) {
@@ -13,7 +13,7 @@ public class DeleteSelectedDialogListener implements d.a.a.l_2.j_2 {
     }
 
     @Override
-    public void onClick(d.a.a.l_2 dialog, d.a.a.c_2 which) {
+    public void onClick(com.afollestad.materialdialogs.MaterialDialog dialog, com.afollestad.materialdialogs.DialogAction which) {
         ((CollectionViewModel) owner.fragment.viewModel).deleteData();
     }
 }

@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.main.my.collectoin.CollectionViewModel;
 /**
  * Dismisses the dialog on completion, the counterpart of ShowDialogConsumer.
  */
-public class DismissAction implements e.a.d.a_2 {
+public class DismissAction implements io.reactivex.functions.Action {
     public final CollectionViewModel viewModel;
 
     public DismissAction(CollectionViewModel viewModel) {

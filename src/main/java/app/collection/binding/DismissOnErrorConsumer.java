@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 /**
  * Dismisses the dialog when a request fails, so it does not stay on screen.
  */
-public class DismissOnErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class DismissOnErrorConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
     public final CollectionViewModel viewModel;
 
     public DismissOnErrorConsumer(CollectionViewModel viewModel) {

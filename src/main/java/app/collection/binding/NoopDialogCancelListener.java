@@ -3,7 +3,7 @@ package app.collection.binding;
 /**
  * Attached to the one-key delete dialog; a click here deletes nothing.
  */
-public class NoopDialogCancelListener implements d.a.a.l_2.j_2 {
+public class NoopDialogCancelListener implements com.afollestad.materialdialogs.MaterialDialog.SingleButtonCallback {
     public final OneKeyDeleteObserver owner;
 
     public NoopDialogCancelListener(OneKeyDeleteObserver owner) {
@@ -11,7 +11,7 @@ public class NoopDialogCancelListener implements d.a.a.l_2.j_2 {
     }
 
     @Override
-    public void onClick(d.a.a.l_2 dialog, d.a.a.c_2 which) {
+    public void onClick(com.afollestad.materialdialogs.MaterialDialog dialog, com.afollestad.materialdialogs.DialogAction which) {
 
     }
 }

@@ -3,7 +3,7 @@ package app.collection.binding;
 /**
  * Attached to the confirm-delete dialog; a click here deletes nothing.
  */
-public class NoopDialogConfirmListener implements d.a.a.l_2.j_2 {
+public class NoopDialogConfirmListener implements com.afollestad.materialdialogs.MaterialDialog.SingleButtonCallback {
     public final ConfirmDeleteObserver owner;
 
     public NoopDialogConfirmListener(ConfirmDeleteObserver owner) {
@@ -11,7 +11,7 @@ public class NoopDialogConfirmListener implements d.a.a.l_2.j_2 {
     }
 
     @Override
-    public void onClick(d.a.a.l_2 dialog, d.a.a.c_2 which) {
+    public void onClick(com.afollestad.materialdialogs.MaterialDialog dialog, com.afollestad.materialdialogs.DialogAction which) {
 
     }
 }

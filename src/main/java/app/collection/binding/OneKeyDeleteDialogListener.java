@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.main.my.collectoin.CollectionViewModel;
 /**
  * Runs oneKeyDeleteData through the observer that built the dialog; no selection is required.
  */
-public class OneKeyDeleteDialogListener implements d.a.a.l_2.j_2 {
+public class OneKeyDeleteDialogListener implements com.afollestad.materialdialogs.MaterialDialog.SingleButtonCallback {
     public final OneKeyDeleteObserver owner;
 
     public OneKeyDeleteDialogListener(OneKeyDeleteObserver owner) {
@@ -13,7 +13,7 @@ public class OneKeyDeleteDialogListener implements d.a.a.l_2.j_2 {
     }
 
     @Override
-    public void onClick(d.a.a.l_2 dialog, d.a.a.c_2 which) {
+    public void onClick(com.afollestad.materialdialogs.MaterialDialog dialog, com.afollestad.materialdialogs.DialogAction which) {
         ((CollectionViewModel) owner.fragment.viewModel).oneKeyDeleteData();
     }
 }

@@ -16,6 +16,6 @@ public class OneKeyDeleteTriggerAction implements BindingAction {
 
     @Override
     public void call() {
-        viewModel.uc.oneKeyDeleteEvent.call();
+        viewModel.uc.refreshFinish.call();
     }
 }

@@ -3,9 +3,9 @@ package app.collection.binding;
 import com.renrotro.tiantianhua.ui.main.my.collectoin.CollectionViewModel;
 
 /**
- * Shows the dialog whenever an e.a.b.b_2 value is received; the value itself is unused.
+ * Shows the dialog whenever an Disposable value is received; the value itself is unused.
  */
-public class ShowDialogConsumer implements e.a.d.f_2<e.a.b.b_2> {
+public class ShowDialogConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
     public final CollectionViewModel viewModel;
 
     public ShowDialogConsumer(CollectionViewModel viewModel) {
@@ -13,7 +13,7 @@ public class ShowDialogConsumer implements e.a.d.f_2<e.a.b.b_2> {
     }
 
     @Override
-    public void accept(e.a.b.b_2 disposable) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable disposable) throws Exception {
         viewModel.showDialog();
     }
 }

@@ -54,7 +54,7 @@ import com.renrotro.tiantianhua.data.source.LocalDataSource;
 
 import app.util.OssUploader;
 
-import e.a.p;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -121,7 +121,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 用户注册
      */
     @Override
-    public p<BaseResponse<UserBean>> register(String phone, String code, String password, String inviterCode) {
+    public Observable<BaseResponse<UserBean>> register(String phone, String code, String password, String inviterCode) {
         return httpDataSource.register(phone, code, password, inviterCode);
     }
 
@@ -129,7 +129,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 获取验证码
      */
     @Override
-    public p<BaseResponse> smsSend(String phone, String event, String type) {
+    public Observable<BaseResponse> smsSend(String phone, String event, String type) {
         return httpDataSource.smsSend(phone, event, type);
     }
 
@@ -138,7 +138,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * order the source expects, so keep the argument order when changing this call.
      */
     @Override
-    public p<BaseResponse<UserBean>> resetPwd(String phone, String code, String password, String passwconfirmPassworeveordd) {
+    public Observable<BaseResponse<UserBean>> resetPwd(String phone, String code, String password, String passwconfirmPassworeveordd) {
         // No local check that the password arguments match. Any comparison happens, if at all, in
         // the source or on the server.
         return httpDataSource.resetPwd(phone, code, password, passwconfirmPassworeveordd);
@@ -148,7 +148,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 用户登录
      */
     @Override
-    public p<BaseResponse<UserBean>> login(String phone, String password, String clientIdentification) {
+    public Observable<BaseResponse<UserBean>> login(String phone, String password, String clientIdentification) {
         return httpDataSource.login(phone, password, clientIdentification);
     }
 
@@ -156,7 +156,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 动态密码登录
      */
     @Override
-    public p<BaseResponse<UserBean>> dynamicLogin(String phone, String code, String clientIdentification) {
+    public Observable<BaseResponse<UserBean>> dynamicLogin(String phone, String code, String clientIdentification) {
         return httpDataSource.dynamicLogin(phone, code, clientIdentification);
     }
 
@@ -164,7 +164,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 微信登录
      */
     @Override
-    public p<BaseResponse<UserBean>> weChatLogin(String weChatLogin, String clientIdentification) {
+    public Observable<BaseResponse<UserBean>> weChatLogin(String weChatLogin, String clientIdentification) {
         return httpDataSource.weChatLogin(weChatLogin, clientIdentification);
     }
 
@@ -172,7 +172,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 绑定手机号
      */
     @Override
-    public p<BaseResponse> userBindPhone(String phone, String code, String clientIdentification) {
+    public Observable<BaseResponse> userBindPhone(String phone, String code, String clientIdentification) {
         return httpDataSource.userBindPhone(phone, code, clientIdentification);
     }
 
@@ -180,7 +180,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 微信授权登录绑定登录
      */
     @Override
-    public p<BaseResponse> wxBind(String phone, String code) {
+    public Observable<BaseResponse> wxBind(String phone, String code) {
         return httpDataSource.wxBind(phone, code);
     }
 
@@ -188,7 +188,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 获取宝宝详情
      */
     @Override
-    public p<BaseResponse<BabyBean>> babyDetail(String babyId) {
+    public Observable<BaseResponse<BabyBean>> babyDetail(String babyId) {
         return httpDataSource.babyDetail(babyId);
     }
 
@@ -196,7 +196,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 会员获取用户信息
      */
     @Override
-    public p<BaseResponse<UserBean.BbjhMemberBean>> getUserDetail() {
+    public Observable<BaseResponse<UserBean.BbjhMemberBean>> getUserDetail() {
         return httpDataSource.getUserDetail();
     }
 
@@ -205,12 +205,12 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * source, not here.
      */
     @Override
-    public p<BaseResponse<CouponStatusBean>> findByStatus(String status) {
+    public Observable<BaseResponse<CouponStatusBean>> findByStatus(String status) {
         return httpDataSource.findByStatus(status);
     }
 
     @Override
-    public p<BaseResponseArray<CouponBean>> getAllByMember() {
+    public Observable<BaseResponseArray<CouponBean>> getAllByMember() {
         return httpDataSource.getAllByMember();
     }
 
@@ -219,7 +219,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * greater than end or a negative value reaches the source as is.
      */
     @Override
-    public p<BaseResponseArray<CouponAllBean>> selectAll(int beginPage, int endPage) {
+    public Observable<BaseResponseArray<CouponAllBean>> selectAll(int beginPage, int endPage) {
         return httpDataSource.selectAll(beginPage, endPage);
     }
 
@@ -227,13 +227,13 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 会员-学习统计
      */
     @Override
-    public p<BaseResponse<LearnStatisticsBean>> learnStatistics() {
+    public Observable<BaseResponse<LearnStatisticsBean>> learnStatistics() {
         return httpDataSource.learnStatistics();
     }
 
 
     @Override
-    public p<BaseResponse<LearnStatisticsEchartBean>> learnStatisticsEchart(String babyId) {
+    public Observable<BaseResponse<LearnStatisticsEchartBean>> learnStatisticsEchart(String babyId) {
         return httpDataSource.learnStatisticsEchart(babyId);
     }
 
@@ -241,7 +241,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 会员编辑用户信息
      */
     @Override
-    public p<BaseResponse> userEdit(HashMap<String, Object> params) {
+    public Observable<BaseResponse> userEdit(HashMap<String, Object> params) {
         return httpDataSource.userEdit(params);
     }
 
@@ -249,7 +249,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 会员-签到
      */
     @Override
-    public p<BaseResponse<UserSignMessage>> memberCheckIn() {
+    public Observable<BaseResponse<UserSignMessage>> memberCheckIn() {
         return httpDataSource.memberCheckIn();
     }
 
@@ -257,7 +257,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 会员-获取宝宝列表
      */
     @Override
-    public p<BaseResponseArray<BabyBean>> userBaby() {
+    public Observable<BaseResponseArray<BabyBean>> userBaby() {
         return httpDataSource.userBaby();
     }
 
@@ -265,7 +265,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 会员-获取用户优惠券分享
      */
     @Override
-    public p<BaseResponse<UserCouponShareBean>> userCouponShare() {
+    public Observable<BaseResponse<UserCouponShareBean>> userCouponShare() {
         return httpDataSource.userCouponShare();
     }
 
@@ -273,7 +273,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 会员-设置当前宝宝
      */
     @Override
-    public p<BaseResponse> setCurrentBaby(String id) {
+    public Observable<BaseResponse> setCurrentBaby(String id) {
         return httpDataSource.setCurrentBaby(id);
     }
 
@@ -281,7 +281,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 会员-添加宝宝
      */
     @Override
-    public p<BaseResponse> userBabyAdd(HashMap<String, String> arr) {
+    public Observable<BaseResponse> userBabyAdd(HashMap<String, String> arr) {
         return httpDataSource.userBabyAdd(arr);
     }
 
@@ -289,12 +289,12 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * The returned data describes a class, keyed by the given clazzId.
      */
     @Override
-    public p<BaseResponse<ClazzBean>> reginerReceive(String clazzId) {
+    public Observable<BaseResponse<ClazzBean>> reginerReceive(String clazzId) {
         return httpDataSource.reginerReceive(clazzId);
     }
 
     @Override
-    public p<BaseResponse> addFeedback(HashMap<String, String> arr) {
+    public Observable<BaseResponse> addFeedback(HashMap<String, String> arr) {
         return httpDataSource.addFeedback(arr);
     }
 
@@ -302,53 +302,53 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 会员-编辑宝宝
      */
     @Override
-    public p<BaseResponse> babyEdit(HashMap<String, String> arr) {
+    public Observable<BaseResponse> babyEdit(HashMap<String, String> arr) {
         return httpDataSource.babyEdit(arr);
     }
 
     @Override
-    public p<BaseResponseArray<BabyInterestTagBean>> babyInterestTag(String babyId, String type) {
+    public Observable<BaseResponseArray<BabyInterestTagBean>> babyInterestTag(String babyId, String type) {
         return httpDataSource.babyInterestTag(babyId, type);
     }
 
     @Override
-    public p<BaseResponse<Void>> addMessageMemberInfo(String messageAcquaintId) {
+    public Observable<BaseResponse<Void>> addMessageMemberInfo(String messageAcquaintId) {
         return httpDataSource.addMessageMemberInfo(messageAcquaintId);
     }
 
     @Override
-    public p<BaseResponse<Void>> updateMemberInfoReceiveStatus(String messageAcquaintId) {
+    public Observable<BaseResponse<Void>> updateMemberInfoReceiveStatus(String messageAcquaintId) {
         return httpDataSource.updateMemberInfoReceiveStatus(messageAcquaintId);
     }
 
     @Override
-    public p<BaseResponseArray<InformationBean>> informationList(int begin, int end) {
+    public Observable<BaseResponseArray<InformationBean>> informationList(int begin, int end) {
         return httpDataSource.informationList(begin, end);
     }
 
     @Override
-    public p<BaseResponse<List<ClazzTypeBean>>> indexClazzType() {
+    public Observable<BaseResponse<List<ClazzTypeBean>>> indexClazzType() {
         return httpDataSource.indexClazzType();
     }
 
     @Override
-    public p<BaseResponse<ClientVersionBean>> getClientVersion() {
+    public Observable<BaseResponse<ClientVersionBean>> getClientVersion() {
         return httpDataSource.getClientVersion();
     }
 
     @Override
-    public p<BaseResponse<List<GroupAgeBean>>> getGroupAge(int ageId) {
+    public Observable<BaseResponse<List<GroupAgeBean>>> getGroupAge(int ageId) {
         return httpDataSource.getGroupAge(ageId);
     }
 
     /*** 会员-绑定手机号 */
     @Override
-    public p<BaseResponse<String>> isMobile(String mobile, String code) {
+    public Observable<BaseResponse<String>> isMobile(String mobile, String code) {
         return httpDataSource.isMobile(mobile, code);
     }
 
     @Override
-    public p<BaseResponse<InformationBean>> informationDetail(int infoId) {
+    public Observable<BaseResponse<InformationBean>> informationDetail(int infoId) {
         return httpDataSource.informationDetail(infoId);
     }
 
@@ -357,12 +357,12 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * must supply it, because this method reads no stored token.
      */
     @Override
-    public p<BaseResponse<ClazzIndexShow>> indexShow(String type, String authorization, int babyId, int age) {
+    public Observable<BaseResponse<ClazzIndexShow>> indexShow(String type, String authorization, int babyId, int age) {
         return httpDataSource.indexShow(type, authorization, babyId, age);
     }
 
     @Override
-    public p<BaseResponse> addPraise(int statusType, String productionsId, String authorization) {
+    public Observable<BaseResponse> addPraise(int statusType, String productionsId, String authorization) {
         return httpDataSource.addPraise(statusType, productionsId, authorization);
     }
 
@@ -370,12 +370,12 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 你可能也喜欢
      */
     @Override
-    public p<BaseResponseArray<ClazzBean>> messageRecommend(String firstId, String secondId) {
+    public Observable<BaseResponseArray<ClazzBean>> messageRecommend(String firstId, String secondId) {
         return httpDataSource.messageRecommend(firstId, secondId);
     }
 
     @Override
-    public p<BaseResponse<ClazzDetailBean>> getClazzContent(String clazzId) {
+    public Observable<BaseResponse<ClazzDetailBean>> getClazzContent(String clazzId) {
         return httpDataSource.getClazzContent(clazzId);
     }
 
@@ -384,12 +384,12 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * one-argument method, not to this one with a default type.
      */
     @Override
-    public p<BaseResponse<ClazzDetailBean>> getClazzContent(String clazzId, String type) {
+    public Observable<BaseResponse<ClazzDetailBean>> getClazzContent(String clazzId, String type) {
         return httpDataSource.getClazzContent(clazzId, type);
     }
 
     @Override
-    public p<BaseResponse<DistributionBean>> getAllDistribution(int begin, int end) {
+    public Observable<BaseResponse<DistributionBean>> getAllDistribution(int begin, int end) {
         return httpDataSource.getAllDistribution(begin, end);
     }
 
@@ -397,7 +397,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 我的-全部徽章
      */
     @Override
-    public p<BaseResponseArray<MedalBean>> selectMedalAll() {
+    public Observable<BaseResponseArray<MedalBean>> selectMedalAll() {
         return httpDataSource.selectMedalAll();
     }
 
@@ -406,7 +406,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * this call are not isolated by this class.
      */
     @Override
-    public p<BaseResponse<OrderBean>> addOrder(String itemId, String payMenthod, String payMoney, HashMap arr) {
+    public Observable<BaseResponse<OrderBean>> addOrder(String itemId, String payMenthod, String payMoney, HashMap arr) {
         return httpDataSource.addOrder(itemId, payMenthod, payMoney, arr);
     }
 
@@ -414,7 +414,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 获取课程
      */
     @Override
-    public p<BaseResponse<IxreTroBean>> ixreTro(int pageIndex, int pageSize,
+    public Observable<BaseResponse<IxreTroBean>> ixreTro(int pageIndex, int pageSize,
                                                           String sectionNumber) {
 
         // This method pages by pageIndex/pageSize, while getClazzList pages by beginPage/endPage.
@@ -426,7 +426,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 获取课程
      */
     @Override
-    public p<BaseResponseArray<ClazzBean>> getClazzList(int beginPage, int endPage, int clazzTypeId) {
+    public Observable<BaseResponseArray<ClazzBean>> getClazzList(int beginPage, int endPage, int clazzTypeId) {
 
         return httpDataSource.getClazzList(beginPage, endPage, clazzTypeId);
     }
@@ -435,7 +435,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 获取课程详情
      */
     @Override
-    public p<BaseResponse<ClazzBean>> getClazzDetail(String clazzId) {
+    public Observable<BaseResponse<ClazzBean>> getClazzDetail(String clazzId) {
         return httpDataSource.getClazzDetail(clazzId);
     }
 
@@ -444,7 +444,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 根据标题搜索课程
      */
     @Override
-    public p<BaseResponseArray<ClazzBean>> findByTitle(String title, int pageIndex, int pageSize) {
+    public Observable<BaseResponseArray<ClazzBean>> findByTitle(String title, int pageIndex, int pageSize) {
         return httpDataSource.findByTitle(title, pageIndex, pageSize);
     }
 
@@ -452,7 +452,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 课程相关-根据年龄分组
      */
     @Override
-    public p<BaseResponseArray<ClazzBean>> getClazzList(int beginPage, int endPage, int clazzTypeId, int ageId) {
+    public Observable<BaseResponseArray<ClazzBean>> getClazzList(int beginPage, int endPage, int clazzTypeId, int ageId) {
         // Adds an age filter to the three-argument form. Each overload maps to the source method
         // with the same parameter list.
         return httpDataSource.getClazzList(beginPage, endPage, clazzTypeId, ageId);
@@ -462,7 +462,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 课程相关-根据年龄分组
      */
     @Override
-    public p<BaseResponseArray<ClazzBean>> getClazzList(int beginPage, int endPage, String name, int clazzTypeId, int ageId) {
+    public Observable<BaseResponseArray<ClazzBean>> getClazzList(int beginPage, int endPage, String name, int clazzTypeId, int ageId) {
         // Same as the overload above, with an additional name filter placed before clazzTypeId in
         // the argument list.
         return httpDataSource.getClazzList(beginPage, endPage, name, clazzTypeId, ageId);
@@ -472,7 +472,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 获取我的课程
      */
     @Override
-    public p<BaseResponseArray<ClazzBean>> userClazz(int beginPage, int endPage) {
+    public Observable<BaseResponseArray<ClazzBean>> userClazz(int beginPage, int endPage) {
         return httpDataSource.userClazz(beginPage, endPage);
     }
 
@@ -480,7 +480,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 获取他人我的课程
      */
     @Override
-    public p<BaseResponseArray<ClazzBean>> userClazz(String babyId, int beginPage, int endPage) {
+    public Observable<BaseResponseArray<ClazzBean>> userClazz(String babyId, int beginPage, int endPage) {
         // Same listing as userClazz(beginPage, endPage), but for the given babyId.
         return httpDataSource.userClazz(babyId, beginPage, endPage);
     }
@@ -489,19 +489,19 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 获取他人我的课程
      */
     @Override
-    public p<BaseResponseArray<ClazzBean>> userClazz(String babyId, String type, int beginPage, int endPage) {
+    public Observable<BaseResponseArray<ClazzBean>> userClazz(String babyId, String type, int beginPage, int endPage) {
         // Adds a type filter to the babyId form. The argument order is babyId, type, then the
         // paging bounds.
         return httpDataSource.userClazz(babyId, type, beginPage, endPage);
     }
 
     @Override
-    public p<BaseResponse<PictureBookContentBean>> findPictureBookSectionById(int targetId) {
+    public Observable<BaseResponse<PictureBookContentBean>> findPictureBookSectionById(int targetId) {
         return httpDataSource.findPictureBookSectionById(targetId);
     }
 
     @Override
-    public p<BaseResponse> updateMessageAcquaintStatus(String messageId) {
+    public Observable<BaseResponse> updateMessageAcquaintStatus(String messageId) {
         return httpDataSource.updateMessageAcquaintStatus(messageId);
     }
 
@@ -509,17 +509,17 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * Takes the token as an argument instead of reading one from the local source.
      */
     @Override
-    public p<BaseResponse<IndexMenuBean>> indexMenu(String token) {
+    public Observable<BaseResponse<IndexMenuBean>> indexMenu(String token) {
         return httpDataSource.indexMenu(token);
     }
 
     @Override
-    public p<BaseResponse<GetSystemParamBean>> getSystemParam(String key) {
+    public Observable<BaseResponse<GetSystemParamBean>> getSystemParam(String key) {
         return httpDataSource.getSystemParam(key);
     }
 
     @Override
-    public p<BaseResponse<ClazzCount>> userClazzCount() {
+    public Observable<BaseResponse<ClazzCount>> userClazzCount() {
         return httpDataSource.userClazzCount();
     }
 
@@ -527,43 +527,43 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 获取他人收藏的课程
      */
     @Override
-    public p<BaseResponseArray<ClazzBean>> userCollection(String babyId) {
+    public Observable<BaseResponseArray<ClazzBean>> userCollection(String babyId) {
         return httpDataSource.userCollection(babyId);
     }
 
     /**-------------我的作品------start---------*/
     /** 我的 - 作品列表 数据格式为 JSONArray*/
     @Override
-    public p<BaseResponseArray<ProductionsBean>> userProductions(int beginPage, int endPage) {
+    public Observable<BaseResponseArray<ProductionsBean>> userProductions(int beginPage, int endPage) {
         return httpDataSource.userProductions(beginPage, endPage);
     }
 
     /** 我的 - 作品评论 */
     @Override
-    public p<BaseResponse<CommentAllBean>> getProductionsCommentAll(String productionsId, String babyId, int beginPage, int endPage) {
+    public Observable<BaseResponse<CommentAllBean>> getProductionsCommentAll(String productionsId, String babyId, int beginPage, int endPage) {
         return httpDataSource.getProductionsCommentAll(productionsId, babyId, beginPage, endPage);
     }
 
     /** 我的 - 作品 - 点赞列表 */
     @Override
-    public p<BaseResponseArray<UserBean.BbjhMemberBean>> praiseList(String productionsId, String babyId, int beginPage, int endPage) {
+    public Observable<BaseResponseArray<UserBean.BbjhMemberBean>> praiseList(String productionsId, String babyId, int beginPage, int endPage) {
         return httpDataSource.praiseList(productionsId, babyId, beginPage, endPage);
     }
 
     /** 我的 - 作品 - 是否置顶 */
     @Override
-    public p<BaseResponse> setIsTop(String id, String productionsId, String isTop) {
+    public Observable<BaseResponse> setIsTop(String id, String productionsId, String isTop) {
         return httpDataSource.setIsTop(id, productionsId, isTop);
     }
 
 
     @Override
-    public p<BaseResponse<AddCommentBean>> addComment(String productionsId, String comment, int linkType, String authorization, String replyCommentId) {
+    public Observable<BaseResponse<AddCommentBean>> addComment(String productionsId, String comment, int linkType, String authorization, String replyCommentId) {
         return httpDataSource.addComment(productionsId, comment, linkType, authorization, replyCommentId);
     }
 
     @Override
-    public p<BaseResponse> editEvaluate(String id, String score, String evaluate) {
+    public Observable<BaseResponse> editEvaluate(String id, String score, String evaluate) {
         return httpDataSource.editEvaluate(id, score, evaluate);
     }
 
@@ -571,19 +571,19 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 我的徽章-获取详情
      */
     @Override
-    public p<BaseResponse<MedalBean>> medalDetail(int medalId) {
+    public Observable<BaseResponse<MedalBean>> medalDetail(int medalId) {
         return httpDataSource.medalDetail(medalId);
     }
 
     @Override
-    public p<BaseResponse<CommentDetailBean>> getCommentDetail(int commentId, int beginPage, int endPage) {
+    public Observable<BaseResponse<CommentDetailBean>> getCommentDetail(int commentId, int beginPage, int endPage) {
         return httpDataSource.getCommentDetail(commentId, beginPage, endPage);
     }
 
     /****---------作品比赛-----start------**/
     /** 作品比赛 - 往期作品*/
     @Override
-    public p<BaseResponseArray<AllWorkBean>> allArkwork(int beginPage, int endPage) {
+    public Observable<BaseResponseArray<AllWorkBean>> allArkwork(int beginPage, int endPage) {
         return httpDataSource.allArkwork(beginPage, endPage);
     }
 
@@ -593,25 +593,25 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
 
     /** 课程详情-添加至会员收藏 */
     @Override
-    public p<BaseResponse> addClazzCollection(String clazzId, String userId) {
+    public Observable<BaseResponse> addClazzCollection(String clazzId, String userId) {
         return httpDataSource.addClazzCollection(clazzId, userId);
     }
 
     /** 课程详情-取消收藏 */
     @Override
-    public p<BaseResponse> cancelCollection(String clazzId, String userId) {
+    public Observable<BaseResponse> cancelCollection(String clazzId, String userId) {
         return httpDataSource.cancelCollection(clazzId, userId);
     }
 
     /** 获取好评列表*/
     @Override
-    public p<BaseResponse<EvaluateBean>> getEvaluateList(String cataId,int beginPage, int endPage) {
+    public Observable<BaseResponse<EvaluateBean>> getEvaluateList(String cataId,int beginPage, int endPage) {
         return httpDataSource.getEvaluateList(cataId, beginPage,endPage);
     }
 
     /** 获取所有等级对应能观看的课程数量*/
     @Override
-    public p<BaseResponse> clazzStatistics(String authorization, String cataId) {
+    public Observable<BaseResponse> clazzStatistics(String authorization, String cataId) {
         return httpDataSource.clazzStatistics(authorization, cataId);
     }
 
@@ -620,12 +620,12 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * the matching arity.
      */
     @Override
-    public p<BaseResponse> clazzStatistics(String authorization, String cataId, String babyId) {
+    public Observable<BaseResponse> clazzStatistics(String authorization, String cataId, String babyId) {
         return httpDataSource.clazzStatistics(authorization, cataId, babyId);
     }
 
     @Override
-    public p<BaseResponse<JSONObject>> getCouponRuleUrl() {
+    public Observable<BaseResponse<JSONObject>> getCouponRuleUrl() {
         return httpDataSource.getCouponRuleUrl();
     }
 
@@ -633,7 +633,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * 记录最后观看课程
      */
     @Override
-    public p<BaseResponse> addLastWatch(String clazzId, String userId, String authorization, String title, String coverPicture, long watchTime) {
+    public Observable<BaseResponse> addLastWatch(String clazzId, String userId, String authorization, String title, String coverPicture, long watchTime) {
         return httpDataSource.addLastWatch(clazzId, userId, authorization, title, coverPicture, watchTime);
     }
 
@@ -642,48 +642,48 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * long and is forwarded unchanged.
      */
     @Override
-    public p<BaseResponse> addWatchTime(String clazzId, String userId, String authorization, String id, long watchTime) {
+    public Observable<BaseResponse> addWatchTime(String clazzId, String userId, String authorization, String id, long watchTime) {
         return httpDataSource.addWatchTime(clazzId, userId, authorization, id, watchTime);
     }
     @Override
-    public p<BaseResponseArray<NotityRemindClass>> getLearnMessageAll(int beginPage, int endPage) {
+    public Observable<BaseResponseArray<NotityRemindClass>> getLearnMessageAll(int beginPage, int endPage) {
         return httpDataSource.getLearnMessageAll(beginPage, endPage);
     }
 
     @Override
-    public p<BaseResponseArray<NotitySystemClass>> getSystemMessage(int beginPage, int endPage) {
+    public Observable<BaseResponseArray<NotitySystemClass>> getSystemMessage(int beginPage, int endPage) {
         return httpDataSource.getSystemMessage(beginPage, endPage);
     }
 
     @Override
-    public p<BaseResponseArray<NotifyCommentAndLikeBean>> getCommentAll(int beginPage, int endPage) {
+    public Observable<BaseResponseArray<NotifyCommentAndLikeBean>> getCommentAll(int beginPage, int endPage) {
         return httpDataSource.getCommentAll(beginPage, endPage);
     }
 
     @Override
-    public p<BaseResponseArray<NotifyCommentAndLikeBean>> getPraiseAll(int beginPage, int endPage) {
+    public Observable<BaseResponseArray<NotifyCommentAndLikeBean>> getPraiseAll(int beginPage, int endPage) {
         return httpDataSource.getPraiseAll(beginPage, endPage);
     }
 
     @Override
-    public p<BaseResponse<UserIntegralBean>> getUserIntegral() {
+    public Observable<BaseResponse<UserIntegralBean>> getUserIntegral() {
         return httpDataSource.getUserIntegral();
     }
 
     @Override
-    public p<BaseResponse<MemberInfoNumber>> getMemberInfoNumber() {
+    public Observable<BaseResponse<MemberInfoNumber>> getMemberInfoNumber() {
         return httpDataSource.getMemberInfoNumber();
     }
 
 
     @Override
-    public p<BaseResponse<MessageCountBean>> getMessageAcquaintCount() {
+    public Observable<BaseResponse<MessageCountBean>> getMessageAcquaintCount() {
         return httpDataSource.getMessageAcquaintCount();
     }
 
 
     @Override
-    public p<BaseResponseArray<FeedbackBean>> getAllFeedback(int beginPage, int endPage) {
+    public Observable<BaseResponseArray<FeedbackBean>> getAllFeedback(int beginPage, int endPage) {
         return httpDataSource.getAllFeedback(beginPage, endPage);
     }
 
@@ -692,26 +692,26 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * copying.
      */
     @Override
-    public p<BaseResponse> addUserProductions(Map<String, String> map) {
+    public Observable<BaseResponse> addUserProductions(Map<String, String> map) {
         return httpDataSource.addUserProductions(map);
     }
     @Override
-    public p<BaseResponseArray<ProductionsBean>> clazzSectionProductions(String clazzId, int beginPage, int endPage) {
+    public Observable<BaseResponseArray<ProductionsBean>> clazzSectionProductions(String clazzId, int beginPage, int endPage) {
         return httpDataSource.clazzSectionProductions(clazzId, beginPage, endPage);
     }
 
     @Override
-    public p<BaseResponseArray<AdvertiseBean>> getAdvertise(String typeId) {
+    public Observable<BaseResponseArray<AdvertiseBean>> getAdvertise(String typeId) {
         return httpDataSource.getAdvertise(typeId);
     }
 
     @Override
-    public p<BaseResponse<TeacherBean>> getTeacher() {
+    public Observable<BaseResponse<TeacherBean>> getTeacher() {
         return httpDataSource.getTeacher();
     }
 
     @Override
-    public p<BaseResponseArray<IntegralRankingBean>> getIntegralRanking(int beginPage, int endPage) {
+    public Observable<BaseResponseArray<IntegralRankingBean>> getIntegralRanking(int beginPage, int endPage) {
         return httpDataSource.getIntegralRanking(beginPage, endPage);
     }
 
@@ -720,12 +720,12 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * a default for it.
      */
     @Override
-    public p<BaseResponseArray<AdvertiseBean>> getAdvertise(String typeId, String paramsType) {
+    public Observable<BaseResponseArray<AdvertiseBean>> getAdvertise(String typeId, String paramsType) {
         return httpDataSource.getAdvertise(typeId, paramsType);
     }
 
     @Override
-    public p<BaseResponseArray<ProductionsBean>> getClazzSectionProductionsByClazzId(String clazzId, int begin, int end) {
+    public Observable<BaseResponseArray<ProductionsBean>> getClazzSectionProductionsByClazzId(String clazzId, int begin, int end) {
         return httpDataSource.getClazzSectionProductionsByClazzId(clazzId, begin,end);
     }
 
@@ -742,22 +742,22 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
     }
 
     @Override
-    public p<BaseResponse> switchPush(String switchType) {
+    public Observable<BaseResponse> switchPush(String switchType) {
         return httpDataSource.switchPush(switchType);
     }
 
     @Override
-    public p<BaseResponse<SwitchPushBean>> switchPushState() {
+    public Observable<BaseResponse<SwitchPushBean>> switchPushState() {
         return httpDataSource.switchPushState();
     }
 
     @Override
-    public p<BaseResponse<List<MaterialTypeBean>>> paintingType(int beginPage, int endPage) {
+    public Observable<BaseResponse<List<MaterialTypeBean>>> paintingType(int beginPage, int endPage) {
         return httpDataSource.paintingType(beginPage, endPage);
     }
 
     @Override
-    public p<BaseResponse<List<MaterialBean>>> paintingMaterial(String typeId,int begin, int end) {
+    public Observable<BaseResponse<List<MaterialBean>>> paintingMaterial(String typeId,int begin, int end) {
         return httpDataSource.paintingMaterial(typeId, begin, end);
     }
 
@@ -765,7 +765,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
     /**----------------------------绘本-------------------------------*/
     /** 课程相关-获取绘本课程*/
     @Override
-    public p<BaseResponseArray<PictureBookBean>> getPictureBookAll(int pageIndex,int pageSize) {
+    public Observable<BaseResponseArray<PictureBookBean>> getPictureBookAll(int pageIndex,int pageSize) {
         return httpDataSource.getPictureBookAll(pageIndex,pageSize);
     }
     /**----------------------------绘本-------------------------------*/
@@ -775,34 +775,34 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
     /**----------------------------相册-------------------------------*/
     /** 相册相关-获取相册课程列表 */
     @Override
-    public p<BaseResponseArray<ClazzBean>> getAlbumClazzAll(String id, int pageIndex, int pageSize) {
+    public Observable<BaseResponseArray<ClazzBean>> getAlbumClazzAll(String id, int pageIndex, int pageSize) {
         return httpDataSource.getAlbumClazzAll(id, pageIndex, pageSize);
     }
     /**----------------------------相册-------------------------------*/
 
 
     @Override
-    public p<BaseResponse<List<ShortVideoBean>>> findVideoByType(String type,int beginPage, int endPage) {
+    public Observable<BaseResponse<List<ShortVideoBean>>> findVideoByType(String type,int beginPage, int endPage) {
         return httpDataSource.findVideoByType(type, beginPage, endPage);
     }
 
     @Override
-    public p<BaseResponse<ShortVideoBean>> findVideoDetail(int targetId) {
+    public Observable<BaseResponse<ShortVideoBean>> findVideoDetail(int targetId) {
         return httpDataSource.findVideoDetail(targetId);
     }
 
     @Override
-    public p<BaseResponse<AlbumStructure>> getAlbumStructure(String albumId) {
+    public Observable<BaseResponse<AlbumStructure>> getAlbumStructure(String albumId) {
         return httpDataSource.getAlbumStructure(albumId);
     }
 
     @Override
-    public p<BaseResponse<ClazzBean>> getAlbumDetail(String albumId) {
+    public Observable<BaseResponse<ClazzBean>> getAlbumDetail(String albumId) {
         return httpDataSource.getAlbumDetail(albumId);
     }
 
     @Override
-    public p<BaseResponse<ProductionsBean>> productionsDetail(String productionsId) {
+    public Observable<BaseResponse<ProductionsBean>> productionsDetail(String productionsId) {
         return httpDataSource.productionsDetail(productionsId);
     }
 
@@ -810,7 +810,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, LocalDat
      * Both ints are forwarded as given. Their allowed values are defined by the source.
      */
     @Override
-    public p<BaseResponse<AddIntegralBean>> addIntegral(int integralType, int type) {
+    public Observable<BaseResponse<AddIntegralBean>> addIntegral(int integralType, int type) {
         return httpDataSource.addIntegral(integralType, type);
     }
     //endregion

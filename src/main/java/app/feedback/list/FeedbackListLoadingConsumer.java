@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer;
  * Subscribe hook for the list request that deliberately does nothing, unlike the submit request's
  * hook.
  */
-public class FeedbackListLoadingConsumer implements Consumer<e.a.b.b_2> {
+public class FeedbackListLoadingConsumer implements Consumer<io.reactivex.disposables.Disposable> {
 	public final FeedbackListViewModel viewModel;
 
 	public FeedbackListLoadingConsumer(FeedbackListViewModel viewModel) {
@@ -17,7 +17,7 @@ public class FeedbackListLoadingConsumer implements Consumer<e.a.b.b_2> {
 	}
 
 	@Override
-	public void accept(e.a.b.b_2 disposable) throws Exception {
+	public void accept(io.reactivex.disposables.Disposable disposable) throws Exception {
 		// The list request shows no loading dialog
 	}
 }

@@ -1,6 +1,6 @@
 package app.feedback.list;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.databinding.FragmentFeedbackListBinding;
 import com.renrotro.tiantianhua.ui.main.my.feedback.FeedbackListFragment;
@@ -9,7 +9,7 @@ import com.renrotro.tiantianhua.ui.main.my.feedback.FeedbackListFragment;
  * Observer tied to the list fragment's binding; every emitted value triggers the same call on
  * refreshLayout, and the value is ignored.
  */
-public class FinishLoadMoreObserver implements u {
+public class FinishLoadMoreObserver implements Observer {
 	public final FeedbackListFragment fragment;
 
 	public FinishLoadMoreObserver(FeedbackListFragment fragment) {
@@ -18,6 +18,6 @@ public class FinishLoadMoreObserver implements u {
 
 	@Override
 	public void onChanged(Object o) {
-		((FragmentFeedbackListBinding)fragment.binding).refreshLayout.a();
+		((FragmentFeedbackListBinding)fragment.binding).refreshLayout.finishLoadMore();
 	}
 }

@@ -19,14 +19,14 @@ public class FeedbackUploadListener implements OssUploader.UploadListener {
 	 * @param totalSize
 	 */
 	@Override
-	public void onProgress(d.b.a.a.a.e.e_2 request, long currentSize, long totalSize) {
+	public void onProgress(com.alibaba.sdk.android.oss.model.PutObjectRequest request, long currentSize, long totalSize) {
 		// Runs on every progress callback, so showDialog may be called many times during a single
 		// upload.
 		viewModel.showDialog();
 	}
 
 	@Override
-	public void onSuccess(d.b.a.a.a.e.e_2 request, d.b.a.a.a.e.f_2 result, String url) {
+	public void onSuccess(com.alibaba.sdk.android.oss.model.PutObjectRequest request, com.alibaba.sdk.android.oss.model.PutObjectResult result, String url) {
 		//上传成功
 		String downUrl = url.substring(42, url.length());
 		// Each path gets a trailing comma. Example: "a" then "b" gives "a,b,".
@@ -48,7 +48,7 @@ public class FeedbackUploadListener implements OssUploader.UploadListener {
 	 * @param serviceException
 	 */
 	@Override
-	public void onFailure(d.b.a.a.a.e.e_2 request, d.b.a.a.a.b_2 clientExcepion, d.b.a.a.a.f_2 serviceException) {
+	public void onFailure(com.alibaba.sdk.android.oss.model.PutObjectRequest request, com.alibaba.sdk.android.oss.ClientException clientExcepion, com.alibaba.sdk.android.oss.ServiceException serviceException) {
 		// On failure the dialog is closed and recursion is not called, so no further images are
 		// uploaded.
 		viewModel.dismissDialog();

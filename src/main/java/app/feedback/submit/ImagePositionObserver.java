@@ -1,11 +1,11 @@
 package app.feedback.submit;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.main.my.feedback.feedback.FeedbackFragment;
 import com.renrotro.tiantianhua.ui.main.my.feedback.feedback.FeedbackViewModel;
 
-public class ImagePositionObserver implements u<Integer> {
+public class ImagePositionObserver implements Observer<Integer> {
 	public final FeedbackFragment fragment;
 
 	public ImagePositionObserver(FeedbackFragment fragment) {

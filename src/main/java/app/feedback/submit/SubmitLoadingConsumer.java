@@ -4,7 +4,7 @@ import com.renrotro.tiantianhua.ui.main.my.feedback.feedback.FeedbackViewModel;
 
 import io.reactivex.functions.Consumer;
 
-public class SubmitLoadingConsumer implements Consumer<e.a.b.b_2> {
+public class SubmitLoadingConsumer implements Consumer<io.reactivex.disposables.Disposable> {
 	public final FeedbackViewModel viewModel;
 
 	public SubmitLoadingConsumer(FeedbackViewModel viewModel) {
@@ -13,7 +13,7 @@ public class SubmitLoadingConsumer implements Consumer<e.a.b.b_2> {
 	}
 
 	@Override
-	public void accept(e.a.b.b_2 disposable) throws Exception {
+	public void accept(io.reactivex.disposables.Disposable disposable) throws Exception {
 		// Shows the "submitting, please wait" dialog once the submit request is subscribed.
 		viewModel.showDialog("正在提交，请稍后");
 	}

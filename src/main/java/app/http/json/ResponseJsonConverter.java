@@ -2,8 +2,8 @@ package app.http.json;
 
 import com.alibaba.fastjson.JSON;
 
-import j.i_2;
-import j.t;
+import okio.BufferedSource;
+import okio.Okio;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -25,8 +25,8 @@ public class ResponseJsonConverter<T> implements Converter<ResponseBody, T> {
     @Override
     public T convert(final ResponseBody value) throws IOException {
         // Read the whole body as text, then parse it into the target type
-        i_2 source = t.a(value.source());
-        String responseText = source.x();
+        BufferedSource source = Okio.buffer(value.source());
+        String responseText = source.readUtf8();
         // Closed before parsing, so the body is already released if parseObject throws.
         source.close();
         return JSON.parseObject(responseText, type);

@@ -20,7 +20,7 @@ public class ClazzCountConsumer implements Consumer<BaseResponse<ClazzCount>> {
     public void accept(BaseResponse<ClazzCount> clazzCount) throws Exception {
         // A null response or null data leaves every field unchanged.
         if (clazzCount != null && clazzCount.getData() != null) {
-            int[] duration = DurationUtils.splitMillis(clazzCount.getData().getSeconds());
+            int[] duration = DurationUtils.splitMillis(clazzCount.getData().getSeconds() * 1000);
             StringBuffer sb = new StringBuffer();
             // Index 1 is printed as hours, only when positive. Index 2 is always printed as
             // minutes, e.g. 0 and 5 give "5分".

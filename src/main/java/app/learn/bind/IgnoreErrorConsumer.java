@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Discards each value it receives; the view model is never read.
  */
-public class IgnoreErrorConsumer implements Consumer<e.a.b.b_2> {
+public class IgnoreErrorConsumer implements Consumer<io.reactivex.disposables.Disposable> {
 
     public final LearnViewModel viewModel;
 
@@ -16,7 +16,7 @@ public class IgnoreErrorConsumer implements Consumer<e.a.b.b_2> {
     }
 
     @Override
-    public void accept(e.a.b.b_2 throwable) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable throwable) throws Exception {
 
     }
 }

@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Accepts the value and discards it; the view model reference is never read.
  */
-public class IgnoreThrowableConsumer implements Consumer<e.a.b.b_2> {
+public class IgnoreThrowableConsumer implements Consumer<io.reactivex.disposables.Disposable> {
 
     public final LearnViewModel viewModel;
 
@@ -16,7 +16,7 @@ public class IgnoreThrowableConsumer implements Consumer<e.a.b.b_2> {
     }
 
     @Override
-    public void accept(e.a.b.b_2 throwable) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable throwable) throws Exception {
 
     }
 }

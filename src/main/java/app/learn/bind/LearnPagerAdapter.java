@@ -3,7 +3,7 @@ package app.learn.bind;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.m.a.ja;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.renrotro.tiantianhua.ui.main.learn.LearnFragment;
 
@@ -11,7 +11,7 @@ import com.renrotro.tiantianhua.ui.main.learn.LearnFragment;
  * Pages and titles both come from the fragment's arrays; titles must be at least as long as
  * fragments.
  */
-public class LearnPagerAdapter extends ja {
+public class LearnPagerAdapter extends FragmentPagerAdapter {
 
     public final LearnFragment fragment;
 

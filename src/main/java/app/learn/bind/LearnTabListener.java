@@ -3,7 +3,7 @@ package app.learn.bind;
 import com.renrotro.tiantianhua.ui.main.learn.LearnFragment;
 import com.google.android.material.tabs.TabLayout;
 
-public class LearnTabListener implements TabLayout.c_2 {
+public class LearnTabListener implements TabLayout.OnTabSelectedListener {
 
     public final LearnFragment fragment;
 
@@ -12,21 +12,21 @@ public class LearnTabListener implements TabLayout.c_2 {
     }
 
     @Override
-    public void a(TabLayout.f_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     // switches the pager to the tab's position
     @Override
-    public void b(TabLayout.f_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // The tab's index is used directly as the pager item, so tab order must match the pager's
         // fragment order.
-        int position = tab.c();
+        int position = tab.getPosition();
         fragment.binding.viewPager.setCurrentItem(position);
     }
 
     @Override
-    public void c(TabLayout.f_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 }

@@ -7,7 +7,7 @@ import app.user.UserManager;
 /**
  * Gift visibility depends only on whether there is a session.
  */
-public class GiftVisibilityConsumer implements e.a.d.f_2<String> {
+public class GiftVisibilityConsumer implements io.reactivex.functions.Consumer<String> {
 
     public final LorbeLixViewModel model;
 

@@ -3,14 +3,14 @@ package app.lorbelix.bindings;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.m.a.ja;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.renrotro.tiantianhua.ui.main.lorbelix.LorbeLixFragment;
 
 /**
  * Pages and titles come from the fragment's arrays, read on each call.
  */
-public class LorbeLixPagerAdapter extends ja {
+public class LorbeLixPagerAdapter extends FragmentPagerAdapter {
 
     public final LorbeLixFragment fragment;
 

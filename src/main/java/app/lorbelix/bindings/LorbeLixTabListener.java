@@ -4,9 +4,9 @@ import com.renrotro.tiantianhua.ui.main.lorbelix.LorbeLixFragment;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Only b() reacts to tabs; a() and c() are left empty.
+ * Only onTabSelected() reacts to tabs; onTabReselected() and onTabUnselected() are left empty.
  */
-public class LorbeLixTabListener implements TabLayout.c_2 {
+public class LorbeLixTabListener implements TabLayout.OnTabSelectedListener {
     
     public final LorbeLixFragment fragment;
 
@@ -15,20 +15,20 @@ public class LorbeLixTabListener implements TabLayout.c_2 {
     }
 
     @Override
-    public void a(TabLayout.f_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void b(TabLayout.f_2 tab) {
-        // The value of tab.c() is used directly as the pager index, so tabs and pages must stay in
+    public void onTabSelected(TabLayout.Tab tab) {
+        // The value of tab.getPosition() is used directly as the pager index, so tabs and pages must stay in
         // the same order.
-        int select_position = tab.c();
+        int select_position = tab.getPosition();
         fragment.binding.viewPager.setCurrentItem(select_position);
     }
 
     @Override
-    public void c(TabLayout.f_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
     

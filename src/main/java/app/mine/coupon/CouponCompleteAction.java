@@ -2,9 +2,9 @@ package app.mine.coupon;
 
 import com.renrotro.tiantianhua.ui.main.my.coupon.MyCouponViewModel;
 
-import e.a.d.a_2;
+import io.reactivex.functions.Action;
 
-public class CouponCompleteAction implements a_2 {
+public class CouponCompleteAction implements Action {
     public final MyCouponViewModel viewModel;
 
     public CouponCompleteAction(MyCouponViewModel model) {

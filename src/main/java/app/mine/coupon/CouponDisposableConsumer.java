@@ -2,10 +2,10 @@ package app.mine.coupon;
 
 import com.renrotro.tiantianhua.ui.main.my.coupon.MyCouponViewModel;
 
-import e.a.b.b_2;
-import e.a.d.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-public class CouponDisposableConsumer implements f_2<b_2> {
+public class CouponDisposableConsumer implements Consumer<Disposable> {
     public final MyCouponViewModel viewModel;
 
     public CouponDisposableConsumer(MyCouponViewModel model) {
@@ -16,6 +16,6 @@ public class CouponDisposableConsumer implements f_2<b_2> {
      * The handle passed in is neither stored nor used here.
      */
     @Override
-    public void accept(b_2 disposable) throws Exception {
+    public void accept(Disposable disposable) throws Exception {
     }
 }

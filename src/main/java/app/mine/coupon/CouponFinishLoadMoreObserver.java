@@ -1,11 +1,11 @@
 package app.mine.coupon;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.databinding.FragmentMycouponBinding;
 import com.renrotro.tiantianhua.ui.main.my.coupon.MyCouponFragment;
 
-public class CouponFinishLoadMoreObserver implements u {
+public class CouponFinishLoadMoreObserver implements Observer {
     public final MyCouponFragment fragment;
 
     public CouponFinishLoadMoreObserver(MyCouponFragment fragment) {
@@ -13,11 +13,11 @@ public class CouponFinishLoadMoreObserver implements u {
     }
 
     /**
-     * Ignores the observed value; every change, including null, just calls a() on the refresh
+     * Ignores the observed value; every change, including null, just calls finishLoadMore() on the refresh
      * layout.
      */
     @Override
     public void onChanged(Object object) {
-        ((FragmentMycouponBinding)fragment.binding).refreshLayout.a();
+        ((FragmentMycouponBinding)fragment.binding).refreshLayout.finishLoadMore();
     }
 }

@@ -1,11 +1,11 @@
 package app.mine.coupon;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.databinding.FragmentMycouponBinding;
 import com.renrotro.tiantianhua.ui.main.my.coupon.MyCouponFragment;
 
-public class CouponFinishRefreshObserver implements u {
+public class CouponFinishRefreshObserver implements Observer {
     public final MyCouponFragment fragment;
 
     public CouponFinishRefreshObserver(MyCouponFragment fragment) {
@@ -13,11 +13,11 @@ public class CouponFinishRefreshObserver implements u {
     }
 
     /**
-     * Ignores the observed value; every change, including null, just calls c() on the refresh
+     * Ignores the observed value; every change, including null, just calls finishRefresh() on the refresh
      * layout.
      */
     @Override
     public void onChanged(Object object) {
-        ((FragmentMycouponBinding)fragment.binding).refreshLayout.c();
+        ((FragmentMycouponBinding)fragment.binding).refreshLayout.finishRefresh();
     }
 }

@@ -2,10 +2,10 @@ package app.mine.coupon;
 
 import com.renrotro.tiantianhua.ui.main.my.coupon.MyCouponViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
-public class CouponListErrorConsumer implements f_2<ResponseThrowable> {
+public class CouponListErrorConsumer implements Consumer<ResponseThrowable> {
     public final MyCouponViewModel viewModel;
 
     public CouponListErrorConsumer(MyCouponViewModel model) {

@@ -4,10 +4,10 @@ import com.renrotro.tiantianhua.bean.CouponAllBean;
 import com.renrotro.tiantianhua.ui.main.my.coupon.MyCouponItemViewModel;
 import com.renrotro.tiantianhua.ui.main.my.coupon.MyCouponViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponseArray;
 
-public class CouponListLoadConsumer implements f_2<BaseResponseArray<CouponAllBean>> {
+public class CouponListLoadConsumer implements Consumer<BaseResponseArray<CouponAllBean>> {
     public final MyCouponViewModel viewModel;
 
     public CouponListLoadConsumer(MyCouponViewModel model) {

@@ -2,9 +2,9 @@ package app.mine.coupon;
 
 import com.renrotro.tiantianhua.ui.main.my.coupon.MyCouponViewModel;
 
-import e.a.d.a_2;
+import io.reactivex.functions.Action;
 
-public class CouponNoopAction implements a_2 {
+public class CouponNoopAction implements Action {
     public final MyCouponViewModel viewModel;
 
     public CouponNoopAction(MyCouponViewModel model) {

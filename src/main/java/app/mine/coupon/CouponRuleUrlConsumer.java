@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSONObject;
 import com.renrotro.tiantianhua.ui.main.my.coupon.MyCouponViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-public class CouponRuleUrlConsumer implements f_2<BaseResponse<JSONObject>> {
+public class CouponRuleUrlConsumer implements Consumer<BaseResponse<JSONObject>> {
     public final MyCouponViewModel viewModel;
 
     public CouponRuleUrlConsumer(MyCouponViewModel model) {

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 /**
  * 获取消息数量成功回调
  */
-public class MessageCountConsumer implements e.a.d.f_2<BaseResponse<MessageCountBean>> {
+public class MessageCountConsumer implements io.reactivex.functions.Consumer<BaseResponse<MessageCountBean>> {
 
     public final NotificationViewModel viewModel;
 

@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.notification.NotificationViewModel;
 /**
  * 完成时的回调
  */
-public class NotificationCompleteAction implements e.a.d.a_2 {
+public class NotificationCompleteAction implements io.reactivex.functions.Action {
 
     public final NotificationViewModel viewModel;
 

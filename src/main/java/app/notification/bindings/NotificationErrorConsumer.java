@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 /**
  * 获取消息数量失败回调
  */
-public class NotificationErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class NotificationErrorConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
 
     public final NotificationViewModel viewModel;
 

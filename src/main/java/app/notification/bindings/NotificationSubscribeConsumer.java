@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.notification.NotificationViewModel;
 /**
  * 订阅时的回调
  */
-public class NotificationSubscribeConsumer implements e.a.d.f_2<e.a.b.b_2> {
+public class NotificationSubscribeConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
 
     public final NotificationViewModel viewModel;
 
@@ -22,7 +22,7 @@ public class NotificationSubscribeConsumer implements e.a.d.f_2<e.a.b.b_2> {
      * The subscription handle is received but neither stored nor disposed of here.
      */
     @Override
-    public void accept(e.a.b.b_2 event) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable event) throws Exception {
         // do nothing
     }
 }

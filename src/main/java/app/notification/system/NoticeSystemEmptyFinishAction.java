@@ -2,12 +2,12 @@ package app.notification.system;
 
 import com.renrotro.tiantianhua.ui.notification.system.NoticeSystemViewModel;
 
-import e.a.d.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Does nothing on run; no indicator or state is touched.
  */
-public class NoticeSystemEmptyFinishAction implements a_2 {
+public class NoticeSystemEmptyFinishAction implements Action {
 
     public final NoticeSystemViewModel viewModel;
 

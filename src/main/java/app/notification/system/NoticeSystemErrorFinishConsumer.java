@@ -2,14 +2,14 @@ package app.notification.system;
 
 import com.renrotro.tiantianhua.ui.notification.system.NoticeSystemViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 /**
  * Ends both indicators on failure but leaves the list and page as they were, so a retry asks for
  * the same page.
  */
-public class NoticeSystemErrorFinishConsumer implements f_2<ResponseThrowable> {
+public class NoticeSystemErrorFinishConsumer implements Consumer<ResponseThrowable> {
 
     public final NoticeSystemViewModel viewModel;
 

@@ -2,13 +2,13 @@ package app.notification.system;
 
 import com.renrotro.tiantianhua.ui.notification.system.NoticeSystemViewModel;
 
-import e.a.d.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Both signals are fired because nothing here records whether the request came from a refresh or a
  * load-more.
  */
-public class NoticeSystemFinishLoadAction implements a_2 {
+public class NoticeSystemFinishLoadAction implements Action {
 
     public final NoticeSystemViewModel viewModel;
 

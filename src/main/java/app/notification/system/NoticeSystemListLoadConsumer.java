@@ -4,10 +4,10 @@ import com.renrotro.tiantianhua.bean.NotitySystemClass;
 import com.renrotro.tiantianhua.ui.notification.system.NoticeSystemItemViewModel;
 import com.renrotro.tiantianhua.ui.notification.system.NoticeSystemViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponseArray;
 
-public class NoticeSystemListLoadConsumer implements f_2<BaseResponseArray<NotitySystemClass>> {
+public class NoticeSystemListLoadConsumer implements Consumer<BaseResponseArray<NotitySystemClass>> {
 
     public final NoticeSystemViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.notification.system;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.notification.system.NoticeSystemFragment;
 
@@ -8,7 +8,7 @@ import com.renrotro.tiantianhua.ui.notification.system.NoticeSystemFragment;
  * Every emission runs the same call; the value passed to onChanged is never read, so its type and
  * content do not matter.
  */
-public class NoticeSystemRefreshFinishObserver implements u {
+public class NoticeSystemRefreshFinishObserver implements Observer {
 
     public final NoticeSystemFragment fragment;
 
@@ -18,6 +18,6 @@ public class NoticeSystemRefreshFinishObserver implements u {
 
     @Override
     public void onChanged(Object aBoolean) {
-        fragment.binding.refreshLayout.c();//结束下拉刷新
+        fragment.binding.refreshLayout.finishRefresh();//结束下拉刷新
     }
 }

@@ -2,13 +2,13 @@ package app.notification.system;
 
 import com.renrotro.tiantianhua.ui.notification.system.NoticeSystemViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
 /**
  * Accepts the response and does nothing with it; no indicator is ended and no state changes.
  */
-public class NoticeSystemResponseConsumer implements f_2<BaseResponse> {
+public class NoticeSystemResponseConsumer implements Consumer<BaseResponse> {
 
     public final NoticeSystemViewModel viewModel;
 

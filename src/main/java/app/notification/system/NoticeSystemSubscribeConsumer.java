@@ -2,13 +2,13 @@ package app.notification.system;
 
 import com.renrotro.tiantianhua.ui.notification.system.NoticeSystemViewModel;
 
-import e.a.b.b_2;
-import e.a.d.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Does nothing with the subscription handle; it is neither stored nor disposed here.
  */
-public class NoticeSystemSubscribeConsumer implements f_2<b_2> {
+public class NoticeSystemSubscribeConsumer implements Consumer<Disposable> {
 
     public final NoticeSystemViewModel viewModel;
 
@@ -17,6 +17,6 @@ public class NoticeSystemSubscribeConsumer implements f_2<b_2> {
     }
 
     @Override
-    public void accept(b_2 subscription) throws Exception {
+    public void accept(Disposable subscription) throws Exception {
     }
 }

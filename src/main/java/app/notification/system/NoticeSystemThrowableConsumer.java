@@ -2,14 +2,14 @@ package app.notification.system;
 
 import com.renrotro.tiantianhua.ui.notification.system.NoticeSystemViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 /**
  * Ignores the error. Unlike NoticeSystemErrorFinishConsumer, it does not end the refresh or
  * load-more indicators.
  */
-public class NoticeSystemThrowableConsumer implements f_2<ResponseThrowable> {
+public class NoticeSystemThrowableConsumer implements Consumer<ResponseThrowable> {
 
     public final NoticeSystemViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.permission.listener;
 
 import com.renrotro.tiantianhua.ui.main.my.permission.PermissionViewModel;
 
-public class DismissDialogAction implements e.a.d.a_2 {
+public class DismissDialogAction implements io.reactivex.functions.Action {
 
     public final PermissionViewModel viewModel;
 

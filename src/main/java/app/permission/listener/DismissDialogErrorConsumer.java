@@ -4,7 +4,7 @@ import com.renrotro.tiantianhua.ui.main.my.permission.PermissionViewModel;
 
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
-public class DismissDialogErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class DismissDialogErrorConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
 
     public final PermissionViewModel viewModel;
 

@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.main.my.permission.PermissionViewModel;
 /**
  * An action whose run does nothing and never throws.
  */
-public class EmptyPermissionAction implements e.a.d.a_2 {
+public class EmptyPermissionAction implements io.reactivex.functions.Action {
 
     public final PermissionViewModel viewModel;
 

@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.main.my.permission.PermissionViewModel;
 /**
  * Accepts the value and ignores it; unlike ShowDialogConsumer, no dialog is shown.
  */
-public class IgnoreDisposableConsumer implements e.a.d.f_2<e.a.b.b_2> {
+public class IgnoreDisposableConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
 
     public final PermissionViewModel viewModel;
 
@@ -14,7 +14,7 @@ public class IgnoreDisposableConsumer implements e.a.d.f_2<e.a.b.b_2> {
     }
 
     @Override
-    public void accept(e.a.b.b_2 disposable) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable disposable) throws Exception {
         // do nothing
     }
 }

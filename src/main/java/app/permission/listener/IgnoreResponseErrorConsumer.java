@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 /**
  * Swallows the error, so nothing in the view model changes on failure.
  */
-public class IgnoreResponseErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class IgnoreResponseErrorConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
 
     public final PermissionViewModel viewModel;
 

@@ -1,13 +1,13 @@
 package app.permission.listener;
 
-import d.a.a.c_2;
-import d.a.a.l_2;
-import d.a.a.l_2.j_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.MaterialDialog.SingleButtonCallback;
 
 /**
  * Does nothing on click, so the push state stays as it was.
  */
-public class PushDialogKeepListener implements j_2 {
+public class PushDialogKeepListener implements SingleButtonCallback {
 
     public final PushSwitchClickListener switchListener;
 
@@ -16,6 +16,6 @@ public class PushDialogKeepListener implements j_2 {
     }
 
     @Override
-    public void onClick(l_2 dialog, c_2 which) {
+    public void onClick(MaterialDialog dialog, DialogAction which) {
     }
 }

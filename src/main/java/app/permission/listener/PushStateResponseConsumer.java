@@ -4,7 +4,7 @@ import com.renrotro.tiantianhua.ui.main.my.permission.PermissionViewModel;
 
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-public class PushStateResponseConsumer implements e.a.d.f_2<BaseResponse> {
+public class PushStateResponseConsumer implements io.reactivex.functions.Consumer<BaseResponse> {
 
     public final PermissionViewModel viewModel;
     public final String pushState;

@@ -6,7 +6,7 @@ import com.renrotro.tiantianhua.databinding.FragmentPermissionBinding;
 import com.renrotro.tiantianhua.ui.main.my.permission.FragmentPermission;
 import com.renrotro.tiantianhua.ui.main.my.permission.PermissionViewModel;
 
-import d.a.a.l_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * 主要是对Switch的点击事件
@@ -30,14 +30,14 @@ public class PushSwitchClickListener implements View.OnClickListener {
         // Only turning push off needs confirming; turning it on is sent at once.
         if (dialogViewModel.switchPushState.get()) {
             //如果当前是推送状态，需要弹出一个确认框
-            l_2.a_2 builder = new l_2.a_2(fragment.getContext());
-            builder.e("个性化推荐");
-            builder.a("关闭后将无法收到根据兴趣或学习情况定向推送给您的系统消息或相关课程，确认关闭吗？");
-            builder.d("关闭");
-            builder.b("再想想");
-            builder.c(new PushOffConfirmListener(this));
-            builder.a(new PushDialogKeepListener(this));
-            builder.e();
+            MaterialDialog.Builder builder = new MaterialDialog.Builder(fragment.getContext());
+            builder.title("个性化推荐");
+            builder.content("关闭后将无法收到根据兴趣或学习情况定向推送给您的系统消息或相关课程，确认关闭吗？");
+            builder.positiveText("关闭");
+            builder.negativeText("再想想");
+            builder.onPositive(new PushOffConfirmListener(this));
+            builder.onNegative(new PushDialogKeepListener(this));
+            builder.show();
         } else {
             //直接打开
             PermissionViewModel commandViewModel = (PermissionViewModel) FragmentPermission.fetchViewModelForCommand(fragment);

@@ -2,7 +2,7 @@ package app.permission.listener;
 
 import com.renrotro.tiantianhua.ui.main.my.permission.PermissionViewModel;
 
-public class ShowDialogConsumer implements e.a.d.f_2<e.a.b.b_2> {
+public class ShowDialogConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
 
     public final PermissionViewModel viewModel;
 
@@ -11,7 +11,7 @@ public class ShowDialogConsumer implements e.a.d.f_2<e.a.b.b_2> {
     }
 
     @Override
-    public void accept(e.a.b.b_2 disposable) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable disposable) throws Exception {
         // Shows the dialog that DismissDialogAction or DismissDialogErrorConsumer later dismiss.
         viewModel.showDialog();
     }

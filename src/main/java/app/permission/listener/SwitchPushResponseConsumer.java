@@ -7,7 +7,7 @@ import com.renrotro.tiantianhua.ui.main.my.permission.PermissionViewModel;
 
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-public class SwitchPushResponseConsumer implements e.a.d.f_2<BaseResponse<SwitchPushBean>> {
+public class SwitchPushResponseConsumer implements io.reactivex.functions.Consumer<BaseResponse<SwitchPushBean>> {
 
     public final PermissionViewModel viewModel;
 

@@ -14,7 +14,7 @@ public class ClaimClazzAction implements BindingAction {
 
     @Override
     public void call() {
-        // Only forwards the tap to the claimClazz UI event.
-        viewModel.uc.claimClazz.call();
+        // Only forwards the tap to the openCountryPickerEvent UI event.
+        viewModel.uc.openCountryPickerEvent.call();
     }
 }

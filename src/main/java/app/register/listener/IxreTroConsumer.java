@@ -26,6 +26,6 @@ public class IxreTroConsumer implements Consumer<BaseResponse<IxreTroBean>> {
         }
         // Fires in every case, including a null response or an empty list, so listeners always
         // learn the step ended.
-        viewModel.uc.ixreTroFinished.call();
+        viewModel.uc.finishEvent.call();
     }
 }

@@ -18,10 +18,10 @@ public class RegisterResponseHandler implements Consumer<BaseResponse> {
     public void accept(BaseResponse response) throws Exception {
         // Dismiss first so the dialog closes on both the success and failure branches.
         viewModel.dismissDialog();
-        // Only code "0000" fires registerSuccess; any other code shows the server's message
+        // Only code "0000" fires registerSuccessEvent; any other code shows the server's message
         // instead.
         if (response.getCode().equals("0000")) {
-            viewModel.uc.registerSuccess.call();
+            viewModel.uc.registerSuccessEvent.call();
         } else {
             ToastUtils.showShort(response.getMsg());
         }

@@ -2,12 +2,12 @@ package app.review.listener;
 
 import android.text.TextUtils;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.databinding.FragmentReveiwBinding;
 import com.renrotro.tiantianhua.ui.main.my.review.ReviewFragment;
 
-public class ReviewCountObserver implements u<String> {
+public class ReviewCountObserver implements Observer<String> {
 
     public final ReviewFragment fragment;
 

@@ -3,11 +3,11 @@ package app.review.listener;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.m.a.ja;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.renrotro.tiantianhua.ui.main.my.review.ReviewFragment;
 
-public class ReviewPagerAdapter extends ja {
+public class ReviewPagerAdapter extends FragmentPagerAdapter {
 
     public final ReviewFragment fragment;
 

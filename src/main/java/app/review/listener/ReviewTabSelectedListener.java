@@ -4,7 +4,7 @@ import com.renrotro.tiantianhua.databinding.FragmentReveiwBinding;
 import com.renrotro.tiantianhua.ui.main.my.review.ReviewFragment;
 import com.google.android.material.tabs.TabLayout;
 
-public class ReviewTabSelectedListener implements TabLayout.c_2 {
+public class ReviewTabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     public final ReviewFragment fragment;
 
@@ -13,14 +13,14 @@ public class ReviewTabSelectedListener implements TabLayout.c_2 {
     }
 
     @Override
-    public void a(TabLayout.f_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void b(TabLayout.f_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         //切换ViewPager
-        int position = tab.c();
+        int position = tab.getPosition();
         // The tab's index is passed straight to the pager, so tabs and pages must be in the same
         // order.
         FragmentReveiwBinding reveiwBinding = (FragmentReveiwBinding) fragment.binding;
@@ -28,7 +28,7 @@ public class ReviewTabSelectedListener implements TabLayout.c_2 {
     }
 
     @Override
-    public void c(TabLayout.f_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 }

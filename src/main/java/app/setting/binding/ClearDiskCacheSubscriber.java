@@ -3,10 +3,10 @@ package app.setting.binding;
 import com.renrotro.tiantianhua.ui.main.my.setting.SettingViewModel;
 import com.bumptech.glide.Glide;
 
-import e.a.r;
-import e.a.s;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-public class ClearDiskCacheSubscriber implements s<Void> {
+public class ClearDiskCacheSubscriber implements ObservableOnSubscribe<Void> {
     public final SettingViewModel viewModel;
 
     public ClearDiskCacheSubscriber(SettingViewModel viewModel) {
@@ -14,7 +14,7 @@ public class ClearDiskCacheSubscriber implements s<Void> {
     }
 
     @Override
-    public void subscribe(r<Void> e) throws Exception {
+    public void subscribe(ObservableEmitter<Void> e) throws Exception {
         //必须在子线程执行
         Glide.get(viewModel.getApplication()).clearDiskCache();
         // Completion is signalled at least one second after the disk clear returns.

@@ -2,11 +2,11 @@ package app.setting.binding;
 
 import com.renrotro.tiantianhua.ui.main.my.setting.SettingFragment;
 
-import d.a.a.c_2;
-import d.a.a.l_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 //空着不做事
-public class DialogNoopClickListener implements l_2.j_2 {
+public class DialogNoopClickListener implements MaterialDialog.SingleButtonCallback {
 
     /**
      * Kept so this listener has the same constructor shape as the logout one.
@@ -18,7 +18,7 @@ public class DialogNoopClickListener implements l_2.j_2 {
     }
 
     @Override
-    public void onClick(l_2 dialog, c_2 item) {
+    public void onClick(MaterialDialog dialog, DialogAction item) {
 
     }
 }

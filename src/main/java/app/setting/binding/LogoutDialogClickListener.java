@@ -3,10 +3,10 @@ package app.setting.binding;
 import com.renrotro.tiantianhua.ui.main.my.setting.SettingFragment;
 import com.renrotro.tiantianhua.ui.main.my.setting.SettingViewModel;
 
-import d.a.a.c_2;
-import d.a.a.l_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-public class LogoutDialogClickListener implements l_2.j_2 {
+public class LogoutDialogClickListener implements MaterialDialog.SingleButtonCallback {
     public final SettingFragment fragment;
 
     public LogoutDialogClickListener(SettingFragment fragment) {
@@ -17,7 +17,7 @@ public class LogoutDialogClickListener implements l_2.j_2 {
      * The clicked item is ignored, so any click on this button logs out.
      */
     @Override
-    public void onClick(l_2 dialog, c_2 item) {
+    public void onClick(MaterialDialog dialog, DialogAction item) {
         ((SettingViewModel)fragment.viewModel).outLogin();
     }
 }

@@ -14,6 +14,6 @@ public class ShowClearDialogAction implements BindingAction {
     @Override
     public void call() {
         // Each call fires the uc command once. This class keeps no state of its own.
-        viewModel.uc.a.call();
+        viewModel.uc.dialogEvent.call();
     }
 }

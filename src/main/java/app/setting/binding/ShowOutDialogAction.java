@@ -15,6 +15,6 @@ public class ShowOutDialogAction implements BindingAction {
     public void call() {
         // Each call fires the uc command once. The dialog itself is shown by the fragment's
         // observer.
-        viewModel.uc.b.call();
+        viewModel.uc.finishEvent.call();
     }
 }

@@ -6,9 +6,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 
-import b.m.a.E;
+import androidx.fragment.app.FragmentActivity;
 
-import app.share.ShareData;
+import com.renrotro.tiantianhua.utils.social.ShareData;
 import app.share.ShareHelper;
 
 import com.renrotro.tiantianhua.R;
@@ -21,7 +21,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
  */
 public class ClazzSectionShareDialog extends Dialog implements View.OnClickListener {
 
-    public E activity;
+    public FragmentActivity activity;
     public ClazzSectionBean section;
     public UMShareListener listener;
 
@@ -32,7 +32,7 @@ public class ClazzSectionShareDialog extends Dialog implements View.OnClickListe
 
     public Button cancelButton;
 
-    public ClazzSectionShareDialog(E activity, ClazzSectionBean section, UMShareListener listener) {
+    public ClazzSectionShareDialog(FragmentActivity activity, ClazzSectionBean section, UMShareListener listener) {
         super(activity, R.style.Style_Dialog);
         this.activity = activity;
         this.section = section;
@@ -47,7 +47,7 @@ public class ClazzSectionShareDialog extends Dialog implements View.OnClickListe
         String url = section.getShareUrl();
 
         ShareData shareData = new ShareData();
-        shareData.shareType = ShareData.ShareType.webpage;
+        shareData.type = ShareData.ShareType.webpage;
         shareData.imageUrl = section.getImage();
         shareData.title = section.getTitle();
         shareData.text = section.getShareDesc();
@@ -77,19 +77,19 @@ public class ClazzSectionShareDialog extends Dialog implements View.OnClickListe
         if (v.getId() == R.id.lay_weixin) {
             // Views are inflated from activity, so their context is that activity and the cast to
             // E holds.
-            ShareHelper shareHelper = ShareHelper.create((E) v.getContext());
+            ShareHelper shareHelper = ShareHelper.create((FragmentActivity) v.getContext());
             shareHelper.setPlatform2(SHARE_MEDIA.WEIXIN);
             shareHelper.shareWebPage(listener, shareData.url, shareData.title, shareData.text, shareData.imageUrl);
             dismiss();
         }
         if (v.getId() == R.id.lay_wechatMoments) {
-            ShareHelper shareHelper = ShareHelper.create((E) v.getContext());
+            ShareHelper shareHelper = ShareHelper.create((FragmentActivity) v.getContext());
             shareHelper.setPlatform2(SHARE_MEDIA.WEIXIN_CIRCLE);
             shareHelper.shareWebPage(listener, shareData.url, shareData.title, shareData.text, shareData.imageUrl);
             dismiss();
         }
         if (v.getId() == R.id.lay_sweibo) {
-            ShareHelper shareHelper = ShareHelper.create((E) v.getContext());
+            ShareHelper shareHelper = ShareHelper.create((FragmentActivity) v.getContext());
             shareHelper.setPlatform2(SHARE_MEDIA.SINA);
             shareHelper.shareWebPage(listener, shareData.url, shareData.title, shareData.text, shareData.imageUrl);
             dismiss();

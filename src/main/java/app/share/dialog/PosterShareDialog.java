@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.m.a.E;
+import androidx.fragment.app.FragmentActivity;
 
 import app.share.ShareHelper;
 import app.user.UserManager;
@@ -32,7 +32,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 public class PosterShareDialog extends Dialog implements View.OnClickListener {
 
     public boolean isAlbum = false;
-    public E activity;
+    public FragmentActivity activity;
     public ClazzBean clazzBean;
     public UMShareListener listener;
 
@@ -53,7 +53,7 @@ public class PosterShareDialog extends Dialog implements View.OnClickListener {
     public TextView cancelText;
 
 
-    public PosterShareDialog(E activity, boolean isAlbum, ClazzBean clazzBean, UMShareListener listener) {
+    public PosterShareDialog(FragmentActivity activity, boolean isAlbum, ClazzBean clazzBean, UMShareListener listener) {
         super(activity, R.style.Style_Dialog);
         this.activity = activity;
         this.isAlbum = isAlbum;
@@ -159,17 +159,17 @@ public class PosterShareDialog extends Dialog implements View.OnClickListener {
             case R.id.lay_wx:
                 // Views come from activity, so the cast to E holds. posterContainer, with its QR
                 // code and nickname, is passed as the image to share.
-                shareHelper = ShareHelper.create(((E) v.getContext()));
+                shareHelper = ShareHelper.create(((FragmentActivity) v.getContext()));
                 shareHelper.setPlatform2(SHARE_MEDIA.WEIXIN);
                 shareHelper.shareImage(listener, posterContainer);
                 break;
             case R.id.lay_wx_moments:
-                shareHelper = ShareHelper.create(((E) v.getContext()));
+                shareHelper = ShareHelper.create(((FragmentActivity) v.getContext()));
                 shareHelper.setPlatform2(SHARE_MEDIA.WEIXIN_CIRCLE);
                 shareHelper.shareImage(listener, posterContainer);
                 break;
             case R.id.lay_sweibo:
-                shareHelper = ShareHelper.create(((E) v.getContext()));
+                shareHelper = ShareHelper.create(((FragmentActivity) v.getContext()));
                 shareHelper.setPlatform2(SHARE_MEDIA.SINA);
                 shareHelper.shareImage(listener, posterContainer);
                 break;

@@ -10,9 +10,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.m.a.E;
+import androidx.fragment.app.FragmentActivity;
 
-import app.share.ShareData;
+import com.renrotro.tiantianhua.utils.social.ShareData;
 import app.share.ShareHelper;
 import app.user.UserManager;
 
@@ -28,7 +28,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 public class ShareClazzDialog extends Dialog implements View.OnClickListener {
 
     public boolean isAlbum = false;
-    public E activity;
+    public FragmentActivity activity;
     public ClazzBean clazzBean;
     public UMShareListener listener;
 
@@ -43,14 +43,14 @@ public class ShareClazzDialog extends Dialog implements View.OnClickListener {
 
     public ActionListener actionListener;
 
-    public ShareClazzDialog(E activity, ClazzBean clazzBean, UMShareListener listener) {
+    public ShareClazzDialog(FragmentActivity activity, ClazzBean clazzBean, UMShareListener listener) {
         super(activity, R.style.Style_Dialog);
         this.activity = activity;
         this.clazzBean = clazzBean;
         this.listener = listener;
     }
 
-    public ShareClazzDialog(E activity, boolean isAlbum, ClazzBean clazzBean, UMShareListener listener) {
+    public ShareClazzDialog(FragmentActivity activity, boolean isAlbum, ClazzBean clazzBean, UMShareListener listener) {
         super(activity, R.style.Style_Dialog);
         this.activity = activity;
         this.isAlbum = isAlbum;
@@ -61,7 +61,7 @@ public class ShareClazzDialog extends Dialog implements View.OnClickListener {
     /**
      * Only this constructor sets actionListener. Without it the pin and detail row stays hidden.
      */
-    public ShareClazzDialog(E activity, boolean isAlbum, ClazzBean clazzBean, UMShareListener listener, ActionListener actionListener) {
+    public ShareClazzDialog(FragmentActivity activity, boolean isAlbum, ClazzBean clazzBean, UMShareListener listener, ActionListener actionListener) {
         super(activity, R.style.Style_Dialog);
         this.activity = activity;
         this.isAlbum = isAlbum;
@@ -72,7 +72,7 @@ public class ShareClazzDialog extends Dialog implements View.OnClickListener {
 
     public final ShareData buildShareContent() {
         ShareData shareData = new ShareData();
-        shareData.shareType = ShareData.ShareType.webpage;
+        shareData.type = ShareData.ShareType.webpage;
         shareData.imageUrl = clazzBean.getImage();
 
         // In album mode the album title is used, falling back to the plain title when it is empty.
@@ -139,13 +139,13 @@ public class ShareClazzDialog extends Dialog implements View.OnClickListener {
             if (v.getId() == R.id.lay_weixin) {
                 // Views are inflated from activity, so their context is that activity and the cast
                 // to E holds.
-                shareHelper = ShareHelper.create((E) v.getContext());
+                shareHelper = ShareHelper.create((FragmentActivity) v.getContext());
                 shareHelper.setPlatform2(SHARE_MEDIA.WEIXIN);
             } else if (v.getId() == R.id.lay_wechatMoments) {
-                shareHelper = ShareHelper.create((E) v.getContext());
+                shareHelper = ShareHelper.create((FragmentActivity) v.getContext());
                 shareHelper.setPlatform2(SHARE_MEDIA.WEIXIN_CIRCLE);
             } else if (v.getId() == R.id.lay_sweibo) {
-                shareHelper = ShareHelper.create((E) v.getContext());
+                shareHelper = ShareHelper.create((FragmentActivity) v.getContext());
                 shareHelper.setPlatform2(SHARE_MEDIA.SINA);
             } else {
                 // Unknown ids return here without dismissing.

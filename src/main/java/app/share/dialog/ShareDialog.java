@@ -8,14 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import b.m.a.E;
+import androidx.fragment.app.FragmentActivity;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.ShortVideoBean;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import app.share.ShareData;
+import com.renrotro.tiantianhua.utils.social.ShareData;
 import app.share.ShareHelper;
 
 /**
@@ -35,9 +35,9 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
     /**
      * Also used as the inflation context for the dialog's layout.
      */
-    public E activity;
+    public FragmentActivity activity;
 
-    public ShareDialog(E context, ShortVideoBean shortVideo, UMShareListener l) {
+    public ShareDialog(FragmentActivity context, ShortVideoBean shortVideo, UMShareListener l) {
         super(context, R.style.Style_Dialog);
         this.activity = context;
         this.shortVideo = shortVideo;
@@ -50,7 +50,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
     public final ShareData buildShareContent() {
         // Every target shares this as a web page built from the short video.
         ShareData shareData = new ShareData();
-        shareData.shareType = ShareData.ShareType.webpage;
+        shareData.type = ShareData.ShareType.webpage;
         shareData.imageUrl = shortVideo.getImage();
 
         //标题
@@ -89,7 +89,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
         //微信
         if (v.getId() == R.id.lay_weixin) {
             //分享到微信
-            ShareHelper shareHelper = ShareHelper.create((E) v.getContext());
+            ShareHelper shareHelper = ShareHelper.create((FragmentActivity) v.getContext());
             // The view's context must be an E, or the cast above throws.
             shareHelper.setPlatform2(SHARE_MEDIA.WEIXIN);
             shareHelper.shareWebPage(this.shareListener, shareContent.url, shareContent.title, shareContent.text, shareContent.imageUrl);
@@ -100,7 +100,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
         //朋友圈
         if (v.getId() == R.id.lay_wechatMoments) {
             //分享朋友圈
-            ShareHelper shareHelper = ShareHelper.create((E) v.getContext());
+            ShareHelper shareHelper = ShareHelper.create((FragmentActivity) v.getContext());
             shareHelper.setPlatform2(SHARE_MEDIA.WEIXIN_CIRCLE);
             shareHelper.shareWebPage(this.shareListener, shareContent.url, shareContent.title, shareContent.text, shareContent.imageUrl);
             dismiss();
@@ -109,7 +109,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
         //微博
         if (v.getId() == R.id.lay_sweibo) {
             //分享到微博
-            ShareHelper shareHelper = ShareHelper.create((E) v.getContext());
+            ShareHelper shareHelper = ShareHelper.create((FragmentActivity) v.getContext());
             shareHelper.setPlatform2(SHARE_MEDIA.SINA);
             shareHelper.shareWebPage(this.shareListener, shareContent.url, shareContent.title, shareContent.text, shareContent.imageUrl);
             dismiss();

@@ -1,13 +1,13 @@
 package app.share.listener;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.main.my.shareapp.ShareAppFragment;
 
 /**
  * Reacts to any change; the value passed in is ignored and only triggers a rebuild of the cards.
  */
-public class InitCardObserver implements u {
+public class InitCardObserver implements Observer {
 
     public final ShareAppFragment fragment;
 

@@ -25,6 +25,6 @@ public class LoginGatedFirstAction implements BindingAction {
             LoginNavigator.getInstance().toLoginPage();
             return;
         }
-        viewModel.uc.shareWeixinEvent.call();
+        viewModel.uc.shareFailedEvent.call();
     }
 }

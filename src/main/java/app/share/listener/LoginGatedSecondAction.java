@@ -25,6 +25,6 @@ public class LoginGatedSecondAction implements BindingAction {
             LoginNavigator.getInstance().toLoginPage();
             return;
         }
-        viewModel.uc.shareCircleEvent.call();
+        viewModel.uc.cardSwitchedEvent.call();
     }
 }

@@ -25,6 +25,6 @@ public class LoginGatedThirdAction implements BindingAction {
             LoginNavigator.getInstance().toLoginPage();
             return;
         }
-        viewModel.uc.saveEvent.call();
+        viewModel.uc.shareCompletedEvent.call();
     }
 }

@@ -2,13 +2,13 @@ package app.share.listener;
 
 import android.Manifest;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.main.my.shareapp.ShareAppFragment;
 
-import d.n.a.f_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-public class SaveCardObserver implements u {
+public class SaveCardObserver implements Observer {
 
     public final ShareAppFragment fragment;
 
@@ -17,13 +17,13 @@ public class SaveCardObserver implements u {
     }
 
     /**
-     * The emitted value is ignored. Each emission builds a new f_2 for the write-storage
+     * The emitted value is ignored. Each emission builds a new RxPermissions for the write-storage
      * permission and passes its Boolean to SaveCardConsumer.
      */
     @Override
     public void onChanged(Object o) {
-        new f_2(fragment.getActivity())
-                .c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        new RxPermissions(fragment.getActivity())
+                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(new SaveCardConsumer(this));
     }
 }

@@ -20,7 +20,7 @@ public class ShareBeanConsumer implements Consumer<BaseResponse<UserCouponShareB
         if (response != null && response.getData() != null) {
             // The bean is set before the refresh so listeners see the new data.
             viewModel.bean.set(response.getData());
-            viewModel.uc.refreshEvent.call();
+            viewModel.uc.dataLoadedEvent.call();
         }
     }
 }

@@ -15,7 +15,7 @@ public class TokenLoginConsumer implements Consumer<String> {
     public void accept(String key) throws Exception {
         // Exact, case-sensitive match. Other keys, including null, are ignored.
         if ("token_login".equals(key)) {
-            viewModel.uc.refreshEvent.call();
+            viewModel.uc.dataLoadedEvent.call();
         }
     }
 }

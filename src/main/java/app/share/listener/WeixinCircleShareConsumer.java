@@ -1,6 +1,6 @@
 package app.share.listener;
 
-import b.m.a.E;
+import androidx.fragment.app.FragmentActivity;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentShareappBinding;
@@ -27,7 +27,7 @@ public class WeixinCircleShareConsumer implements Consumer<Boolean> {
     @Override
     public void accept(Boolean aBoolean) throws Exception {
         if (aBoolean) {
-            ShareHelper helper  =ShareHelper.create( (E) ((FragmentShareappBinding)observer.fragment.binding).layShare.getContext() );
+            ShareHelper helper  =ShareHelper.create( (FragmentActivity) ((FragmentShareappBinding)observer.fragment.binding).layShare.getContext() );
             // The platform is set before shareImage so that Moments is the target.
             helper.setPlatform2(SHARE_MEDIA.WEIXIN_CIRCLE);
             helper.shareImage( observer.fragment.viewModel.platformActionListener, observer.fragment.cardAdapter.getPrimaryItem().findViewById(R.id.shareLayout));

@@ -2,13 +2,13 @@ package app.share.listener;
 
 import android.Manifest;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.main.my.shareapp.ShareAppFragment;
 
-import d.n.a.f_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-public class WeixinCircleShareObserver implements u {
+public class WeixinCircleShareObserver implements Observer {
 
     public final ShareAppFragment fragment;
 
@@ -17,13 +17,13 @@ public class WeixinCircleShareObserver implements u {
     }
 
     /**
-     * The emitted value is ignored. This builds f_2 from the fragment itself, and
+     * The emitted value is ignored. This builds RxPermissions from the fragment itself, and
      * WeixinCircleShareConsumer handles the Boolean result.
      */
     @Override
     public void onChanged(Object o) {
-        new f_2(fragment)
-                .c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        new RxPermissions(fragment)
+                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(new WeixinCircleShareConsumer(this));
     }
 }

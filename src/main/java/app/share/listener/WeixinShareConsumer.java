@@ -1,6 +1,6 @@
 package app.share.listener;
 
-import b.m.a.E;
+import androidx.fragment.app.FragmentActivity;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentShareappBinding;
@@ -27,7 +27,7 @@ public class WeixinShareConsumer implements Consumer<Boolean> {
     @Override
     public void accept(Boolean granted) throws Exception {
         if (granted) {
-            ShareHelper helper  = ShareHelper.create( (E) ((FragmentShareappBinding)observer.fragment.binding).layShare.getContext());
+            ShareHelper helper  = ShareHelper.create( (FragmentActivity) ((FragmentShareappBinding)observer.fragment.binding).layShare.getContext());
             // The platform must be set before shareImage is called.
             helper.setPlatform2(SHARE_MEDIA.WEIXIN);
             helper.shareImage(observer.fragment.viewModel.platformActionListener, observer.fragment.cardAdapter.getPrimaryItem().findViewById(R.id.shareLayout));

@@ -2,12 +2,12 @@ package app.ui.baby;
 
 import com.renrotro.tiantianhua.ui.baby.SetBabyViewModel;
 
-import e.a.d.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * run leaves the view model unchanged. Only the reference is held.
  */
-public class BabyCompleteAction implements a_2 {
+public class BabyCompleteAction implements Action {
     public final SetBabyViewModel viewModel;
 
     public BabyCompleteAction(SetBabyViewModel viewModel) {

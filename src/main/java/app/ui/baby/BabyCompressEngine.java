@@ -9,7 +9,7 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
 import java.util.ArrayList;
 
-import l.a.a.j_2;
+import top.zibin.luban.Luban;
 
 public class BabyCompressEngine implements CompressFileEngine {
     public final SetBabyFragment fragment;
@@ -22,12 +22,12 @@ public class BabyCompressEngine implements CompressFileEngine {
     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener listener) {
         // One builder takes every source Uri. The name generator, filter and callback are all
         // bound to this engine, and results reach listener per key.
-        j_2.a_2 builder = j_2.c(context);
-        builder.a(source);
-        builder.a(100);
-        builder.a(new CompressFileNameGenerator(this));
-        builder.a(new CompressFilter(this));
-        builder.a(new CompressCallback(this, listener));
-        builder.b();
+        Luban.Builder builder = Luban.with(context);
+        builder.load(source);
+        builder.ignoreBy(100);
+        builder.setRenameListener(new CompressFileNameGenerator(this));
+        builder.filter(new CompressFilter(this));
+        builder.setCompressListener(new CompressCallback(this, listener));
+        builder.launch();
     }
 }

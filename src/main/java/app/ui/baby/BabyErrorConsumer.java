@@ -2,13 +2,13 @@ package app.ui.baby;
 
 import com.renrotro.tiantianhua.ui.baby.SetBabyViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 /**
  * Accepts a ResponseThrowable without changing view model state or showing anything.
  */
-public class BabyErrorConsumer implements f_2<ResponseThrowable> {
+public class BabyErrorConsumer implements Consumer<ResponseThrowable> {
     public final SetBabyViewModel viewModel;
 
     public BabyErrorConsumer(SetBabyViewModel viewModel) {

@@ -2,13 +2,13 @@ package app.ui.baby;
 
 import com.renrotro.tiantianhua.ui.baby.SetBabyViewModel;
 
-import e.a.b.b_2;
-import e.a.d.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
- * Accepts b_2 values without acting on them or on the view model.
+ * Accepts Disposable values without acting on them or on the view model.
  */
-public class BabyFinallyConsumer implements f_2<b_2> {
+public class BabyFinallyConsumer implements Consumer<Disposable> {
     public final SetBabyViewModel viewModel;
 
     public BabyFinallyConsumer(SetBabyViewModel viewModel) {
@@ -16,6 +16,6 @@ public class BabyFinallyConsumer implements f_2<b_2> {
     }
 
     @Override
-    public void accept(b_2  value) throws Exception {
+    public void accept(Disposable  value) throws Exception {
     }
 }

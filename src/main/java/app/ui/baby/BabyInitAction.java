@@ -2,12 +2,12 @@ package app.ui.baby;
 
 import com.renrotro.tiantianhua.ui.baby.SetBabyViewModel;
 
-import e.a.d.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * run does no work, and the view model reference is only stored.
  */
-public class BabyInitAction implements a_2 {
+public class BabyInitAction implements Action {
     public final SetBabyViewModel viewModel;
 
     public BabyInitAction(SetBabyViewModel viewModel) {

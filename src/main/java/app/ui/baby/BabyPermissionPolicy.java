@@ -7,7 +7,7 @@ import com.renrotro.tiantianhua.ui.dialog.DialogPolicy;
 
 import java.util.ArrayList;
 
-import b.h.a.c_2;
+import androidx.core.app.ActivityCompat;
 
 public class BabyPermissionPolicy implements DialogPolicy.PolicyListener {
     public final SetBabyFragment fragment;
@@ -36,7 +36,7 @@ public class BabyPermissionPolicy implements DialogPolicy.PolicyListener {
         }
         if (!permissions.isEmpty()){
             // Request code 1 is used for any combination of the two permissions.
-            c_2.a(this.fragment.getActivity(),permissions.toArray(new String[0]),1);
+            ActivityCompat.requestPermissions(this.fragment.getActivity(),permissions.toArray(new String[0]),1);
         }
     }
 

@@ -2,9 +2,9 @@ package app.ui.baby;
 
 import com.renrotro.tiantianhua.ui.baby.SetBabyViewModel;
 
-import e.a.d.a_2;
+import io.reactivex.functions.Action;
 
-public class BabySaveCompleteAction implements a_2 {
+public class BabySaveCompleteAction implements Action {
     public final SetBabyViewModel viewModel;
 
     public BabySaveCompleteAction(SetBabyViewModel viewModel) {

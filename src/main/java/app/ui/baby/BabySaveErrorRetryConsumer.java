@@ -4,9 +4,9 @@ import com.renrotro.tiantianhua.ui.baby.SetBabyViewModel;
 
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 
-public class BabySaveErrorRetryConsumer implements f_2<ResponseThrowable> {
+public class BabySaveErrorRetryConsumer implements Consumer<ResponseThrowable> {
     public final SetBabyViewModel viewModel;
 
     public BabySaveErrorRetryConsumer(SetBabyViewModel viewModel) {

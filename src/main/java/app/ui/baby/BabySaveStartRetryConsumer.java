@@ -2,10 +2,10 @@ package app.ui.baby;
 
 import com.renrotro.tiantianhua.ui.baby.SetBabyViewModel;
 
-import e.a.b.b_2;
-import e.a.d.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-public class BabySaveStartRetryConsumer implements f_2<b_2> {
+public class BabySaveStartRetryConsumer implements Consumer<Disposable> {
     public final SetBabyViewModel viewModel;
 
     public BabySaveStartRetryConsumer(SetBabyViewModel viewModel) {
@@ -13,7 +13,7 @@ public class BabySaveStartRetryConsumer implements f_2<b_2> {
     }
 
     @Override
-    public void accept(b_2 disposable) throws Exception {
+    public void accept(Disposable disposable) throws Exception {
 
     }
 }

@@ -5,12 +5,12 @@ import com.renrotro.tiantianhua.ui.baby.SetBabyViewModel;
 import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * On a successful save, sends the refresh message under its token string, then closes the page.
  */
-public class BabySaveSuccessConsumer implements f_2<BaseResponse> {
+public class BabySaveSuccessConsumer implements Consumer<BaseResponse> {
     public final SetBabyViewModel viewModel;
 
     public BabySaveSuccessConsumer(SetBabyViewModel viewModel) {

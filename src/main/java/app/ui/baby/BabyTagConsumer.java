@@ -3,10 +3,10 @@ package app.ui.baby;
 import com.renrotro.tiantianhua.bean.BabyInterestTagBean;
 import com.renrotro.tiantianhua.ui.baby.SetBabyViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponseArray;
 
-public class BabyTagConsumer implements f_2<BaseResponseArray<BabyInterestTagBean>> {
+public class BabyTagConsumer implements Consumer<BaseResponseArray<BabyInterestTagBean>> {
     public final SetBabyViewModel viewModel;
 
     public BabyTagConsumer(SetBabyViewModel viewModel) {

@@ -4,9 +4,9 @@ import com.renrotro.tiantianhua.ui.baby.SetBabyViewModel;
 
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 
-public class BabyTagsErrorConsumer implements f_2<ResponseThrowable> {
+public class BabyTagsErrorConsumer implements Consumer<ResponseThrowable> {
     public final SetBabyViewModel viewModel;
 
     public BabyTagsErrorConsumer(SetBabyViewModel viewModel) {

@@ -5,9 +5,9 @@ import com.renrotro.tiantianhua.ui.baby.SetBabyViewModel;
 
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 
-public class BabyTagsLoadConsumer implements f_2<BaseResponse<BabyBean>> {
+public class BabyTagsLoadConsumer implements Consumer<BaseResponse<BabyBean>> {
     public final SetBabyViewModel viewModel;
 
     public BabyTagsLoadConsumer(SetBabyViewModel viewModel) {

@@ -5,9 +5,9 @@ import android.view.View;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import d.d.a.d.e_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-public class BirthdayPickerListener implements e_2 {
+public class BirthdayPickerListener implements OnTimeSelectListener {
     public final BirthdayPickerObserver holder;
 
     public BirthdayPickerListener(BirthdayPickerObserver holder) {
@@ -15,7 +15,7 @@ public class BirthdayPickerListener implements e_2 {
     }
 
     @Override
-    public void a(Date date, View v) {
+    public void onTimeSelect(Date date, View v) {
         // A null date or one at epoch zero leaves the birthday unchanged.
         if (date != null && date.getTime() != 0) {
             // Formatted in the default locale and time zone, for example 2020-03-05 14:30.

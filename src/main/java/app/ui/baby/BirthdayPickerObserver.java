@@ -2,10 +2,10 @@ package app.ui.baby;
 
 import com.renrotro.tiantianhua.ui.baby.SetBabyFragment;
 
-import b.p.u;
-import d.d.a.b.a_2;
+import androidx.lifecycle.Observer;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-public class BirthdayPickerObserver implements u {
+public class BirthdayPickerObserver implements Observer {
     public final SetBabyFragment fragment;
 
     public BirthdayPickerObserver(SetBabyFragment fragment) {
@@ -16,7 +16,7 @@ public class BirthdayPickerObserver implements u {
     public void onChanged(Object o) {
         // A new picker is built for each event. The listener reaches the fragment through this
         // observer.
-        a_2 pvTime = new a_2(fragment.getContext(), new BirthdayPickerListener(this));
-        pvTime.a().l();
+        TimePickerBuilder pvTime = new TimePickerBuilder(fragment.getContext(), new BirthdayPickerListener(this));
+        pvTime.build().show();
     }
 }

@@ -4,13 +4,13 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
 import java.io.File;
 
-import l.a.a.m;
+import top.zibin.luban.OnNewCompressListener;
 
 /**
  * Reports each compressed file's absolute path to the listener under its key. A failure reports
  * null instead of the error. A null listener drops both.
  */
-public class CompressCallback implements m {
+public class CompressCallback implements OnNewCompressListener {
     public final BabyCompressEngine engine;
     public final OnKeyValueResultCallbackListener listener;
 
@@ -25,14 +25,14 @@ public class CompressCallback implements m {
     }
 
     @Override
-    public void a(String key, File compressFile) {
+    public void onSuccess(String key, File compressFile) {
         if (listener != null) {
             listener.onCallback(key, compressFile.getAbsolutePath());
         }
     }
 
     @Override
-    public void a(String key, Throwable error) {
+    public void onError(String key, Throwable error) {
         if (listener != null) {
             listener.onCallback(key, null);
         }

@@ -2,9 +2,9 @@ package app.ui.baby;
 
 import com.luck.picture.lib.utils.DateUtils;
 
-import l.a.a.n;
+import top.zibin.luban.OnRenameListener;
 
-public class CompressFileNameGenerator implements n {
+public class CompressFileNameGenerator implements OnRenameListener {
     public final BabyCompressEngine engine;
 
     public CompressFileNameGenerator(BabyCompressEngine engine) {
@@ -12,7 +12,7 @@ public class CompressFileNameGenerator implements n {
     }
 
     @Override
-    public String a(String filePath) {
+    public String rename(String filePath) {
         String lastImgType;
         // Keeps the source suffix, dot included, e.g. "/x/photo.png" gives "CMP_…" plus ".png".
         // With no dot the suffix is ".jpg".

@@ -2,9 +2,9 @@ package app.ui.baby;
 
 import com.luck.picture.lib.config.PictureMimeType;
 
-import l.a.a.b_2;
+import top.zibin.luban.CompressionPredicate;
 
-public class CompressFilter implements b_2 {
+public class CompressFilter implements CompressionPredicate {
     public final BabyCompressEngine engine;
 
     public CompressFilter(BabyCompressEngine engine) {
@@ -12,7 +12,7 @@ public class CompressFilter implements b_2 {
     }
 
     @Override
-    public boolean a(String path) {
+    public boolean apply(String path) {
         // Local image paths always pass. Any other path passes unless it is a GIF.
         if (PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path)) {
             return true;

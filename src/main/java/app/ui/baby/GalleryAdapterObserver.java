@@ -2,9 +2,9 @@ package app.ui.baby;
 
 import com.renrotro.tiantianhua.ui.baby.SetBabyFragment;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
-public class GalleryAdapterObserver implements u {
+public class GalleryAdapterObserver implements Observer {
     public final SetBabyFragment fragment;
 
     public GalleryAdapterObserver(SetBabyFragment fragment) {

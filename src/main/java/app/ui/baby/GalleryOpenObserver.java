@@ -5,9 +5,9 @@ import android.os.Build;
 import com.renrotro.tiantianhua.ui.baby.SetBabyFragment;
 
 import app.util.PermissionHelper;
-import b.p.u;
+import androidx.lifecycle.Observer;
 
-public class GalleryOpenObserver implements u {
+public class GalleryOpenObserver implements Observer {
     public final SetBabyFragment fragment;
 
     public GalleryOpenObserver(SetBabyFragment fragment) {

@@ -3,9 +3,9 @@ package app.ui.baby;
 import com.renrotro.tiantianhua.ui.baby.SetBabyFragment;
 
 import app.util.KeyboardUtils;
-import b.p.u;
+import androidx.lifecycle.Observer;
 
-public class NickNameObserver implements u {
+public class NickNameObserver implements Observer {
     public final SetBabyFragment fragment;
 
     public NickNameObserver(SetBabyFragment fragment) {

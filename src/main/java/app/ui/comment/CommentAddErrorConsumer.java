@@ -4,9 +4,9 @@ import com.renrotro.tiantianhua.ui.comment.detail.CommentDetailViewModel;
 
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 
-public class CommentAddErrorConsumer implements f_2<ResponseThrowable> {
+public class CommentAddErrorConsumer implements Consumer<ResponseThrowable> {
     public final CommentDetailViewModel viewModel;
 
     public CommentAddErrorConsumer(CommentDetailViewModel viewModel) {

@@ -5,13 +5,13 @@ import com.renrotro.tiantianhua.ui.comment.detail.CommentDetailViewModel;
 
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The draft is cleared before the refresh because the reply action copies any non-empty
  * commentContent into the dialog.
  */
-public class CommentAddSuccessConsumer implements f_2<BaseResponse<AddCommentBean>> {
+public class CommentAddSuccessConsumer implements Consumer<BaseResponse<AddCommentBean>> {
     public final CommentDetailViewModel viewModel;
 
     public CommentAddSuccessConsumer(CommentDetailViewModel viewModel) {

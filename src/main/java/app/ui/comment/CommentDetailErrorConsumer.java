@@ -4,9 +4,9 @@ import com.renrotro.tiantianhua.ui.comment.detail.CommentDetailViewModel;
 
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 
-public class CommentDetailErrorConsumer implements f_2<ResponseThrowable> {
+public class CommentDetailErrorConsumer implements Consumer<ResponseThrowable> {
     public final CommentDetailViewModel viewModel;
 
     public CommentDetailErrorConsumer(CommentDetailViewModel viewModel) {

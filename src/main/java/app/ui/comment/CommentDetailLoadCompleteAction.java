@@ -2,9 +2,9 @@ package app.ui.comment;
 
 import com.renrotro.tiantianhua.ui.comment.detail.CommentDetailViewModel;
 
-import e.a.d.a_2;
+import io.reactivex.functions.Action;
 
-public class CommentDetailLoadCompleteAction implements a_2 {
+public class CommentDetailLoadCompleteAction implements Action {
     public final CommentDetailViewModel viewModel;
 
     public CommentDetailLoadCompleteAction(CommentDetailViewModel viewModel) {

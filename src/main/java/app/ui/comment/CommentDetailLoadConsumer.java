@@ -7,9 +7,9 @@ import com.renrotro.tiantianhua.ui.main.information.detail.InformationCommentIte
 
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 
-public class CommentDetailLoadConsumer implements f_2<BaseResponse<CommentDetailBean>> {
+public class CommentDetailLoadConsumer implements Consumer<BaseResponse<CommentDetailBean>> {
     public final CommentDetailViewModel viewModel;
 
     public CommentDetailLoadConsumer(CommentDetailViewModel viewModel) {

@@ -1,14 +1,14 @@
 package app.ui.comment;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.databinding.FragmentCommentDetailBinding;
 import com.renrotro.tiantianhua.ui.comment.detail.FragmentCommentDetail;
 
 /**
- * Each change calls a() on the binding's refreshLayout. The emitted value is ignored.
+ * Each change calls finishLoadMore() on the binding's refreshLayout. The emitted value is ignored.
  */
-public class CommentDetailLoadObserver implements u {
+public class CommentDetailLoadObserver implements Observer {
     public final FragmentCommentDetail fragment;
 
     public CommentDetailLoadObserver(FragmentCommentDetail fragment) {
@@ -18,6 +18,6 @@ public class CommentDetailLoadObserver implements u {
     @Override
     public void onChanged(Object o) {
         //加载完成
-        ((FragmentCommentDetailBinding) FragmentCommentDetail.getFragmentDataBinding(fragment)).refreshLayout.a();
+        ((FragmentCommentDetailBinding) FragmentCommentDetail.getFragmentDataBinding(fragment)).refreshLayout.finishLoadMore();
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.comment;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.databinding.FragmentCommentDetailBinding;
 import com.renrotro.tiantianhua.ui.comment.detail.FragmentCommentDetail;
 
 /**
- * Each change calls c() on the binding's refreshLayout. The emitted value is ignored.
+ * Each change calls finishRefresh() on the binding's refreshLayout. The emitted value is ignored.
  */
-public class CommentDetailRefreshObserver implements u {
+public class CommentDetailRefreshObserver implements Observer {
     public final FragmentCommentDetail fragment;
 
     public CommentDetailRefreshObserver(FragmentCommentDetail fragment) {
@@ -18,6 +18,6 @@ public class CommentDetailRefreshObserver implements u {
     @Override
     public void onChanged(Object o) {
         //刷新完成
-        ((FragmentCommentDetailBinding) FragmentCommentDetail.getFragmentBinding(fragment)).refreshLayout.c();
+        ((FragmentCommentDetailBinding) FragmentCommentDetail.getFragmentBinding(fragment)).refreshLayout.finishRefresh();
     }
 }

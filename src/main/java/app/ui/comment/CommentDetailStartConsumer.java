@@ -2,10 +2,10 @@ package app.ui.comment;
 
 import com.renrotro.tiantianhua.ui.comment.detail.CommentDetailViewModel;
 
-import e.a.b.b_2;
-import e.a.d.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-public class CommentDetailStartConsumer implements f_2<b_2> {
+public class CommentDetailStartConsumer implements Consumer<Disposable> {
     public final CommentDetailViewModel viewModel;
 
     public CommentDetailStartConsumer(CommentDetailViewModel viewModel) {
@@ -13,7 +13,7 @@ public class CommentDetailStartConsumer implements f_2<b_2> {
     }
 
     @Override
-    public void accept(b_2 disposable) throws Exception {
+    public void accept(Disposable disposable) throws Exception {
 
     }
 }

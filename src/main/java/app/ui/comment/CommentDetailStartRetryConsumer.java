@@ -2,10 +2,10 @@ package app.ui.comment;
 
 import com.renrotro.tiantianhua.ui.comment.detail.CommentDetailViewModel;
 
-import e.a.b.b_2;
-import e.a.d.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-public class CommentDetailStartRetryConsumer implements f_2<b_2> {
+public class CommentDetailStartRetryConsumer implements Consumer<Disposable> {
     public final CommentDetailViewModel viewModel;
 
     public CommentDetailStartRetryConsumer(CommentDetailViewModel viewModel) {
@@ -13,7 +13,7 @@ public class CommentDetailStartRetryConsumer implements f_2<b_2> {
     }
 
     @Override
-    public void accept(b_2 disposable) throws Exception {
+    public void accept(Disposable disposable) throws Exception {
 
     }
 }

@@ -2,12 +2,12 @@ package app.ui.guide;
 
 import com.renrotro.tiantianhua.ui.GuideActivity;
 
-import e.a.d.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Action bound to the guide activity. Its run does no work.
  */
-public class GuideEmptyAction implements a_2 {
+public class GuideEmptyAction implements Action {
     public final GuideActivity activity;
 
     public GuideEmptyAction(GuideActivity activity) {

@@ -2,13 +2,13 @@ package app.ui.guide;
 
 import com.renrotro.tiantianhua.ui.GuideActivity;
 
-import e.a.b.b_2;
-import e.a.d.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
- * Accepts the b_2 value without keeping it or touching the activity.
+ * Accepts the Disposable value without keeping it or touching the activity.
  */
-public class GuideEmptyConsumer implements f_2<b_2> {
+public class GuideEmptyConsumer implements Consumer<Disposable> {
     public final GuideActivity activity;
 
     public GuideEmptyConsumer(GuideActivity activity) {
@@ -17,6 +17,6 @@ public class GuideEmptyConsumer implements f_2<b_2> {
     }
 
     @Override
-    public void accept(b_2 value) throws Exception {
+    public void accept(Disposable value) throws Exception {
     }
 }

@@ -3,14 +3,14 @@ package app.ui.guide;
 import com.renrotro.tiantianhua.bean.GetSystemParamBean;
 import com.renrotro.tiantianhua.ui.GuideActivity;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
 /**
  * Receives the system parameter response for the guide activity. accept changes nothing on the
  * activity.
  */
-public class SystemParamConsumer implements f_2<BaseResponse<GetSystemParamBean>> {
+public class SystemParamConsumer implements Consumer<BaseResponse<GetSystemParamBean>> {
     public final GuideActivity activity;
 
     public SystemParamConsumer(GuideActivity activity) {

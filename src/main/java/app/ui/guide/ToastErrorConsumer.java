@@ -2,11 +2,11 @@ package app.ui.guide;
 
 import com.renrotro.tiantianhua.ui.GuideActivity;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-public class ToastErrorConsumer implements f_2<ResponseThrowable> {
+public class ToastErrorConsumer implements Consumer<ResponseThrowable> {
     public final GuideActivity activity;
 
     public ToastErrorConsumer(GuideActivity activity) {

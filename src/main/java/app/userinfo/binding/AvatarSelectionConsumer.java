@@ -6,7 +6,7 @@ import app.util.PermissionHelper;
 
 import com.renrotro.tiantianhua.ui.userinfo.UserInfoFragment;
 
-public class AvatarSelectionConsumer implements b.p.u {
+public class AvatarSelectionConsumer implements androidx.lifecycle.Observer {
     public final UserInfoFragment fragment;
 
     public AvatarSelectionConsumer(UserInfoFragment fragment) {

@@ -19,7 +19,7 @@ public class AvatarUploadCallback implements OssUploader.UploadListener {
     }
 
     @Override
-    public void onSuccess(d.b.a.a.a.e.e_2 request, d.b.a.a.a.e.f_2 result, String fileUrl) {
+    public void onSuccess(com.alibaba.sdk.android.oss.model.PutObjectRequest request, com.alibaba.sdk.android.oss.model.PutObjectResult result, String fileUrl) {
         Log.i("ALiUploadFile", " upload file to ALi is success,  filePath=" + fileUrl);
         HashMap<String, Object> map = new HashMap<>();
         // Only the part from index 42 onward is sent as the avatar; a fileUrl shorter than 42
@@ -29,12 +29,12 @@ public class AvatarUploadCallback implements OssUploader.UploadListener {
     }
 
     @Override
-    public void onFailure(d.b.a.a.a.e.e_2 request, d.b.a.a.a.b_2 clientException, d.b.a.a.a.f_2 serviceException) {
+    public void onFailure(com.alibaba.sdk.android.oss.model.PutObjectRequest request, com.alibaba.sdk.android.oss.ClientException clientException, com.alibaba.sdk.android.oss.ServiceException serviceException) {
 
     }
 
     @Override
-    public void onProgress(d.b.a.a.a.e.e_2 request, long currentSize, long totalSize) {
+    public void onProgress(com.alibaba.sdk.android.oss.model.PutObjectRequest request, long currentSize, long totalSize) {
         Log.i("ALiUploadFile", "totalSize = " + totalSize + " / currentSize = " + currentSize);
     }
 

@@ -2,7 +2,7 @@ package app.userinfo.binding;
 
 import com.luck.picture.lib.utils.DateUtils;
 
-public class CompressedFileNameGenerator implements l.a.a.n {
+public class CompressedFileNameGenerator implements top.zibin.luban.OnRenameListener {
     public final AvatarCompressEngine owner;
 
     public CompressedFileNameGenerator(AvatarCompressEngine owner) {
@@ -10,7 +10,7 @@ public class CompressedFileNameGenerator implements l.a.a.n {
     }
 
     @Override
-    public String a(String source) {
+    public String rename(String source) {
         int dotIndex = source.lastIndexOf(".");
         // The extension keeps its dot: photo.png gives a CMP_ name ending in .png, and a source
         // with no dot gets .jpg.

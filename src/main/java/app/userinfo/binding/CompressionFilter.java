@@ -2,7 +2,7 @@ package app.userinfo.binding;
 
 import com.luck.picture.lib.config.PictureMimeType;
 
-public class CompressionFilter implements l.a.a.b_2 {
+public class CompressionFilter implements top.zibin.luban.CompressionPredicate {
     public final AvatarCompressEngine owner;
 
     public CompressionFilter(AvatarCompressEngine owner) {
@@ -10,7 +10,7 @@ public class CompressionFilter implements l.a.a.b_2 {
     }
 
     @Override
-    public boolean a(String path) {
+    public boolean apply(String path) {
         // Local images are always compressed; anything else only if it is not a GIF
         if (PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path)) {
             return true;

@@ -9,7 +9,7 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
 import java.util.ArrayList;
 
-import l.a.a.j_2;
+import top.zibin.luban.Luban;
 
 /**
  * 图片压缩监听实现类
@@ -28,16 +28,16 @@ public class DoodleItemListenerImpl implements CompressFileEngine {
      */
     @Override
     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
-        j_2.a_2 builder = j_2.c(context);
-        builder.a(source);
-        builder.a((int) (100));
+        Luban.Builder builder = Luban.with(context);
+        builder.load(source);
+        builder.ignoreBy((int) (100));
 
         // Each helper gets this listener, so it can reach the fragment through it.
-        builder.a(new CompressedFileNameGenerator(this));
+        builder.setRenameListener(new CompressedFileNameGenerator(this));
 
-        builder.a(new CompressionFilter(this));
+        builder.filter(new CompressionFilter(this));
 
-        builder.a(new KeyValueCompressCallback(this, call));
-        builder.b();
+        builder.setCompressListener(new KeyValueCompressCallback(this, call));
+        builder.launch();
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.renrotro.tiantianhua.ui.userinfo.UserInfoFragment;
 
-public class EmailDialogConsumer implements b.p.u {
+public class EmailDialogConsumer implements androidx.lifecycle.Observer {
     public final UserInfoFragment fragment;
 
     public EmailDialogConsumer(UserInfoFragment fragment) {
@@ -13,14 +13,14 @@ public class EmailDialogConsumer implements b.p.u {
 
     @Override
     public void onChanged(Object obj) {
-        d.a.a.l_2.a_2 builder = new d.a.a.l_2.a_2(fragment.getContext());
-        builder.e("邮箱");
-        // Unlike the nickname and introduction dialogs, this one makes no b(int, int, color) call.
-        builder.g(1);
+        com.afollestad.materialdialogs.MaterialDialog.Builder builder = new com.afollestad.materialdialogs.MaterialDialog.Builder(fragment.getContext());
+        builder.title("邮箱");
+        // Unlike the nickname and introduction dialogs, this one makes no inputRangeRes(int, int, color) call.
+        builder.inputType(1);
         // An empty current email is passed as null instead of an empty string.
-        builder.a("请输入邮箱", TextUtils.isEmpty(fragment.viewModel.email.get()) ? null : fragment.viewModel.email.get(), new EmailInputCallback(this));
-        builder.d("确定");
-        builder.b("取消");
-        builder.e();
+        builder.input("请输入邮箱", TextUtils.isEmpty(fragment.viewModel.email.get()) ? null : fragment.viewModel.email.get(), new EmailInputCallback(this));
+        builder.positiveText("确定");
+        builder.negativeText("取消");
+        builder.show();
     }
 }

@@ -2,7 +2,7 @@ package app.userinfo.binding;
 
 import java.util.HashMap;
 
-public class EmailInputCallback implements d.a.a.l_2.d_2 {
+public class EmailInputCallback implements com.afollestad.materialdialogs.MaterialDialog.InputCallback {
     public final EmailDialogConsumer dialogConsumer;
 
     public EmailInputCallback(EmailDialogConsumer dialogConsumer) {
@@ -10,7 +10,7 @@ public class EmailInputCallback implements d.a.a.l_2.d_2 {
     }
 
     @Override
-    public void onInput(d.a.a.l_2 dialog, CharSequence result) {
+    public void onInput(com.afollestad.materialdialogs.MaterialDialog dialog, CharSequence result) {
         HashMap<String, Object> params = new HashMap<>();
         // Sends only the email field, and puts the input CharSequence in as given.
         params.put("email", result);

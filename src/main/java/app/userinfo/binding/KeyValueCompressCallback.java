@@ -4,7 +4,7 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
 import java.io.File;
 
-public class KeyValueCompressCallback implements l.a.a.m {
+public class KeyValueCompressCallback implements top.zibin.luban.OnNewCompressListener {
     public final AvatarCompressEngine owner;
     public final OnKeyValueResultCallbackListener listener;
 
@@ -18,7 +18,7 @@ public class KeyValueCompressCallback implements l.a.a.m {
     }
 
     @Override
-    public void a(String key, File file) {
+    public void onSuccess(String key, File file) {
         if (listener != null) {
             // On success the same key is reported with the compressed file's absolute path.
             listener.onCallback(key, file.getAbsolutePath());
@@ -26,7 +26,7 @@ public class KeyValueCompressCallback implements l.a.a.m {
     }
 
     @Override
-    public void a(String key, Throwable error) {
+    public void onError(String key, Throwable error) {
         if (listener != null) {
             // On error the key is reported with a null path, so the listener must handle null.
             listener.onCallback(key, null);

@@ -2,7 +2,7 @@ package app.userinfo.binding;
 
 import java.util.HashMap;
 
-public class NicknameInputCallback implements d.a.a.l_2.d_2 {
+public class NicknameInputCallback implements com.afollestad.materialdialogs.MaterialDialog.InputCallback {
     public final NicknameDialogConsumer dialogConsumer;
 
     public NicknameInputCallback(NicknameDialogConsumer dialogConsumer) {
@@ -10,7 +10,7 @@ public class NicknameInputCallback implements d.a.a.l_2.d_2 {
     }
 
     @Override
-    public void onInput(d.a.a.l_2 dialog, CharSequence result) {
+    public void onInput(com.afollestad.materialdialogs.MaterialDialog dialog, CharSequence result) {
         HashMap<String, Object> params = new HashMap<>();
         // Sends only the nickname field, and puts the input CharSequence in as given.
         params.put("nickName", result);

@@ -2,10 +2,10 @@ package app.userinfo.binding;
 
 import com.renrotro.tiantianhua.ui.userinfo.UserInfoViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-public class RefreshUserInfoConsumer implements f_2<BaseResponse> {
+public class RefreshUserInfoConsumer implements Consumer<BaseResponse> {
 
     public final UserInfoViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.userinfo.binding;
 
-public class UnbindCancelClickListener implements d.a.a.l_2.j_2 {
+public class UnbindCancelClickListener implements com.afollestad.materialdialogs.MaterialDialog.SingleButtonCallback {
     public final UnbindDialogConsumer dialogConsumer;
 
     public UnbindCancelClickListener(UnbindDialogConsumer dialogConsumer) {
@@ -11,6 +11,6 @@ public class UnbindCancelClickListener implements d.a.a.l_2.j_2 {
      * Cancel sends no request, so the WeChat binding stays as it is.
      */
     @Override
-    public void onClick(d.a.a.l_2 dialog, d.a.a.c_2 action) {
+    public void onClick(com.afollestad.materialdialogs.MaterialDialog dialog, com.afollestad.materialdialogs.DialogAction action) {
     }
 }

@@ -2,7 +2,7 @@ package app.userinfo.binding;
 
 import app.user.UserManager;
 
-public class UnbindConfirmClickListener implements d.a.a.l_2.j_2 {
+public class UnbindConfirmClickListener implements com.afollestad.materialdialogs.MaterialDialog.SingleButtonCallback {
     public final UnbindDialogConsumer dialogConsumer;
 
     public UnbindConfirmClickListener(UnbindDialogConsumer dialogConsumer) {
@@ -10,7 +10,7 @@ public class UnbindConfirmClickListener implements d.a.a.l_2.j_2 {
     }
 
     @Override
-    public void onClick(d.a.a.l_2 dialog, d.a.a.c_2 action) {
+    public void onClick(com.afollestad.materialdialogs.MaterialDialog dialog, com.afollestad.materialdialogs.DialogAction action) {
         // N requests the unbind, using the union id stored for the current user.
         dialogConsumer.fragment.viewModel.WXBindSet(UserManager.getUnionId(), "N");
     }

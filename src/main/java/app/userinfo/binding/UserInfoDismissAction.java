@@ -2,9 +2,9 @@ package app.userinfo.binding;
 
 import com.renrotro.tiantianhua.ui.userinfo.UserInfoViewModel;
 
-import e.a.d.a_2;
+import io.reactivex.functions.Action;
 
-public class UserInfoDismissAction implements a_2 {
+public class UserInfoDismissAction implements Action {
 
     public final UserInfoViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.userinfo.binding;
 
 import com.renrotro.tiantianhua.ui.userinfo.UserInfoViewModel;
 
-public class UserInfoDismissDialogAction implements e.a.d.a_2 {
+public class UserInfoDismissDialogAction implements io.reactivex.functions.Action {
     public final UserInfoViewModel viewModel;
 
     public UserInfoDismissDialogAction(UserInfoViewModel model) {

@@ -4,7 +4,7 @@ import com.renrotro.tiantianhua.ui.userinfo.UserInfoViewModel;
 
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
-public class UserInfoErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class UserInfoErrorConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
     public final UserInfoViewModel viewModel;
 
     public UserInfoErrorConsumer(UserInfoViewModel model) {

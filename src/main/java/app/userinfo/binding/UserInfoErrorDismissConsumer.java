@@ -2,10 +2,10 @@ package app.userinfo.binding;
 
 import com.renrotro.tiantianhua.ui.userinfo.UserInfoViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
-public class UserInfoErrorDismissConsumer implements f_2<ResponseThrowable> {
+public class UserInfoErrorDismissConsumer implements Consumer<ResponseThrowable> {
 
     public final UserInfoViewModel viewModel;
 

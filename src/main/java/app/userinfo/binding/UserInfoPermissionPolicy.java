@@ -38,7 +38,7 @@ public class UserInfoPermissionPolicy implements DialogPolicy.PolicyListener {
         }
         // Nothing is requested when no flag is set; the request code is 1.
         if (!permissions.isEmpty()) {
-            b.h.a.c_2.a(fragment.getActivity(), permissions.toArray(new String[0]), 1);
+            androidx.core.app.ActivityCompat.requestPermissions(fragment.getActivity(), permissions.toArray(new String[0]), 1);
         }
     }
 

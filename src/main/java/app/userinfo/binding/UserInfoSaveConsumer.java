@@ -4,11 +4,11 @@ import com.renrotro.tiantianhua.bean.UserBean;
 import com.renrotro.tiantianhua.ui.userinfo.UserInfoViewModel;
 
 import app.user.UserManager;
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-public class UserInfoSaveConsumer implements f_2<BaseResponse<UserBean.BbjhMemberBean>> {
+public class UserInfoSaveConsumer implements Consumer<BaseResponse<UserBean.BbjhMemberBean>> {
 
     public final UserInfoViewModel viewModel;
 

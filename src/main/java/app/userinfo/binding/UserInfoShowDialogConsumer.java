@@ -2,7 +2,7 @@ package app.userinfo.binding;
 
 import com.renrotro.tiantianhua.ui.userinfo.UserInfoViewModel;
 
-public class UserInfoShowDialogConsumer implements e.a.d.f_2<e.a.b.b_2> {
+public class UserInfoShowDialogConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
     public final UserInfoViewModel viewModel;
 
     public UserInfoShowDialogConsumer(UserInfoViewModel model) {
@@ -10,7 +10,7 @@ public class UserInfoShowDialogConsumer implements e.a.d.f_2<e.a.b.b_2> {
     }
 
     @Override
-    public void accept(e.a.b.b_2 subscription) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable subscription) throws Exception {
         // The subscription argument is ignored; receiving it only shows the dialog.
         this.viewModel.showDialog();
     }

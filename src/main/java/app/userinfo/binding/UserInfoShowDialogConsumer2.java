@@ -2,10 +2,10 @@ package app.userinfo.binding;
 
 import com.renrotro.tiantianhua.ui.userinfo.UserInfoViewModel;
 
-import e.a.b.b_2;
-import e.a.d.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-public class UserInfoShowDialogConsumer2 implements f_2<b_2> {
+public class UserInfoShowDialogConsumer2 implements Consumer<Disposable> {
 
     public final UserInfoViewModel viewModel;
 
@@ -14,7 +14,7 @@ public class UserInfoShowDialogConsumer2 implements f_2<b_2> {
     }
 
     @Override
-    public void accept(b_2 busEvent) throws Exception {
+    public void accept(Disposable busEvent) throws Exception {
         viewModel.showDialog();
     }
 

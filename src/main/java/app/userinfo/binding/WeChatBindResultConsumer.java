@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.userinfo.UserInfoViewModel;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-public class WeChatBindResultConsumer implements e.a.d.f_2<BaseResponse> {
+public class WeChatBindResultConsumer implements io.reactivex.functions.Consumer<BaseResponse> {
     public final UserInfoViewModel viewModel;
 
     public WeChatBindResultConsumer(UserInfoViewModel model) {

@@ -2,7 +2,7 @@ package app.userinfo.binding;
 
 import com.renrotro.tiantianhua.ui.userinfo.UserInfoViewModel;
 
-public class WeChatBindingDialogConsumer implements e.a.d.f_2<e.a.b.b_2> {
+public class WeChatBindingDialogConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
     public final UserInfoViewModel viewModel;
     public final String bindState;
 
@@ -12,7 +12,7 @@ public class WeChatBindingDialogConsumer implements e.a.d.f_2<e.a.b.b_2> {
     }
 
     @Override
-    public void accept(e.a.b.b_2 subscription) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable subscription) throws Exception {
         // Y picks the binding text and any other value the unbinding text; bindState must not be
         // null.
         this.viewModel.showDialog(bindState.equals("Y") ? "绑定中" : "解绑中");

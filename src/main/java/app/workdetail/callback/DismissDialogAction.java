@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel;
 /**
  * Closes the dialog when the request completes.
  */
-public class DismissDialogAction implements e.a.d.a_2 {
+public class DismissDialogAction implements io.reactivex.functions.Action {
     public final WorkDetailViewModel viewModel;
 
     public DismissDialogAction(WorkDetailViewModel viewModel) {

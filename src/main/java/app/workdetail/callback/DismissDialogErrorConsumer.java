@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 /**
  * On a failed request, only the dialog is closed.
  */
-public class DismissDialogErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class DismissDialogErrorConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
     public final WorkDetailViewModel viewModel;
 
     public DismissDialogErrorConsumer(WorkDetailViewModel viewModel) {

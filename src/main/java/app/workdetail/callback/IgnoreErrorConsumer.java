@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 /**
  * Error handler that ignores every failure.
  */
-public class IgnoreErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class IgnoreErrorConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
     public final WorkDetailViewModel viewModel;
 
     public IgnoreErrorConsumer(WorkDetailViewModel viewModel) {

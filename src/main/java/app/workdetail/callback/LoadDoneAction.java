@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel;
 /**
  * Closes the dialog when loading completes.
  */
-public class LoadDoneAction implements e.a.d.a_2 {
+public class LoadDoneAction implements io.reactivex.functions.Action {
     public final WorkDetailViewModel viewModel;
 
     public LoadDoneAction(WorkDetailViewModel viewModel) {

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 /**
  * On a load failure, only the dialog is closed.
  */
-public class LoadErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class LoadErrorConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
     public final WorkDetailViewModel viewModel;
 
     public LoadErrorConsumer(WorkDetailViewModel viewModel) {

@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel;
 /**
  * Completion handler that does nothing.
  */
-public class NoopAction implements e.a.d.a_2 {
+public class NoopAction implements io.reactivex.functions.Action {
     public final WorkDetailViewModel viewModel;
 
     public NoopAction(WorkDetailViewModel viewModel) {

@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel;
 /**
  * Does nothing, so no dialog is shown for this call.
  */
-public class NoopCommentConsumer implements e.a.d.f_2<e.a.b.b_2> {
+public class NoopCommentConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
     public final WorkDetailViewModel viewModel;
 
     public NoopCommentConsumer(WorkDetailViewModel viewModel) {
@@ -13,7 +13,7 @@ public class NoopCommentConsumer implements e.a.d.f_2<e.a.b.b_2> {
     }
 
     @Override
-    public void accept(e.a.b.b_2 disposable) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable disposable) throws Exception {
 
     }
 }

@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel;
 /**
  * Does nothing when invoked, so unlike ShowDialogConsumer no dialog appears.
  */
-public class NoopResultConsumer implements e.a.d.f_2<e.a.b.b_2> {
+public class NoopResultConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
     public final WorkDetailViewModel viewModel;
 
     public NoopResultConsumer(WorkDetailViewModel viewModel) {
@@ -13,7 +13,7 @@ public class NoopResultConsumer implements e.a.d.f_2<e.a.b.b_2> {
     }
 
     @Override
-    public void accept(e.a.b.b_2 disposable) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable disposable) throws Exception {
 
     }
 }

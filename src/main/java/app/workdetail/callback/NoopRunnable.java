@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel;
 /**
  * Completion handler that does nothing.
  */
-public class NoopRunnable implements e.a.d.a_2 {
+public class NoopRunnable implements io.reactivex.functions.Action {
     public final WorkDetailViewModel viewModel;
 
     public NoopRunnable(WorkDetailViewModel viewModel) {

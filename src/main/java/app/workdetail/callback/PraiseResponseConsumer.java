@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 /**
  * Applies a successful praise toggle to the UI without reloading the whole work.
  */
-public class PraiseResponseConsumer implements e.a.d.f_2<BaseResponse> {
+public class PraiseResponseConsumer implements io.reactivex.functions.Consumer<BaseResponse> {
     public final WorkDetailViewModel workDetailViewModel;
     public final InformationCommentItemViewModel commentItemViewModel;
 

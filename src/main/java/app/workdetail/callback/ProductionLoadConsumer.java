@@ -7,7 +7,7 @@ import com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel;
 
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-public class ProductionLoadConsumer implements e.a.d.f_2<BaseResponse<ProductionsBean>> {
+public class ProductionLoadConsumer implements io.reactivex.functions.Consumer<BaseResponse<ProductionsBean>> {
     public final WorkDetailViewModel viewModel;
 
     public ProductionLoadConsumer(WorkDetailViewModel viewModel) {

@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.workdetail.WorkDetailFragment;
 /**
  * Reacts to each change on the refresh layout.
  */
-public class RefreshDoneObserver implements b.p.u {
+public class RefreshDoneObserver implements androidx.lifecycle.Observer {
     public final WorkDetailFragment fragment;
 
     public RefreshDoneObserver(WorkDetailFragment fragment) {
@@ -14,6 +14,6 @@ public class RefreshDoneObserver implements b.p.u {
 
     @Override
     public void onChanged(Object o) {
-        fragment.binding.refreshLayout.c();
+        fragment.binding.refreshLayout.finishRefresh();
     }
 }

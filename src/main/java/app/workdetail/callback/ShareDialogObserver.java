@@ -7,7 +7,7 @@ import com.renrotro.tiantianhua.ui.workdetail.WorkDetailFragment;
 /**
  * Opens the share dialog for the work posted to the observed value.
  */
-public class ShareDialogObserver implements b.p.u<ProductionsBean> {
+public class ShareDialogObserver implements androidx.lifecycle.Observer<ProductionsBean> {
     public final WorkDetailFragment fragment;
 
     public ShareDialogObserver(WorkDetailFragment fragment) {

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 /**
  * Ignores a failed points request after sharing.
  */
-public class ShareErrorIgnoreConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class ShareErrorIgnoreConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
     public final WorkDetailViewModel viewModel;
 
     public ShareErrorIgnoreConsumer(WorkDetailViewModel viewModel) {

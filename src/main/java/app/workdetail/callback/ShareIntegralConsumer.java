@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 /**
  * Handles the points award for a share, then closes the screen.
  */
-public class ShareIntegralConsumer implements e.a.d.f_2<BaseResponse<AddIntegralBean>> {
+public class ShareIntegralConsumer implements io.reactivex.functions.Consumer<BaseResponse<AddIntegralBean>> {
     public final WorkDetailViewModel viewModel;
 
     public ShareIntegralConsumer(WorkDetailViewModel viewModel) {

@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel;
 /**
  * Shows the view model's dialog when invoked.
  */
-public class ShowDialogConsumer implements e.a.d.f_2<e.a.b.b_2> {
+public class ShowDialogConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
     public final WorkDetailViewModel viewModel;
 
     public ShowDialogConsumer(WorkDetailViewModel viewModel) {
@@ -13,7 +13,7 @@ public class ShowDialogConsumer implements e.a.d.f_2<e.a.b.b_2> {
     }
 
     @Override
-    public void accept(e.a.b.b_2 disposable) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable disposable) throws Exception {
         // DismissDialogAction and DismissDialogErrorConsumer close this dialog.
         viewModel.showDialog();
     }

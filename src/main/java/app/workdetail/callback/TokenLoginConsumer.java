@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel;
 /**
  * Reloads the work when the login message arrives.
  */
-public class TokenLoginConsumer implements e.a.d.f_2<String> {
+public class TokenLoginConsumer implements io.reactivex.functions.Consumer<String> {
     public final WorkDetailViewModel viewModel;
 
     public TokenLoginConsumer(WorkDetailViewModel viewModel) {

@@ -13,11 +13,11 @@ public class ClazzListFinishRefreshObserver implements Observer {
     }
 
     /**
-     * Any change, whatever its payload, calls c() on refreshLayout. The binding must be a
+     * Any change, whatever its payload, calls finishRefresh() on refreshLayout. The binding must be a
      * FragmentClazzListBinding, or the cast throws.
      */
     @Override
     public void onChanged(Object o) {
-        ((FragmentClazzListBinding) fragment.binding).refreshLayout.c();
+        ((FragmentClazzListBinding) fragment.binding).refreshLayout.finishRefresh();
     }
 }

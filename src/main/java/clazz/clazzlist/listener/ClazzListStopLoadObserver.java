@@ -13,11 +13,11 @@ public class ClazzListStopLoadObserver implements Observer {
     }
 
     /**
-     * Any change, whatever its payload, calls a() on refreshLayout. The binding must be a
+     * Any change, whatever its payload, calls finishLoadMore() on refreshLayout. The binding must be a
      * FragmentClazzListBinding, or the cast throws.
      */
     @Override
     public void onChanged(Object o) {
-        ((FragmentClazzListBinding) fragment.binding).refreshLayout.a();
+        ((FragmentClazzListBinding) fragment.binding).refreshLayout.finishLoadMore();
     }
 }

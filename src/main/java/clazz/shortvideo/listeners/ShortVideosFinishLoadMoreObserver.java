@@ -17,6 +17,6 @@ public class ShortVideosFinishLoadMoreObserver implements Observer<Object> {
 
     @Override
     public void onChanged(Object o) {
-        fragment.binding.refreshLayout.a();
+        fragment.binding.refreshLayout.finishLoadMore();
     }
 }

@@ -17,6 +17,6 @@ public class ShortVideosFinishRefreshObserver implements Observer<Object> {
 
     @Override
     public void onChanged(Object o) {
-        fragment.binding.refreshLayout.c();
+        fragment.binding.refreshLayout.finishRefresh();
     }
 }

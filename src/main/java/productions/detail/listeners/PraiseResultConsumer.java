@@ -26,7 +26,7 @@ public class PraiseResultConsumer implements Consumer<BaseResponse> {
             boolean b = !Boolean.TRUE.equals(parent.viewModel.isLike.get());
             parent.viewModel.isLike.set(b);
             ToastUtils.showShort(b ? "点赞成功" : "已取消点赞" );
-            parent.viewModel.uc.praiseChangeEvent.setValue(bean.getId());
+            parent.viewModel.uc.refreshEvent.setValue(bean.getId());
         }
     }
 }

@@ -26,7 +26,7 @@ public class ShareAction2 implements BindingAction {
         AllWorkBean work = viewModel.currentWork.get();
         // Without a current work nothing is posted, so no share dialog opens.
         if(work != null){
-            viewModel.uc.shareEvent.setValue(work);
+            viewModel.uc.workEvent.setValue(work);
         }
     }
 }

@@ -2,12 +2,12 @@ package app.clazz.watch.callback;
 
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
 
-import e.a.d.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Same behavior as the other dismiss actions: it just closes the dialog.
  */
-public class AbortDismissAction implements a_2 {
+public class AbortDismissAction implements Action {
     public final ClazzWatchViewModel viewModel;
 
     public AbortDismissAction(ClazzWatchViewModel viewModel) {

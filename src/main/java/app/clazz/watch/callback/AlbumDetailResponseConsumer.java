@@ -3,10 +3,10 @@ package app.clazz.watch.callback;
 import com.renrotro.tiantianhua.bean.ClazzDetailBean;
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-public class AlbumDetailResponseConsumer implements f_2<BaseResponse<ClazzDetailBean>> {
+public class AlbumDetailResponseConsumer implements Consumer<BaseResponse<ClazzDetailBean>> {
     public final ClazzWatchViewModel viewModel;
 
     public AlbumDetailResponseConsumer(ClazzWatchViewModel viewModel) {

@@ -2,12 +2,12 @@ package app.clazz.watch.callback;
 
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
 
-import e.a.d.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Closes the dialog when run. No other work is done.
  */
-public class CancelDismissAction implements a_2 {
+public class CancelDismissAction implements Action {
     public final ClazzWatchViewModel viewModel;
 
     public CancelDismissAction(ClazzWatchViewModel viewModel) {

@@ -5,14 +5,14 @@ import android.view.View;
 import com.renrotro.tiantianhua.bean.ClazzBean;
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
 /**
  * Applies a loaded class: stores it, switches to the section view, and loads its content and, for
  * type M-S-K, its productions.
  */
-public class ClazzBeanResponseConsumer implements f_2<BaseResponse<ClazzBean>> {
+public class ClazzBeanResponseConsumer implements Consumer<BaseResponse<ClazzBean>> {
     public final ClazzWatchViewModel viewModel;
     public final String contentId;
 

@@ -8,14 +8,14 @@ import com.renrotro.tiantianhua.bean.ClazzSectionBean;
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ItemSectionViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
 /**
  * Rebuilds the section list from a class detail response and picks which section to select and
  * play.
  */
-public class ClazzSectionsResponseConsumer implements f_2<BaseResponse<ClazzDetailBean>> {
+public class ClazzSectionsResponseConsumer implements Consumer<BaseResponse<ClazzDetailBean>> {
     public final ClazzWatchViewModel viewModel;
 
     public ClazzSectionsResponseConsumer(ClazzWatchViewModel viewModel) {

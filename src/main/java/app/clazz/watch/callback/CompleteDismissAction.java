@@ -2,12 +2,12 @@ package app.clazz.watch.callback;
 
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
 
-import e.a.d.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * When run, it only closes the dialog and does nothing else.
  */
-public class CompleteDismissAction implements a_2 {
+public class CompleteDismissAction implements Action {
     public final ClazzWatchViewModel viewModel;
 
     public CompleteDismissAction(ClazzWatchViewModel viewModel) {

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 /**
  * Error handler: closes the dialog and logs the message. Nothing is shown to the user.
  */
-public class DismissDialogErrorConsumer implements f_2<ResponseThrowable> {
+public class DismissDialogErrorConsumer implements Consumer<ResponseThrowable> {
     public final ClazzWatchViewModel viewModel;
 
     public DismissDialogErrorConsumer(ClazzWatchViewModel viewModel) {

@@ -2,10 +2,10 @@ package app.clazz.watch.callback;
 
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
 
-import e.a.b.b_2;
-import e.a.d.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-public class EmptyDisposableConsumer implements f_2<b_2> {
+public class EmptyDisposableConsumer implements Consumer<Disposable> {
     public final ClazzWatchViewModel viewModel;
 
     public EmptyDisposableConsumer(ClazzWatchViewModel viewModel) {
@@ -13,9 +13,9 @@ public class EmptyDisposableConsumer implements f_2<b_2> {
     }
 
     /**
-     * Receives the b_2 value and does nothing, so no dialog is opened here.
+     * Receives the Disposable value and does nothing, so no dialog is opened here.
      */
     @Override
-    public void accept(b_2 disposable) throws Exception {
+    public void accept(Disposable disposable) throws Exception {
     }
 }

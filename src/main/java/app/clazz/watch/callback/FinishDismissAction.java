@@ -2,12 +2,12 @@ package app.clazz.watch.callback;
 
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
 
-import e.a.d.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Only dismisses the dialog when run. It carries no other state.
  */
-public class FinishDismissAction implements a_2 {
+public class FinishDismissAction implements Action {
     public final ClazzWatchViewModel viewModel;
 
     public FinishDismissAction(ClazzWatchViewModel viewModel) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchActivity;
 
 /**
- * Calls refreshLayout.c() whenever the event fires. The value is ignored.
+ * Calls refreshLayout.finishRefresh() whenever the event fires. The value is ignored.
  */
 public class RefreshCompleteObserver implements Observer {
     public final ClazzWatchActivity activity;
@@ -16,6 +16,6 @@ public class RefreshCompleteObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        activity.binding.refreshLayout.c();
+        activity.binding.refreshLayout.finishRefresh();
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchActivity;
 
 /**
- * Calls refreshLayout.a() whenever the event fires. The value is ignored.
+ * Calls refreshLayout.finishLoadMore() whenever the event fires. The value is ignored.
  */
 public class RefreshLoadObserver implements Observer {
     public final ClazzWatchActivity activity;
@@ -16,6 +16,6 @@ public class RefreshLoadObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        activity.binding.refreshLayout.a();
+        activity.binding.refreshLayout.finishLoadMore();
     }
 }

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 /**
  * Closes the dialog first, then logs the failure message. Nothing else happens on error.
  */
-public class RequestErrorConsumer implements f_2<ResponseThrowable> {
+public class RequestErrorConsumer implements Consumer<ResponseThrowable> {
     public final ClazzWatchViewModel viewModel;
 
     public RequestErrorConsumer(ClazzWatchViewModel viewModel) {

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 /**
  * Error path: dismisses the dialog, then writes the message to the log under TAG.
  */
-public class ResponseErrorConsumer implements f_2<ResponseThrowable> {
+public class ResponseErrorConsumer implements Consumer<ResponseThrowable> {
     public final ClazzWatchViewModel viewModel;
 
     public ResponseErrorConsumer(ClazzWatchViewModel viewModel) {

@@ -2,13 +2,13 @@ package app.clazz.watch.callback;
 
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
 
-import e.a.b.b_2;
-import e.a.d.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
- * Opens the dialog as soon as the b_2 value arrives. The dismiss handlers close it.
+ * Opens the dialog as soon as the Disposable value arrives. The dismiss handlers close it.
  */
-public class ShowDialogConsumer implements f_2<b_2> {
+public class ShowDialogConsumer implements Consumer<Disposable> {
     public final ClazzWatchViewModel viewModel;
 
     public ShowDialogConsumer(ClazzWatchViewModel viewModel) {
@@ -16,7 +16,7 @@ public class ShowDialogConsumer implements f_2<b_2> {
     }
 
     @Override
-    public void accept(b_2 disposable) throws Exception {
+    public void accept(Disposable disposable) throws Exception {
        viewModel.showDialog();
     }
 }

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 /**
  * Failure handler: the dialog is dismissed before the message is logged under TAG.
  */
-public class ShowErrorLogConsumer implements f_2<ResponseThrowable> {
+public class ShowErrorLogConsumer implements Consumer<ResponseThrowable> {
     public final ClazzWatchViewModel viewModel;
 
     public ShowErrorLogConsumer(ClazzWatchViewModel viewModel) {

@@ -2,13 +2,13 @@ package app.clazz.watch.callback;
 
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
 
-import e.a.b.b_2;
-import e.a.d.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
- * Opens the dialog when the b_2 value arrives, matching ShowDialogConsumer.
+ * Opens the dialog when the Disposable value arrives, matching ShowDialogConsumer.
  */
-public class ShowLoadingConsumer implements f_2<b_2> {
+public class ShowLoadingConsumer implements Consumer<Disposable> {
     public final ClazzWatchViewModel viewModel;
 
     public ShowLoadingConsumer(ClazzWatchViewModel viewModel) {
@@ -16,7 +16,7 @@ public class ShowLoadingConsumer implements f_2<b_2> {
     }
 
     @Override
-    public void accept(b_2 disposable) throws Exception {
+    public void accept(Disposable disposable) throws Exception {
         viewModel.showDialog();
     }
 }

@@ -2,13 +2,13 @@ package app.clazz.watch.callback;
 
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
 
-import e.a.b.b_2;
-import e.a.d.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
- * Shows the dialog on receiving the b_2 value, the same as ShowLoadingConsumer.
+ * Shows the dialog on receiving the Disposable value, the same as ShowLoadingConsumer.
  */
-public class ShowProgressConsumer implements f_2<b_2> {
+public class ShowProgressConsumer implements Consumer<Disposable> {
     public final ClazzWatchViewModel viewModel;
 
     public ShowProgressConsumer(ClazzWatchViewModel viewModel) {
@@ -16,7 +16,7 @@ public class ShowProgressConsumer implements f_2<b_2> {
     }
 
     @Override
-    public void accept(b_2 disposable) throws Exception {
+    public void accept(Disposable disposable) throws Exception {
         viewModel.showDialog();
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchActivity;
 
 /**
- * Runs the layout manager's q() on every scroll state change. newState is not checked.
+ * Runs the layout manager's invalidateSpanAssignments() on every scroll state change. newState is not checked.
  */
 public class StaggeredScrollListener extends RecyclerView.OnScrollListener {
     public final StaggeredGridLayoutManager layoutManager;
@@ -19,6 +19,6 @@ public class StaggeredScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        layoutManager.q();
+        layoutManager.invalidateSpanAssignments();
     }
 }

@@ -1,6 +1,6 @@
 package app.dialog.handlers.addcomment;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.databinding.DialogAddCommentBinding;
 import com.renrotro.tiantianhua.ui.dialog.addcomment.DialogAddComment;
@@ -10,7 +10,7 @@ import app.util.KeyboardUtils;
 /**
  * 使输入框集中事件回调
  */
-public class CommentInputFocusObserver implements u {
+public class CommentInputFocusObserver implements Observer {
 
     public final DialogAddComment dialog;
 

@@ -17,16 +17,16 @@ public class AudioPlayToggleObserver implements Observer<Boolean> {
     @Override
     public void onChanged(Boolean toggle) {
         // True plays: the first call hands the bean's audio URL to the player and sets
-        // isLoadAudio, so later calls skip reloading. False goes to d().
+        // isLoadAudio, so later calls skip reloading. False goes to pause().
         if (toggle) {
             if (fragment.isLoadAudio) {
-                fragment.player.b();
+                fragment.player.play();
             } else {
-                fragment.player.a(fragment.getContext(), Uri.parse(((InformationDetailViewModel) fragment.viewModel).bean.get().getAudioUrl()), false, 3);
+                fragment.player.play(fragment.getContext(), Uri.parse(((InformationDetailViewModel) fragment.viewModel).bean.get().getAudioUrl()), false, 3);
                 fragment.isLoadAudio = true;
             }
         } else {
-            fragment.player.d();
+            fragment.player.pause();
         }
     }
 }

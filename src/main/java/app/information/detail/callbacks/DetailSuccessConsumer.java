@@ -5,9 +5,9 @@ import com.renrotro.tiantianhua.ui.main.information.detail.InformationDetailView
 import io.reactivex.functions.Consumer;
 
 /**
- * accept does nothing, so every e.a.b.b_2 value passed in is dropped.
+ * accept does nothing, so every Disposable value passed in is dropped.
  */
-public class DetailSuccessConsumer implements Consumer<e.a.b.b_2> {
+public class DetailSuccessConsumer implements Consumer<io.reactivex.disposables.Disposable> {
 
     public final InformationDetailViewModel viewModel;
 
@@ -16,7 +16,7 @@ public class DetailSuccessConsumer implements Consumer<e.a.b.b_2> {
     }
 
     @Override
-    public void accept(e.a.b.b_2 busEvent) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable busEvent) throws Exception {
 
     }
 }

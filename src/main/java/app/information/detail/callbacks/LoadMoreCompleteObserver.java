@@ -19,6 +19,6 @@ public class LoadMoreCompleteObserver implements Observer {
     @Override
     public void onChanged(Object o) {
         FragmentInformationDetailBinding binding = (FragmentInformationDetailBinding) fragment.binding;
-        binding.refreshLayout.a();
+        binding.refreshLayout.finishLoadMore();
     }
 }

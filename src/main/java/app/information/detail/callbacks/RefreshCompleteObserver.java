@@ -19,6 +19,6 @@ public class RefreshCompleteObserver implements Observer {
     @Override
     public void onChanged(Object o) {
         FragmentInformationDetailBinding binding = (FragmentInformationDetailBinding) fragment.binding;
-        binding.refreshLayout.c();
+        binding.refreshLayout.finishRefresh();
     }
 }

@@ -4,7 +4,7 @@ import com.renrotro.tiantianhua.ui.main.learn.album.LearnAlbumViewModel;
 
 import io.reactivex.functions.Consumer;
 
-public class IgnoreAlbumErrorConsumer implements Consumer<e.a.b.b_2> {
+public class IgnoreAlbumErrorConsumer implements Consumer<io.reactivex.disposables.Disposable> {
 
     public final LearnAlbumViewModel viewModel;
 
@@ -16,7 +16,7 @@ public class IgnoreAlbumErrorConsumer implements Consumer<e.a.b.b_2> {
      * Each value is dropped; neither the dialog nor the finish signals are touched.
      */
     @Override
-    public void accept(e.a.b.b_2 throwable) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable throwable) throws Exception {
 
     }
 }

@@ -18,6 +18,6 @@ public class LoadDoneObserver implements Observer {
     @Override
     public void onChanged(Object object) {
 
-        fragment.binding.refreshLayout.a();
+        fragment.binding.refreshLayout.finishLoadMore();
     }
 }

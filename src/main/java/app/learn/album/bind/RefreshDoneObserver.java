@@ -18,6 +18,6 @@ public class RefreshDoneObserver implements Observer {
     @Override
     public void onChanged(Object object) {
 
-        fragment.binding.refreshLayout.c();
+        fragment.binding.refreshLayout.finishRefresh();
     }
 }

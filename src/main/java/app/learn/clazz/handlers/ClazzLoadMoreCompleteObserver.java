@@ -15,6 +15,6 @@ public class ClazzLoadMoreCompleteObserver implements Observer {
      */
     @Override
     public void onChanged(Object o) {
-        fragment.binding.refreshLayout.a();
+        fragment.binding.refreshLayout.finishLoadMore();
     }
 }

@@ -15,6 +15,6 @@ public class ClazzRefreshCompleteObserver implements Observer {
      */
     @Override
     public void onChanged(Object o) {
-        fragment.binding.refreshLayout.c();
+        fragment.binding.refreshLayout.finishRefresh();
     }
 }

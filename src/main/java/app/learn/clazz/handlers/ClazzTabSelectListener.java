@@ -8,7 +8,7 @@ import com.renrotro.tiantianhua.ui.main.learn.clazz.LearnClazzFragment;
 import com.renrotro.tiantianhua.ui.main.learn.clazz.LearnClazzViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-public class ClazzTabSelectListener implements TabLayout.c_2 {
+public class ClazzTabSelectListener implements TabLayout.OnTabSelectedListener {
     public final LearnClazzFragment fragment;
 
     public ClazzTabSelectListener(LearnClazzFragment fragment) {
@@ -16,7 +16,7 @@ public class ClazzTabSelectListener implements TabLayout.c_2 {
     }
 
     @Override
-    public void a(TabLayout.f_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     /**
@@ -24,22 +24,22 @@ public class ClazzTabSelectListener implements TabLayout.c_2 {
      * list then reloads behind a progress dialog.
      */
     @Override
-    public void b(TabLayout.f_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // The cast requires every tab's view to be a TextView. The styling here and the reset in c
         // must stay paired so that only the selected tab is bold and larger.
-        TextView tabView = (TextView) tab.a();
+        TextView tabView = (TextView) tab.getCustomView();
         tabView.setTextColor(fragment.getResources().getColor(R.color.color_222222));
         tabView.setTextSize(14);
         tabView.setTypeface(Typeface.DEFAULT_BOLD);
 
-        ((LearnClazzViewModel) fragment.viewModel).learnStatus = fragment.sortType[tab.c()];
+        ((LearnClazzViewModel) fragment.viewModel).learnStatus = fragment.sortType[tab.getPosition()];
         ((LearnClazzViewModel) fragment.viewModel).showDialog("");
         ((LearnClazzViewModel) fragment.viewModel).onRefreshCommand.execute();
     }
 
     @Override
-    public void c(TabLayout.f_2 tab) {
-        TextView tabView = (TextView) tab.a();
+    public void onTabUnselected(TabLayout.Tab tab) {
+        TextView tabView = (TextView) tab.getCustomView();
         tabView.setTextColor(fragment.getResources().getColor(R.color.color_666666));
         tabView.setTextSize(12);
         tabView.setTypeface(Typeface.DEFAULT);

@@ -3,14 +3,14 @@ package app.login.resetpassword.handlers;
 import com.renrotro.tiantianhua.bean.UserBean;
 import com.renrotro.tiantianhua.ui.loginRegister.resetPassword.ResetPasswordViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Only the response code is read here; the returned user data is not used.
  */
-public class LoginResponseConsumer implements f_2<BaseResponse<UserBean>> {
+public class LoginResponseConsumer implements Consumer<BaseResponse<UserBean>> {
     public final ResetPasswordViewModel viewModel;
 
     public LoginResponseConsumer(ResetPasswordViewModel viewModel) {this.viewModel = viewModel;}

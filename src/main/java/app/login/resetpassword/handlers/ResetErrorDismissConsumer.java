@@ -2,14 +2,14 @@ package app.login.resetpassword.handlers;
 
 import com.renrotro.tiantianhua.ui.loginRegister.resetPassword.ResetPasswordViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 /**
  * On a failed request this only closes the progress dialog; the error is neither shown nor
  * rethrown.
  */
-public class ResetErrorDismissConsumer implements f_2<ResponseThrowable> {
+public class ResetErrorDismissConsumer implements Consumer<ResponseThrowable> {
     public final ResetPasswordViewModel viewModel;
 
     public ResetErrorDismissConsumer(ResetPasswordViewModel viewModel) {this.viewModel = viewModel;}

@@ -2,14 +2,14 @@ package app.login.resetpassword.handlers;
 
 import com.renrotro.tiantianhua.ui.loginRegister.resetPassword.ResetPasswordViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Only the response code is read; the body data is ignored.
  */
-public class ResetSuccessConsumer implements f_2<BaseResponse> {
+public class ResetSuccessConsumer implements Consumer<BaseResponse> {
     public final ResetPasswordViewModel viewModel;
 
     public ResetSuccessConsumer(ResetPasswordViewModel viewModel) {this.viewModel = viewModel;}

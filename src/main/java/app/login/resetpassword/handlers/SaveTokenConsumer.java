@@ -4,11 +4,11 @@ import com.renrotro.tiantianhua.bean.UserBean;
 import com.renrotro.tiantianhua.ui.loginRegister.resetPassword.ResetPasswordViewModel;
 
 import app.user.UserManager;
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-public class SaveTokenConsumer implements f_2<BaseResponse<UserBean>> {
+public class SaveTokenConsumer implements Consumer<BaseResponse<UserBean>> {
     public final ResetPasswordViewModel viewModel;
 
     public SaveTokenConsumer(ResetPasswordViewModel viewModel) {this.viewModel = viewModel;}

@@ -2,17 +2,17 @@ package app.login.resetpassword.handlers;
 
 import com.renrotro.tiantianhua.ui.loginRegister.resetPassword.ResetPasswordViewModel;
 
-import e.a.b.b_2;
-import e.a.d.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the progress dialog with its default text; the received argument is ignored.
  */
-public class ShowRequestDialogConsumer implements f_2<b_2> {
+public class ShowRequestDialogConsumer implements Consumer<Disposable> {
     public final ResetPasswordViewModel viewModel;
 
     public ShowRequestDialogConsumer(ResetPasswordViewModel viewModel) {this.viewModel = viewModel;}
 
     @Override
-    public void accept(b_2 busEvent) throws Exception {viewModel.showDialog();}
+    public void accept(Disposable busEvent) throws Exception {viewModel.showDialog();}
 }

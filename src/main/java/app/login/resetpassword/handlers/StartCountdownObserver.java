@@ -1,10 +1,10 @@
 package app.login.resetpassword.handlers;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.loginRegister.resetPassword.ResetPasswordActivity;
 
-public class StartCountdownObserver implements u {
+public class StartCountdownObserver implements Observer {
     public final ResetPasswordActivity activity;
 
     public StartCountdownObserver(ResetPasswordActivity activity) {this.activity = activity;}

@@ -2,7 +2,7 @@ package app.login.resetpassword.handlers;
 
 import android.content.Intent;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.loginRegister.resetPassword.ResetPasswordActivity;
 import com.sahooz.library.PickActivity;
@@ -10,7 +10,7 @@ import com.sahooz.library.PickActivity;
 /**
  * Opens PickActivity each time onChanged fires; the emitted value itself is ignored.
  */
-public class StartPickerObserver implements u {
+public class StartPickerObserver implements Observer {
     public final ResetPasswordActivity activity;
 
     public StartPickerObserver(ResetPasswordActivity activity) {this.activity = activity;}

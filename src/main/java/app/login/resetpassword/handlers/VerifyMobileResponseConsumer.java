@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.renrotro.tiantianhua.ui.loginRegister.resetPassword.ResetPasswordViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
  * Handles the number check: the code decides success, and the data decides whether a code is
  * requested.
  */
-public class VerifyMobileResponseConsumer implements f_2<BaseResponse<String>> {
+public class VerifyMobileResponseConsumer implements Consumer<BaseResponse<String>> {
     public final ResetPasswordViewModel viewModel;
 
     public VerifyMobileResponseConsumer(ResetPasswordViewModel viewModel) {this.viewModel = viewModel;}

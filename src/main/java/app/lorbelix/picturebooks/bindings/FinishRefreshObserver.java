@@ -1,13 +1,13 @@
 package app.lorbelix.picturebooks.bindings;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.PictureBooksFragment;
 
 /**
- * The value passed to onChanged is ignored. Each change calls a() on the fragment's refreshLayout.
+ * The value passed to onChanged is ignored. Each change calls finishLoadMore() on the fragment's refreshLayout.
  */
-public class FinishRefreshObserver implements u {
+public class FinishRefreshObserver implements Observer {
 
     public final PictureBooksFragment fragment;
 
@@ -17,6 +17,6 @@ public class FinishRefreshObserver implements u {
 
     @Override
     public void onChanged(Object o) {
-        fragment.binding.refreshLayout.a();
+        fragment.binding.refreshLayout.finishLoadMore();
     }
 }

@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.PictrueBooksViewMo
 /**
  * Receives the value and ignores it. The model is never used.
  */
-public class IgnoreResultConsumer implements e.a.d.f_2<e.a.b.b_2> {
+public class IgnoreResultConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
 
     public final PictrueBooksViewModel model;
 
@@ -14,7 +14,7 @@ public class IgnoreResultConsumer implements e.a.d.f_2<e.a.b.b_2> {
     }
 
     @Override
-    public void accept(e.a.b.b_2 busEvent) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable busEvent) throws Exception {
 
     }
 }

@@ -4,7 +4,7 @@ import com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.PictrueBooksViewMo
 
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
-public class PictureBooksErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class PictureBooksErrorConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
 
     public final PictrueBooksViewModel model;
 

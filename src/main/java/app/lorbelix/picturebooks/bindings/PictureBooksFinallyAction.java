@@ -2,7 +2,7 @@ package app.lorbelix.picturebooks.bindings;
 
 import com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.PictrueBooksViewModel;
 
-public class PictureBooksFinallyAction implements e.a.d.a_2 {
+public class PictureBooksFinallyAction implements io.reactivex.functions.Action {
 
     public final PictrueBooksViewModel model;
 

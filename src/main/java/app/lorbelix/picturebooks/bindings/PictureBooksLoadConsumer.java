@@ -6,7 +6,7 @@ import com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.PictureBooksItemVi
 
 import me.goldze.mvvmhabit.http.BaseResponseArray;
 
-public class PictureBooksLoadConsumer implements e.a.d.f_2<BaseResponseArray<PictureBookBean>> {
+public class PictureBooksLoadConsumer implements io.reactivex.functions.Consumer<BaseResponseArray<PictureBookBean>> {
 
     public final PictrueBooksViewModel model;
 

@@ -1,13 +1,13 @@
 package app.lorbelix.picturebooks.bindings;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.PictureBooksFragment;
 
 /**
- * The value passed to onChanged is ignored. Each change calls c() on the fragment's refreshLayout.
+ * The value passed to onChanged is ignored. Each change calls finishRefresh() on the fragment's refreshLayout.
  */
-public class StopRefreshObserver implements u {
+public class StopRefreshObserver implements Observer {
 
     public final PictureBooksFragment fragment;
 
@@ -17,6 +17,6 @@ public class StopRefreshObserver implements u {
 
     @Override
     public void onChanged(Object o) {
-        fragment.binding.refreshLayout.c();
+        fragment.binding.refreshLayout.finishRefresh();
     }
 }

@@ -14,6 +14,6 @@ public class HighlightShareAction implements BindingAction {
     @Override
     public void call() {
         // Pushes the current medal to medalEvent, the value HighlightShareObserver receives.
-        viewModel.uc.medalEvent.setValue(viewModel.bean.get());
+        viewModel.uc.detailEvent.setValue(viewModel.bean.get());
     }
 }

@@ -4,7 +4,7 @@ import com.renrotro.tiantianhua.ui.notification.comment.NoticeCommentViewModel;
 
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-public class CommentActionConsumer implements e.a.d.f_2<BaseResponse> {
+public class CommentActionConsumer implements io.reactivex.functions.Consumer<BaseResponse> {
 
     public final NoticeCommentViewModel viewModel;
 

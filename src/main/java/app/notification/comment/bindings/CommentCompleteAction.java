@@ -2,7 +2,7 @@ package app.notification.comment.bindings;
 
 import com.renrotro.tiantianhua.ui.notification.comment.NoticeCommentViewModel;
 
-public class CommentCompleteAction implements e.a.d.a_2 {
+public class CommentCompleteAction implements io.reactivex.functions.Action {
 
     public final NoticeCommentViewModel viewModel;
 

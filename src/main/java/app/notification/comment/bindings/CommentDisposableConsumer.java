@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.notification.comment.NoticeCommentViewModel;
 /**
  * 订阅时的回调
  */
-public class CommentDisposableConsumer implements e.a.d.f_2<e.a.b.b_2> {
+public class CommentDisposableConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
 
     public final NoticeCommentViewModel viewModel;
 
@@ -22,7 +22,7 @@ public class CommentDisposableConsumer implements e.a.d.f_2<e.a.b.b_2> {
      * The subscription handle is received but neither stored nor disposed of here.
      */
     @Override
-    public void accept(e.a.b.b_2 e) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable e) throws Exception {
         // do nothing
     }
 }

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 /**
  * 请求失败的回调
  */
-public class CommentErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class CommentErrorConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
 
     public final NoticeCommentViewModel viewModel;
 

@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.http.BaseResponseArray;
 /**
  * 查询评论列表的请求成功
  */
-public class CommentListConsumer implements e.a.d.f_2<BaseResponseArray<NotifyCommentAndLikeBean>> {
+public class CommentListConsumer implements io.reactivex.functions.Consumer<BaseResponseArray<NotifyCommentAndLikeBean>> {
 
     public final NoticeCommentViewModel viewModel;
 

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 /**
  * 查询评论列表的请求失败
  */
-public class CommentRefreshErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class CommentRefreshErrorConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
 
     public final NoticeCommentViewModel viewModel;
 

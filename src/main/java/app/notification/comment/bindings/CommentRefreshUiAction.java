@@ -2,7 +2,7 @@ package app.notification.comment.bindings;
 
 import com.renrotro.tiantianhua.ui.notification.comment.NoticeCommentViewModel;
 
-public class CommentRefreshUiAction implements e.a.d.a_2 {
+public class CommentRefreshUiAction implements io.reactivex.functions.Action {
 
     public final NoticeCommentViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.notification.comment.bindings;
 
 import com.renrotro.tiantianhua.ui.notification.comment.NoticeCommentViewModel;
 
-public class CommentSubscribeConsumer implements e.a.d.f_2<e.a.b.b_2> {
+public class CommentSubscribeConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
 
     public final NoticeCommentViewModel viewModel;
 
@@ -19,7 +19,7 @@ public class CommentSubscribeConsumer implements e.a.d.f_2<e.a.b.b_2> {
      * The subscription handle is received but neither stored nor disposed of here.
      */
     @Override
-    public void accept(e.a.b.b_2 e) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable e) throws Exception {
         // do nothing
     }
 }

@@ -1,13 +1,13 @@
 package app.notification.comment.bindings;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.notification.comment.NoticeCommentFragment;
 
 /**
  * 评论下滑完成的绑定
  */
-public class FinishCommentLoadMoreObserver implements u {
+public class FinishCommentLoadMoreObserver implements Observer {
 
     public final NoticeCommentFragment fragment;
 
@@ -26,6 +26,6 @@ public class FinishCommentLoadMoreObserver implements u {
      */
     @Override
     public void onChanged(Object o) {
-        fragment.binding.refreshLayout.a();
+        fragment.binding.refreshLayout.finishLoadMore();
     }
 }

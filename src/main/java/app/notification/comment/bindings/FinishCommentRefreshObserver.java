@@ -1,13 +1,13 @@
 package app.notification.comment.bindings;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.notification.comment.NoticeCommentFragment;
 
 /**
  * 评论刷新完成
  */
-public class FinishCommentRefreshObserver implements u {
+public class FinishCommentRefreshObserver implements Observer {
 
     public final NoticeCommentFragment fragment;
 
@@ -26,6 +26,6 @@ public class FinishCommentRefreshObserver implements u {
      */
     @Override
     public void onChanged(Object o) {
-        fragment.binding.refreshLayout.c();
+        fragment.binding.refreshLayout.finishRefresh();
     }
 }

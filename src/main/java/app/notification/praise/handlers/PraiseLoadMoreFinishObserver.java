@@ -1,6 +1,6 @@
 package app.notification.praise.handlers;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.databinding.FragmentNotificationPraiseBinding;
 import com.renrotro.tiantianhua.ui.notification.praise.NoticePraiseFragment;
@@ -9,7 +9,7 @@ import com.renrotro.tiantianhua.ui.notification.praise.NoticePraiseFragment;
  * The cast below requires fragment.binding to be a FragmentNotificationPraiseBinding, or onChanged
  * throws ClassCastException.
  */
-public class PraiseLoadMoreFinishObserver implements u {
+public class PraiseLoadMoreFinishObserver implements Observer {
 
     public final NoticePraiseFragment fragment;
 
@@ -22,6 +22,6 @@ public class PraiseLoadMoreFinishObserver implements u {
      */
     @Override
     public void onChanged(Object o) {
-        ((FragmentNotificationPraiseBinding) this.fragment.binding).refreshLayout.a();
+        ((FragmentNotificationPraiseBinding) this.fragment.binding).refreshLayout.finishLoadMore();
     }
 }

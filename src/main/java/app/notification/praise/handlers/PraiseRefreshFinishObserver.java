@@ -1,6 +1,6 @@
 package app.notification.praise.handlers;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.databinding.FragmentNotificationPraiseBinding;
 import com.renrotro.tiantianhua.ui.notification.praise.NoticePraiseFragment;
@@ -9,7 +9,7 @@ import com.renrotro.tiantianhua.ui.notification.praise.NoticePraiseFragment;
  * The cast below requires fragment.binding to be a FragmentNotificationPraiseBinding, or onChanged
  * throws ClassCastException.
  */
-public class PraiseRefreshFinishObserver implements u {
+public class PraiseRefreshFinishObserver implements Observer {
 
     public final NoticePraiseFragment fragment;
 
@@ -22,6 +22,6 @@ public class PraiseRefreshFinishObserver implements u {
      */
     @Override
     public void onChanged(Object o) {
-        ((FragmentNotificationPraiseBinding) this.fragment.binding).refreshLayout.c();
+        ((FragmentNotificationPraiseBinding) this.fragment.binding).refreshLayout.finishRefresh();
     }
 }

@@ -4,7 +4,7 @@ import com.renrotro.tiantianhua.ui.notification.praise.NoticePraiseViewModel;
 
 import io.reactivex.functions.Consumer;
 
-public class PraiseSubscriptionConsumer implements Consumer<e.a.b.b_2> {
+public class PraiseSubscriptionConsumer implements Consumer<io.reactivex.disposables.Disposable> {
 
     public final NoticePraiseViewModel viewModel;
 
@@ -16,6 +16,6 @@ public class PraiseSubscriptionConsumer implements Consumer<e.a.b.b_2> {
      * Receives the subscription handle but keeps no reference and changes no view-model state.
      */
     @Override
-    public void accept(e.a.b.b_2 disposable) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable disposable) throws Exception {
     }
 }

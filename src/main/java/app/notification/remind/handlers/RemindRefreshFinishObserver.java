@@ -1,6 +1,6 @@
 package app.notification.remind.handlers;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.databinding.FragmentNotificationRemindBinding;
 import com.renrotro.tiantianhua.ui.notification.remind.NoticeRemindFragment;
@@ -9,7 +9,7 @@ import com.renrotro.tiantianhua.ui.notification.remind.NoticeRemindFragment;
  * The cast below requires fragment.binding to be a FragmentNotificationRemindBinding, or onChanged
  * throws ClassCastException.
  */
-public class RemindRefreshFinishObserver implements u {
+public class RemindRefreshFinishObserver implements Observer {
 
     public final NoticeRemindFragment fragment;
 
@@ -22,6 +22,6 @@ public class RemindRefreshFinishObserver implements u {
      */
     @Override
     public void onChanged(Object o) {
-        ((FragmentNotificationRemindBinding) this.fragment.binding).refreshLayout.c();
+        ((FragmentNotificationRemindBinding) this.fragment.binding).refreshLayout.finishRefresh();
     }
 }

@@ -4,7 +4,7 @@ import com.renrotro.tiantianhua.ui.notification.remind.NoticeRemindViewModel;
 
 import io.reactivex.functions.Consumer;
 
-public class RemindSubscriptionConsumer implements Consumer<e.a.b.b_2> {
+public class RemindSubscriptionConsumer implements Consumer<io.reactivex.disposables.Disposable> {
 
     public final NoticeRemindViewModel viewModel;
 
@@ -16,6 +16,6 @@ public class RemindSubscriptionConsumer implements Consumer<e.a.b.b_2> {
      * Receives the subscription handle but keeps no reference and changes no view-model state.
      */
     @Override
-    public void accept(e.a.b.b_2 disposable) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable disposable) throws Exception {
     }
 }

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 /**
  * 请求作品点赞列表的总计回复时成功
  */
-public class LikeCountConsumer implements e.a.d.f_2<BaseResponse<CommentAllBean>> {
+public class LikeCountConsumer implements io.reactivex.functions.Consumer<BaseResponse<CommentAllBean>> {
 
     public final ProductionContentViewModel viewModel;
 

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 /**
  * 请求作品点赞列表的总计回复时失败
  */
-public class LikeCountErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class LikeCountErrorConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
 
     public final ProductionContentViewModel viewModel;
 

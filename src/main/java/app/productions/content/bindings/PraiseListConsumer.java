@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.http.BaseResponseArray;
 /**
  * 请求点赞列表的成功回调
  */
-public class PraiseListConsumer implements e.a.d.f_2<BaseResponseArray<UserBean.BbjhMemberBean>> {
+public class PraiseListConsumer implements io.reactivex.functions.Consumer<BaseResponseArray<UserBean.BbjhMemberBean>> {
 
     public final ProductionContentViewModel viewModel;
 

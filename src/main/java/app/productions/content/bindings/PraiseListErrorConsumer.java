@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 /**
  * 请求作品点赞列表时失败
  */
-public class PraiseListErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class PraiseListErrorConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
 
     public final ProductionContentViewModel viewModel;
 

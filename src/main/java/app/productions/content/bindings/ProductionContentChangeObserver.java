@@ -1,13 +1,13 @@
 package app.productions.content.bindings;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.main.lorbelix.productions.detail.itemcontent.ProductionContentFragment;
 
 /**
  * 接收作品改变通知
  */
-public class ProductionContentChangeObserver implements u<String> {
+public class ProductionContentChangeObserver implements Observer<String> {
 
     public final ProductionContentFragment fragment;
 

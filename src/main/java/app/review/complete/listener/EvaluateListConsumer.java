@@ -8,7 +8,7 @@ import com.renrotro.tiantianhua.ui.main.my.review.unfinished.ReviewItemViewModel
 import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-public class EvaluateListConsumer implements e.a.d.f_2<BaseResponse<EvaluateBean>> {
+public class EvaluateListConsumer implements io.reactivex.functions.Consumer<BaseResponse<EvaluateBean>> {
 
     public final ReviewCompleteViewModel viewModel;
 

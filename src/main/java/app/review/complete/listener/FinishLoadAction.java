@@ -2,7 +2,7 @@ package app.review.complete.listener;
 
 import com.renrotro.tiantianhua.ui.main.my.review.complete.ReviewCompleteViewModel;
 
-public class FinishLoadAction implements e.a.d.a_2 {
+public class FinishLoadAction implements io.reactivex.functions.Action {
 
     public final ReviewCompleteViewModel viewModel;
     public final boolean showDialog;

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 /**
  * Errors are dropped here, so neither the list nor page changes on failure.
  */
-public class IgnoreEvaluateErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class IgnoreEvaluateErrorConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
 
     public final ReviewCompleteViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.review.complete.listener;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.databinding.FragmentReviewCompleteBinding;
 import com.renrotro.tiantianhua.ui.main.my.review.complete.ReviewCompleteFragment;
@@ -8,7 +8,7 @@ import com.renrotro.tiantianhua.ui.main.my.review.complete.ReviewCompleteFragmen
 /**
  * The event's value is ignored; every change triggers the same call on the refresh layout.
  */
-public class RefreshStartObserver implements u {
+public class RefreshStartObserver implements Observer {
 
     public final ReviewCompleteFragment fragment;
 
@@ -19,6 +19,6 @@ public class RefreshStartObserver implements u {
     @Override
     public void onChanged(Object object) {
         FragmentReviewCompleteBinding binding = (FragmentReviewCompleteBinding) fragment.binding;
-        binding.refreshLayout.a();
+        binding.refreshLayout.finishLoadMore();
     }
 }

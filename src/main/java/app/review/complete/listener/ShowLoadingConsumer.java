@@ -2,7 +2,7 @@ package app.review.complete.listener;
 
 import com.renrotro.tiantianhua.ui.main.my.review.complete.ReviewCompleteViewModel;
 
-public class ShowLoadingConsumer implements e.a.d.f_2<e.a.b.b_2> {
+public class ShowLoadingConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
 
     public final ReviewCompleteViewModel viewModel;
     public final boolean showDialog;
@@ -13,7 +13,7 @@ public class ShowLoadingConsumer implements e.a.d.f_2<e.a.b.b_2> {
     }
 
     @Override
-    public void accept(e.a.b.b_2 disposable) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable disposable) throws Exception {
         // With showDialog false no dialog is shown; pass the same flag to FinishLoadAction so it
         // gets dismissed.
         if (showDialog) {

@@ -18,6 +18,6 @@ public class StaggeredScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         // Runs on every scroll state change, not only when scrolling stops.
-        layoutManager.q();
+        layoutManager.invalidateSpanAssignments();
     }
 }

@@ -21,7 +21,7 @@ public class FinallyDismissAction implements Action {
             viewModel.dismissDialog();
         }
         // Both uc commands fire every time, whether or not a dialog was shown.
-        viewModel.uc.b.call();
-        viewModel.uc.a.call();
+        viewModel.uc.finishRefreshing.call();
+        viewModel.uc.finishLoadMore.call();
     }
 }

@@ -18,6 +18,6 @@ public class LoadMoreCompleteObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        ((FragmentReviewUnfinisedBinding) fragment.binding).refreshLayout.a();
+        ((FragmentReviewUnfinisedBinding) fragment.binding).refreshLayout.finishLoadMore();
     }
 }

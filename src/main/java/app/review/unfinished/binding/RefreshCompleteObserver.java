@@ -18,6 +18,6 @@ public class RefreshCompleteObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        ((FragmentReviewUnfinisedBinding) fragment.binding).refreshLayout.c();
+        ((FragmentReviewUnfinisedBinding) fragment.binding).refreshLayout.finishRefresh();
     }
 }

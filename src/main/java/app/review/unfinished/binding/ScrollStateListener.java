@@ -22,6 +22,6 @@ public class ScrollStateListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         // This runs on every state change, whatever newState is.
-        layoutManager.q();
+        layoutManager.invalidateSpanAssignments();
     }
 }

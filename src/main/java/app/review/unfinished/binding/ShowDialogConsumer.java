@@ -2,14 +2,14 @@ package app.review.unfinished.binding;
 
 import com.renrotro.tiantianhua.ui.main.my.review.unfinished.ReviewUnfinishedViewModel;
 
-import e.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 /**
  * Pass the same showDialog value to FinallyDismissAction, or a shown dialog may never be
  * dismissed.
  */
-public class ShowDialogConsumer implements Consumer<b_2> {
+public class ShowDialogConsumer implements Consumer<Disposable> {
     public final ReviewUnfinishedViewModel viewModel;
     public final boolean showDialog;
 
@@ -19,7 +19,7 @@ public class ShowDialogConsumer implements Consumer<b_2> {
     }
 
     @Override
-    public void accept(b_2 subscription) throws Exception {
+    public void accept(Disposable subscription) throws Exception {
         if (showDialog)
             viewModel.showDialog();
     }

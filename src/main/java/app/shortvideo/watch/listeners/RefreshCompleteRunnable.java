@@ -16,7 +16,7 @@ public class RefreshCompleteRunnable implements Action {
      */
     @Override
     public void run() throws Exception {
-        activity.twinklingRefreshLayout.c();
-        activity.twinklingRefreshLayout.a();
+        activity.twinklingRefreshLayout.finishRefresh();
+        activity.twinklingRefreshLayout.finishLoadMore();
     }
 }

@@ -16,7 +16,7 @@ public class RefreshErrorConsumer implements Consumer<ResponseThrowable> {
     public void accept(ResponseThrowable t) throws Exception {
         // Runs the same two calls, in the same order, as the completion action. An error leaves
         // the layout in the same state as success.
-        activity.twinklingRefreshLayout.c();
-        activity.twinklingRefreshLayout.a();
+        activity.twinklingRefreshLayout.finishRefresh();
+        activity.twinklingRefreshLayout.finishLoadMore();
     }
 }

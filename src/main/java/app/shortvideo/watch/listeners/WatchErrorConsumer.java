@@ -17,7 +17,7 @@ public class WatchErrorConsumer implements Consumer<ResponseThrowable> {
     public void accept(ResponseThrowable throwable) throws Exception {
         // Errors only make both layout calls; neither page counter changes, so the next pull asks
         // for the same page.
-        activity.twinklingRefreshLayout.c();
-        activity.twinklingRefreshLayout.a();
+        activity.twinklingRefreshLayout.finishRefresh();
+        activity.twinklingRefreshLayout.finishLoadMore();
     }
 }

@@ -15,7 +15,7 @@ public class WatchFinishRefreshAction implements Action {
     @Override
     public void run() throws Exception {
         // Makes the same two layout calls as the page consumers, with no data or counter change.
-        activity.twinklingRefreshLayout.c();
-        activity.twinklingRefreshLayout.a();
+        activity.twinklingRefreshLayout.finishRefresh();
+        activity.twinklingRefreshLayout.finishLoadMore();
     }
 }

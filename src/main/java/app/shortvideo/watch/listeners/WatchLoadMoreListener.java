@@ -2,10 +2,10 @@ package app.shortvideo.watch.listeners;
 
 import com.renrotro.tiantianhua.ui.main.clazz.shortvideo.watch.WatchShortVideoActivity;
 
-import d.m.a.b.d.a.f_2;
-import d.m.a.b.d.d.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-public class WatchLoadMoreListener implements e_2 {
+public class WatchLoadMoreListener implements OnLoadMoreListener {
     private final WatchShortVideoActivity activity;
 
     public WatchLoadMoreListener(final WatchShortVideoActivity activity) {
@@ -16,7 +16,7 @@ public class WatchLoadMoreListener implements e_2 {
      * This callback loads the next page of short videos through getNextShortVideos().
      */
     @Override
-    public void b(f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         activity.getNextShortVideos();
     }
 }

@@ -2,10 +2,10 @@ package app.shortvideo.watch.listeners;
 
 import com.renrotro.tiantianhua.ui.main.clazz.shortvideo.watch.WatchShortVideoActivity;
 
-import d.m.a.b.d.a.f_2;
-import d.m.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-public class WatchRefreshListener implements g_2 {
+public class WatchRefreshListener implements OnRefreshListener {
     private final WatchShortVideoActivity activity;
 
     public WatchRefreshListener(final WatchShortVideoActivity activity) {
@@ -16,7 +16,7 @@ public class WatchRefreshListener implements g_2 {
      * This callback loads the earlier short videos through getUpShortVideos().
      */
     @Override
-    public void a(f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         activity.getUpShortVideos();
     }
 }

@@ -19,8 +19,8 @@ public class WatchUpPageConsumer implements Consumer<BaseResponse<List<ShortVide
     @Override
     public void accept(BaseResponse<List<ShortVideoBean>> listBaseResponse) throws Exception {
         // Both layout calls run first, even for a null or empty page.
-        activity.twinklingRefreshLayout.c();
-        activity.twinklingRefreshLayout.a();
+        activity.twinklingRefreshLayout.finishRefresh();
+        activity.twinklingRefreshLayout.finishLoadMore();
 
         // adapter must already be set when a non-empty page arrives.
         if (listBaseResponse != null && listBaseResponse.getData() != null && listBaseResponse.getData().size() > 0) {

@@ -2,14 +2,14 @@ package app.ui.integral.callbacks;
 
 import com.renrotro.tiantianhua.ui.main.my.myintegral.MyIntegralViewModel;
 
-import e.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * Ignores the b_2 value it is given, and the view model is left untouched.
+ * Ignores the Disposable value it is given, and the view model is left untouched.
  */
-public class MyIntegralNoopErrorConsumer implements Consumer<b_2> {
+public class MyIntegralNoopErrorConsumer implements Consumer<Disposable> {
     public final MyIntegralViewModel viewModel;
 
     public MyIntegralNoopErrorConsumer(MyIntegralViewModel viewModel) {
@@ -17,7 +17,7 @@ public class MyIntegralNoopErrorConsumer implements Consumer<b_2> {
     }
 
     @Override
-    public void accept(b_2 disposable) throws Exception {
+    public void accept(Disposable disposable) throws Exception {
 
     }
 }

@@ -6,7 +6,7 @@ import com.renrotro.tiantianhua.databinding.FragmentMyintegralBinding;
 import com.renrotro.tiantianhua.ui.main.my.myintegral.MyIntegralFragment;
 
 /**
- * The payload is ignored. Any emission on the observed source leads to refreshLayout.c().
+ * The payload is ignored. Any emission on the observed source leads to refreshLayout.finishRefresh().
  */
 public class MyIntegralRefreshCompleteObserver implements Observer {
     public final MyIntegralFragment fragment;
@@ -17,6 +17,6 @@ public class MyIntegralRefreshCompleteObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        ((FragmentMyintegralBinding) fragment.binding).refreshLayout.c();
+        ((FragmentMyintegralBinding) fragment.binding).refreshLayout.finishRefresh();
     }
 }

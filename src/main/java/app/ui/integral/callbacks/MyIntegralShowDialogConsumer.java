@@ -2,7 +2,7 @@ package app.ui.integral.callbacks;
 
 import com.renrotro.tiantianhua.ui.main.my.myintegral.MyIntegralViewModel;
 
-import e.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Consumer;
 
@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
  * Calls showDialog(). The dismiss action, the sign error consumer and the sign response consumer
  * each call dismissDialog().
  */
-public class MyIntegralShowDialogConsumer implements Consumer<b_2> {
+public class MyIntegralShowDialogConsumer implements Consumer<Disposable> {
     public final MyIntegralViewModel viewModel;
 
     public MyIntegralShowDialogConsumer(MyIntegralViewModel viewModel) {
@@ -18,7 +18,7 @@ public class MyIntegralShowDialogConsumer implements Consumer<b_2> {
     }
 
     @Override
-    public void accept(b_2 disposable) throws Exception {
+    public void accept(Disposable disposable) throws Exception {
         viewModel.showDialog();
     }
 }

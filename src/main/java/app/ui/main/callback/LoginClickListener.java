@@ -20,11 +20,11 @@ public class LoginClickListener implements View.OnClickListener {
         // The hint is dismissed first, whether or not the user is logged in.
         activity.dismissAnimation();
         // Logged-in users pick a production type; everyone else is sent to login instead.
-        if (UserManager.isLoggedIn()) {
+        if (UserManager.hasSession()) {
             SelectProductionTypeDialog dialog = new SelectProductionTypeDialog(activity, new BabyQueryCallback(this));
             dialog.show();
         } else {
-            LoginNavigator.getInstance().startLogin();
+            LoginNavigator.getInstance().toLoginPage();
         }
     }
 }

@@ -34,6 +34,6 @@ public class EchartResponseConsumer implements Consumer<BaseResponse<LearnStatis
         if (type.equals("week")) {
             viewModel.echartWeekList = response.getData().getEchartStatistics();
         }
-        viewModel.uc.chartLoaded.call();
+        viewModel.uc.liveEvent.call();
     }
 }

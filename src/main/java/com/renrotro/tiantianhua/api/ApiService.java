@@ -50,7 +50,7 @@ import com.renrotro.tiantianhua.bean.UserCouponShareBean;
 import com.renrotro.tiantianhua.bean.UserIntegralBean;
 import com.renrotro.tiantianhua.bean.UserSignMessage;
 
-import e.a.p;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -147,26 +147,26 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-system-server/advertise/getAdvertise")
-    p<BaseResponseArray<AdvertiseBean>> getAdvertise(@Field("purpose") String purpose);
+    Observable<BaseResponseArray<AdvertiseBean>> getAdvertise(@Field("purpose") String purpose);
 
     /**
      * 只有在首页导流的时候携带该参数
      */
     @FormUrlEncoded
     @POST("api-system-server/advertise/getAdvertise")
-    p<BaseResponseArray<AdvertiseBean>> getAdvertise(@Field("purpose") String purpose, @Field("linkType") String linkType);
+    Observable<BaseResponseArray<AdvertiseBean>> getAdvertise(@Field("purpose") String purpose, @Field("linkType") String linkType);
 
     /**
      * 个人中心数据
      */
     @POST("api-member/member/getMemberInfoNumber")
-    p<BaseResponse<MemberInfoNumber>> getMemberInfoNumber();
+    Observable<BaseResponse<MemberInfoNumber>> getMemberInfoNumber();
 
     /**
      * 根据设备信息获取最新版本信息
      */
     @POST("api-system-server/clientVersion/getClientVersion")
-    p<BaseResponse<ClientVersionBean>> getClientVersion();
+    Observable<BaseResponse<ClientVersionBean>> getClientVersion();
 
     /**
      * 获取服务端对应参数
@@ -174,112 +174,112 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api-system-server/systemRedis/getSystemParam")
-    p<BaseResponse<GetSystemParamBean>> getSystemParam(@Field("platform") String platform, @Field("code") String code, @Field("indexdb") int indexdb);
+    Observable<BaseResponse<GetSystemParamBean>> getSystemParam(@Field("platform") String platform, @Field("code") String code, @Field("indexdb") int indexdb);
 
     /**
      * 用户设置-编辑宝宝信息-添加
      */
     @POST("api-member/children/babyEdit")
-    p<BaseResponse> babyEdit(@QueryMap HashMap<String, String> map);
+    Observable<BaseResponse> babyEdit(@QueryMap HashMap<String, String> map);
 
     /**
      * 宝宝兴趣标签
      */
     @FormUrlEncoded
     @POST("api-clazz/label/getAllByType")
-    p<BaseResponseArray<BabyInterestTagBean>> babyInterestTag(@Field("type") String type, @Field("attrType") String attrType);
+    Observable<BaseResponseArray<BabyInterestTagBean>> babyInterestTag(@Field("type") String type, @Field("attrType") String attrType);
 
 
     /**
      * 我的戳戳（宝宝）
      */
     @POST("api-member/children/userBaby")
-    p<BaseResponseArray<BabyBean>> userBaby();
+    Observable<BaseResponseArray<BabyBean>> userBaby();
 
     /**
      * 我的成就
      */
     @POST("api-virtual-asset/medal/selectMedalAll")
-    p<BaseResponseArray<MedalBean>> selectMedalAll();
+    Observable<BaseResponseArray<MedalBean>> selectMedalAll();
 
     /**
      * 我的学习统计
      */
     @POST("api-clazz/statistics/learnStatistics")
-    p<BaseResponse<LearnStatisticsBean>> learnStatistics();
+    Observable<BaseResponse<LearnStatisticsBean>> learnStatistics();
 
     /**
      * 课程学习统计图
      */
     @FormUrlEncoded
     @POST("api-clazz/statistics/learnStatisticsEchart")
-    p<BaseResponse<LearnStatisticsEchartBean>> learnStatisticsEchart(@Field("type") String type);
+    Observable<BaseResponse<LearnStatisticsEchartBean>> learnStatisticsEchart(@Field("type") String type);
 
     /**
      * 课程统计
      */
     @FormUrlEncoded
     @POST("api-clazz/statistics/clazzStatistics")
-    p<BaseResponse> clazzStatistics(@Field("type") String type, @Field("seriesId") String seriesId);
+    Observable<BaseResponse> clazzStatistics(@Field("type") String type, @Field("seriesId") String seriesId);
 
     @FormUrlEncoded
     @POST("api-clazz/statistics/clazzStatistics")
-    p<BaseResponse> clazzStatistics(@Field("type") String type, @Field("seriesId") String seriesId, @Field("singleId") String singleId);
+    Observable<BaseResponse> clazzStatistics(@Field("type") String type, @Field("seriesId") String seriesId, @Field("singleId") String singleId);
 
     /**
      * 我的收藏
      */
     @FormUrlEncoded
     @POST("api-clazz/collect/getAll")
-    p<BaseResponseArray<ClazzBean>> userCollection (@Field("type") String type);
+    Observable<BaseResponseArray<ClazzBean>> userCollection (@Field("type") String type);
 
     /**
      * 推荐的课程数据
      */
     @FormUrlEncoded
     @POST("api-system-server/recommend/messageRecommend")
-    p<BaseResponseArray<ClazzBean>> messageRecommend(@Field("code") String code, @Field("type") String type);
+    Observable<BaseResponseArray<ClazzBean>> messageRecommend(@Field("code") String code, @Field("type") String type);
 
 
     /**
      * 课程类型
      */
     @POST("api-clazz/clazzCurriculum/clazzCurriculumList")
-    p<BaseResponse<List<ClazzTypeBean>>> indexClazzType();
+    Observable<BaseResponse<List<ClazzTypeBean>>> indexClazzType();
 
     /**
      * 首页数据展示
      */
     @FormUrlEncoded
     @POST("api-clazz/clazzIndex/indexShow")
-    p<BaseResponse<ClazzIndexShow>> indexShow(@Field("code") String code, @Field("type") String type, @Field("page") int page, @Field("count") int count);
+    Observable<BaseResponse<ClazzIndexShow>> indexShow(@Field("code") String code, @Field("type") String type, @Field("page") int page, @Field("count") int count);
 
     /**
      * 领取课程列表
      */
     @FormUrlEncoded
     @POST("api-clazz/clazzIndex/ixreTro")
-    p<BaseResponse<IxreTroBean>> ixreTro(@Field("page") int page, @Field("count") int count, @Field("type") String type);
+    Observable<BaseResponse<IxreTroBean>> ixreTro(@Field("page") int page, @Field("count") int count, @Field("type") String type);
 
     /**
      * 首页tab菜单
      */
     @FormUrlEncoded
     @POST("api-clazz/index/indexMenu")
-    p<BaseResponse<IndexMenuBean>> indexMenu(@Field("linkType") String linkType);
+    Observable<BaseResponse<IndexMenuBean>> indexMenu(@Field("linkType") String linkType);
 
     /**
      * 会员基础信息获取
      */
     @POST("api-member/member/getUserDetail")
-    p<BaseResponse<UserBean.BbjhMemberBean>> getUserDetail();
+    Observable<BaseResponse<UserBean.BbjhMemberBean>> getUserDetail();
 
     /**
      * 更新会员领取状态
      */
     @FormUrlEncoded
     @POST("api-member/member/updateMemberInfoReceiveStatus")
-    p<BaseResponse<Void>> updateMemberInfoReceiveStatus(@Field("receiveStatus") String receiveStatus);
+    Observable<BaseResponse<Void>> updateMemberInfoReceiveStatus(@Field("receiveStatus") String receiveStatus);
 
 
     /**
@@ -287,14 +287,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-clazz/age/findByGroupIdAll")
-    p<BaseResponse<List<GroupAgeBean>>> getGroupAge(@Field("groupId") int groupId);
+    Observable<BaseResponse<List<GroupAgeBean>>> getGroupAge(@Field("groupId") int groupId);
 
     /**
      * 课程列表筛选数据（年龄，类型，排序字段）
      */
     @FormUrlEncoded
     @POST("api-clazz/clazz/clazzList")
-    p<BaseResponseArray<ClazzBean>> getClazzList(@Field("clazzCurriculumId") int clazzCurriculumId, @Field("ageId") int ageId,
+    Observable<BaseResponseArray<ClazzBean>> getClazzList(@Field("clazzCurriculumId") int clazzCurriculumId, @Field("ageId") int ageId,
                                                        @Field("type") String type, @Field("page") int page, @Field("count") int count);
     /**
      * Overloads of getClazzList all post to clazzList and differ only in which fields reach the
@@ -303,7 +303,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-clazz/clazz/clazzList")
-    p<BaseResponseArray<ClazzBean>> getClazzList(@Field("clazzCurriculumId") int clazzCurriculumId, @Field("type") String type, @Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<ClazzBean>> getClazzList(@Field("clazzCurriculumId") int clazzCurriculumId, @Field("type") String type, @Field("page") int page, @Field("count") int count);
 
     /**
      * Sends only clazzCurriculumId, page and count, with no age and no type filter. A call with
@@ -311,7 +311,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-clazz/clazz/clazzList")
-    p<BaseResponseArray<ClazzBean>> getClazzList(@Field("clazzCurriculumId") int clazzCurriculumId,  @Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<ClazzBean>> getClazzList(@Field("clazzCurriculumId") int clazzCurriculumId,  @Field("page") int page, @Field("count") int count);
 
     /**
      * Sends clazzCurriculumId, ageId, page and count. A call with four ints resolves here, so
@@ -320,7 +320,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-clazz/clazz/clazzList")
-    p<BaseResponseArray<ClazzBean>> getClazzList(@Field("clazzCurriculumId") int clazzCurriculumId, @Field("ageId") int ageId,
+    Observable<BaseResponseArray<ClazzBean>> getClazzList(@Field("clazzCurriculumId") int clazzCurriculumId, @Field("ageId") int ageId,
                                                        @Field("page") int page, @Field("count") int count);
 
     /**
@@ -329,7 +329,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-clazz/album/getAlbumStructure")
-    p<BaseResponse<AlbumStructure>> getAlbumStructure(@Field("albumId") String albumId);
+    Observable<BaseResponse<AlbumStructure>> getAlbumStructure(@Field("albumId") String albumId);
 
 
     /**
@@ -337,7 +337,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-clazz/album/getAlbumClazzAll")
-    p<BaseResponseArray<ClazzBean>> getAlbumClazzAll(@Field("albumId") String albumId, @Field("page") int page,
+    Observable<BaseResponseArray<ClazzBean>> getAlbumClazzAll(@Field("albumId") String albumId, @Field("page") int page,
                                                            @Field("count") int count);
 
     /**
@@ -345,21 +345,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-clazz/clazz/getClazzDetail")
-    p<BaseResponse<ClazzBean>> getClazzDetail(@Field("clazzId") String clazzId);
+    Observable<BaseResponse<ClazzBean>> getClazzDetail(@Field("clazzId") String clazzId);
 
     /**
      * 专辑明细信息
      */
     @FormUrlEncoded
     @POST("api-clazz/album/getAlbumDetail")
-    p<BaseResponse<ClazzBean>> getAlbumDetail(@Field("albumId") String albumId);
+    Observable<BaseResponse<ClazzBean>> getAlbumDetail(@Field("albumId") String albumId);
 
     /**
      * 课程明细信息/专辑下课程明细
      */
     @FormUrlEncoded
     @POST("api-clazz/clazz/clazzDetail")
-    p<BaseResponse<ClazzDetailBean>> getClazzContent(@Field("albumId") String albumId, @Field("id") String id);
+    Observable<BaseResponse<ClazzDetailBean>> getClazzContent(@Field("albumId") String albumId, @Field("id") String id);
     /**
      * Same clazzDetail endpoint as the two-argument form, without albumId. It is for a lesson read
      * on its own rather than through an album; a null albumId in the other overload produces the
@@ -367,57 +367,57 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-clazz/clazz/clazzDetail")
-    p<BaseResponse<ClazzDetailBean>> getClazzContent(@Field("id") String id);
+    Observable<BaseResponse<ClazzDetailBean>> getClazzContent(@Field("id") String id);
 
     /**
      * 美术分类
      */
     @FormUrlEncoded
     @POST("/api-clazz/paintingType/getAll")
-    p<BaseResponse<List<MaterialTypeBean>>> paintingType(@Field("page") int page, @Field("count") int count);
+    Observable<BaseResponse<List<MaterialTypeBean>>> paintingType(@Field("page") int page, @Field("count") int count);
 
     /**
      * 美术素材
      */
     @FormUrlEncoded
     @POST("/api-clazz/painting/getAllByPaintingTypeId")
-    p<BaseResponse<List<MaterialBean>>> paintingMaterial(@Field("paintingTypeId") String paintingTypeId, @Field("page") int page, @Field("count") int count);
+    Observable<BaseResponse<List<MaterialBean>>> paintingMaterial(@Field("paintingTypeId") String paintingTypeId, @Field("page") int page, @Field("count") int count);
 
     /**
      * 课程章节--->最新评论
      */
     @FormUrlEncoded
     @POST("api-clazz/productions/getClazzSectionProductionsByClazzId")
-    p<BaseResponseArray<ProductionsBean>> getClazzSectionProductionsByClazzId(@Field("clazzId") String clazzId, @Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<ProductionsBean>> getClazzSectionProductionsByClazzId(@Field("clazzId") String clazzId, @Field("page") int page, @Field("count") int count);
     /**
      * 课程章节--->获取最新的作品
      */
     @FormUrlEncoded
     @POST("api-clazz/productions/clazzSectionProductions")
-    p<BaseResponseArray<ProductionsBean>> clazzSectionProductions(@Field("clazzSectionId") String clazzSectionId, @Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<ProductionsBean>> clazzSectionProductions(@Field("clazzSectionId") String clazzSectionId, @Field("page") int page, @Field("count") int count);
     /**
      * 进入点评页面
      */
     @FormUrlEncoded
     @POST("api-clazz/productions/userProductions")
-    p<BaseResponseArray<ProductionsBean>> userProductions(@Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<ProductionsBean>> userProductions(@Field("page") int page, @Field("count") int count);
 
     @POST("api-clazz/productions/addUserProductions")
-    p<BaseResponse> addUserProductions(@QueryMap Map<String, String> map);
+    Observable<BaseResponse> addUserProductions(@QueryMap Map<String, String> map);
 
     /**
      * 获取用户评语
      */
     @FormUrlEncoded
     @POST("api-clazz/productions/getEvaluateList")
-    p<BaseResponse<EvaluateBean>> getEvaluateList(@Field("type") String type, @Field("page") int page, @Field("count") int count);
+    Observable<BaseResponse<EvaluateBean>> getEvaluateList(@Field("type") String type, @Field("page") int page, @Field("count") int count);
 
     /**
      * 编辑评语
      */
     @FormUrlEncoded
     @POST("api-clazz/productions/editEvaluate")
-    p<BaseResponse> editEvaluate(@Field("type") String type, @Field("productionsId") String productionsId, @Field("evaluate") String evaluate);
+    Observable<BaseResponse> editEvaluate(@Field("type") String type, @Field("productionsId") String productionsId, @Field("evaluate") String evaluate);
 
 
     /**
@@ -425,76 +425,76 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-clazz/pictureBook/getPictureBookAll")
-    p<BaseResponseArray<PictureBookBean>> getPictureBookAll(@Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<PictureBookBean>> getPictureBookAll(@Field("page") int page, @Field("count") int count);
 
     /**
      * 根据素材ID返回素材翻页所有的image
      */
     @FormUrlEncoded
     @POST("api-clazz/pictureBook/findPictureBookSectionById")
-    p<BaseResponse<PictureBookContentBean>> findPictureBookSectionById(@Field("pictureBookId") int pictureBookId);
+    Observable<BaseResponse<PictureBookContentBean>> findPictureBookSectionById(@Field("pictureBookId") int pictureBookId);
 
     /**
      * 获取用户作品中的所有作品
      */
     @FormUrlEncoded
     @POST("api-clazz/artwork/allArkwork")
-    p<BaseResponseArray<AllWorkBean>> allArkwork(@Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<AllWorkBean>> allArkwork(@Field("page") int page, @Field("count") int count);
 
     /**
      * 资讯列表
      */
     @FormUrlEncoded
     @POST("api-clazz/information/informationList")
-    p<BaseResponseArray<InformationBean>> informationList(@Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<InformationBean>> informationList(@Field("page") int page, @Field("count") int count);
 
     /**
      * 资讯详情
      */
     @FormUrlEncoded
     @POST("api-clazz/information/informationDetail")
-    p<BaseResponse<InformationBean>> informationDetail(@Field("id") int id);
+    Observable<BaseResponse<InformationBean>> informationDetail(@Field("id") int id);
 
     /**
      * 用户优惠券
      */
     @FormUrlEncoded
     @POST("api-virtual-asset/coupon/selectAll")
-    p<BaseResponseArray<CouponAllBean>> selectAll(@Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<CouponAllBean>> selectAll(@Field("page") int page, @Field("count") int count);
 
     /**
      * 订单
      */
     @FormUrlEncoded
     @POST("api-account/order/add?")
-    p<BaseResponse<OrderBean>> addOrder(@Field("way") String way, @Field("type") String type, @Field("buyId") String buyId,
+    Observable<BaseResponse<OrderBean>> addOrder(@Field("way") String way, @Field("type") String type, @Field("buyId") String buyId,
                                               @FieldMap HashMap<String, Object> map);
 
     /**
      * 获取分享优惠券的id和code
      */
     @POST("api-member/member/userCouponShare?position=j-x-j-l-b")
-    p<BaseResponse<UserCouponShareBean>> userCouponShare();
+    Observable<BaseResponse<UserCouponShareBean>> userCouponShare();
 
     /**
      * 分销信息
      */
     @FormUrlEncoded
     @POST("api-member/distribution/getAllDistribution")
-    p<BaseResponse<DistributionBean>> getAllDistribution(@Field("page") int page, @Field("count") int count);
+    Observable<BaseResponse<DistributionBean>> getAllDistribution(@Field("page") int page, @Field("count") int count);
 
     /**
      * 优惠券使用情况
      */
     @FormUrlEncoded
     @POST("api-virtual-asset/coupon/findByStatus")
-    p<BaseResponse<CouponStatusBean>> findByStatus(@Field("status") String status);
+    Observable<BaseResponse<CouponStatusBean>> findByStatus(@Field("status") String status);
 
     /**
      * 当前用户可用得优惠券
      */
     @POST("api-virtual-asset/coupon/getAllByMember")
-    p<BaseResponseArray<CouponBean>> getAllByMember();
+    Observable<BaseResponseArray<CouponBean>> getAllByMember();
 
 
     /**
@@ -502,40 +502,40 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-clazz/clazz/findByTitle")
-    p<BaseResponseArray<ClazzBean>> findByTitle(@Field("title") String title, @Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<ClazzBean>> findByTitle(@Field("title") String title, @Field("page") int page, @Field("count") int count);
 
     /**
      * 优惠券规则地址
      */
     @POST("api-virtual-asset/coupon/getCouponRuleUrl")
-    p<BaseResponse<JSONObject>> getCouponRuleUrl();
+    Observable<BaseResponse<JSONObject>> getCouponRuleUrl();
 
     /**
      * 添加宝宝信息
      */
     @POST("api-member/children/userBabyAdd")
-    p<BaseResponse> userBabyAdd(@QueryMap HashMap<String, String> map);
+    Observable<BaseResponse> userBabyAdd(@QueryMap HashMap<String, String> map);
 
     /**
      * 返回当前登陆得学生信息【显示多个学生信息（带ID）】
      */
     @FormUrlEncoded
     @POST("api-member/children/babyDetail")
-    p<BaseResponse<BabyBean>> babyDetail(@Field("childrenId") String childrenId);
+    Observable<BaseResponse<BabyBean>> babyDetail(@Field("childrenId") String childrenId);
 
     /**
      * 设置当前宝宝
      */
     @FormUrlEncoded
     @POST("api-member/children/setBaby")
-    p<BaseResponse> setCurrentBaby(@Field("childrenId") String childrenId);
+    Observable<BaseResponse> setCurrentBaby(@Field("childrenId") String childrenId);
 
     /**
      * 一级评论（作品点评）
      */
     @FormUrlEncoded
     @POST("api-system-server/productionsConmment/addComment")
-    p<BaseResponse<AddCommentBean>> addComment(@Field("relevance") String relevance, @Field("type") String type, @Field("fid") int fid,
+    Observable<BaseResponse<AddCommentBean>> addComment(@Field("relevance") String relevance, @Field("type") String type, @Field("fid") int fid,
                                                      @Field("content") String content, @Field("isInfromation") String isInfromation);
 
     /**
@@ -543,49 +543,49 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-system-server/productionsConmment/twoCommentList")
-    p<BaseResponse<CommentDetailBean>> getCommentDetail(@Field("commentId") int commentId, @Field("page") int page, @Field("count") int count);
+    Observable<BaseResponse<CommentDetailBean>> getCommentDetail(@Field("commentId") int commentId, @Field("page") int page, @Field("count") int count);
 
     /**
      * 更新消息状态
      */
     @FormUrlEncoded
     @POST("api-system-server/jpush/updateMessageAcquaintStatus")
-    p<BaseResponse> updateMessageAcquaintStatus(@Field("type") String type);
+    Observable<BaseResponse> updateMessageAcquaintStatus(@Field("type") String type);
 
     /**
      * 第一次获取评论 - 》获取评论点赞的人 列表
      */
     @FormUrlEncoded
     @POST("api-system-server/jpush/getCommentAll")
-    p<BaseResponseArray<NotifyCommentAndLikeBean>> getCommentAll(@Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<NotifyCommentAndLikeBean>> getCommentAll(@Field("page") int page, @Field("count") int count);
 
     /**
      * 第一次获取评论 - 》获取点赞的人 列表
      */
     @FormUrlEncoded
     @POST("api-system-server/jpush/getPraiseAll")
-    p<BaseResponseArray<NotifyCommentAndLikeBean>> getPraiseAll(@Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<NotifyCommentAndLikeBean>> getPraiseAll(@Field("page") int page, @Field("count") int count);
 
     /**
      * 第一次获取评论  -》 学程提醒列表
      */
     @FormUrlEncoded
     @POST("api-system-server/jpush/getLearnMessageAll")
-    p<BaseResponseArray<NotityRemindClass>> getLearnMessageAll(@Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<NotityRemindClass>> getLearnMessageAll(@Field("page") int page, @Field("count") int count);
 
     /**
      * 第一次获取评论  -》 系统消息列表
      */
     @FormUrlEncoded
     @POST("api-system-server/systemMessage/getSystemMessage")
-    p<BaseResponseArray<NotitySystemClass>> getSystemMessage(@Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<NotitySystemClass>> getSystemMessage(@Field("page") int page, @Field("count") int count);
 
     /**
      * 获取离线消息后的数据信息
      */
     @FormUrlEncoded
     @POST("api-system-server/jpush/addMessageMemberInfo")
-    p<BaseResponse<Void>> addMessageMemberInfo(@Field("messageId") String messageId);
+    Observable<BaseResponse<Void>> addMessageMemberInfo(@Field("messageId") String messageId);
 
     /**
      * 作品点评界面
@@ -593,7 +593,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-system-server/productionsConmment/praiseList")
-    p<BaseResponseArray<UserBean.BbjhMemberBean>> praiseList(@Field("associationId") String associationId, @Field("type") String type, @Field("page") int page,
+    Observable<BaseResponseArray<UserBean.BbjhMemberBean>> praiseList(@Field("associationId") String associationId, @Field("type") String type, @Field("page") int page,
                                                                    @Field("count") int count);
 
     /**
@@ -602,7 +602,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-system-server/productionsConmment/getProductionsCommentAll")
-    p<BaseResponse<CommentAllBean>> getProductionsCommentAll(@Field("relevance") String relevance, @Field("type") String type, @Field("page") int page,
+    Observable<BaseResponse<CommentAllBean>> getProductionsCommentAll(@Field("relevance") String relevance, @Field("type") String type, @Field("page") int page,
                                                                    @Field("count") int count);
 
     /**
@@ -610,48 +610,48 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-clazz/productions/productionsDetail")
-    p<BaseResponse<ProductionsBean>> productionsDetail(@Field("productionsId") String productionsId);
+    Observable<BaseResponse<ProductionsBean>> productionsDetail(@Field("productionsId") String productionsId);
 
     /**
      * 点赞
      */
     @FormUrlEncoded
     @POST("api-system-server/productionsConmment/addPraise")
-    p<BaseResponse> addPraise(@Field("associationId") int associationId, @Field("type") String type, @Field("isInfromation") String isInfromation);
+    Observable<BaseResponse> addPraise(@Field("associationId") int associationId, @Field("type") String type, @Field("isInfromation") String isInfromation);
 
     /**
      * 微信登录
      */
     @FormUrlEncoded
     @POST("api-member/member/wxLogin")
-    p<BaseResponse<UserBean>> weChatLogin(@Field("unionid") String unionid, @Field("nickName") String nickName);
+    Observable<BaseResponse<UserBean>> weChatLogin(@Field("unionid") String unionid, @Field("nickName") String nickName);
 
     /**
      * 微信绑定
      */
     @FormUrlEncoded
     @POST("api-member/member/wxBind")
-    p<BaseResponse> wxBind(@Field("unionid") String unionid, @Field("isBind") String isBind);
+    Observable<BaseResponse> wxBind(@Field("unionid") String unionid, @Field("isBind") String isBind);
 
     /**
      * 微信绑定 -> 绑定手机号
      */
     @FormUrlEncoded
     @POST("api-member/member/userBindPhone")
-    p<BaseResponse> userBindPhone(@Field("mobile") String mobile, @Field("smsCode") String smsCode, @Field("password") String password);
+    Observable<BaseResponse> userBindPhone(@Field("mobile") String mobile, @Field("smsCode") String smsCode, @Field("password") String password);
 
     /**
      * 设置推送
      */
     @FormUrlEncoded
     @POST("/api-member/member/memberSetting")
-    p<BaseResponse> switchPush(@Field("isRecommend") String isRecommend);
+    Observable<BaseResponse> switchPush(@Field("isRecommend") String isRecommend);
 
     /**
      * 获取推送设置状态
      */
     @POST("/api-member/member/getMemberSetting")
-    p<BaseResponse<SwitchPushBean>> switchPushState();
+    Observable<BaseResponse<SwitchPushBean>> switchPushState();
 
     /**
      * 用户吐槽集合
@@ -659,73 +659,73 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api-member/feedback/getAll")
-    p<BaseResponseArray<FeedbackBean>> getAllFeedback(@Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<FeedbackBean>> getAllFeedback(@Field("page") int page, @Field("count") int count);
 
     /**
      * 用户意见反馈
      */
     @POST("api-member/feedback/add")
-    p<BaseResponse> addFeedback(@QueryMap HashMap<String, String> map);
+    Observable<BaseResponse> addFeedback(@QueryMap HashMap<String, String> map);
 
     /**
      * 用户详情修改
      */
     @POST("api-member/member/userEdit")
-    p<BaseResponse> userEdit(@QueryMap HashMap<String, Object> map);
+    Observable<BaseResponse> userEdit(@QueryMap HashMap<String, Object> map);
 
     /**
      * 用户获取最新消息
      */
     @POST("api-system-server/jpush/getMessageAcquaintCount")
-    p<BaseResponse<MessageCountBean>> getMessageAcquaintCount();
+    Observable<BaseResponse<MessageCountBean>> getMessageAcquaintCount();
 
     /**
      * 获取用户的老师的详细信息
      */
     @POST("api-member/teachers/getTeacher")
-    p<BaseResponse<TeacherBean>> getTeacher();
+    Observable<BaseResponse<TeacherBean>> getTeacher();
 
     /**
      * 重置密码（密码找回</>）
      */
     @FormUrlEncoded
     @POST("api-member/member/resetPwd")
-    p<BaseResponse<UserBean>> resetPwd(@Field("areaCode") String areaCode, @Field("mobile") String mobile, @Field("password") String password, @Field("smsCode") String smsCode);
+    Observable<BaseResponse<UserBean>> resetPwd(@Field("areaCode") String areaCode, @Field("mobile") String mobile, @Field("password") String password, @Field("smsCode") String smsCode);
 
     /**
      * 用户注册
      */
     @FormUrlEncoded
     @POST("api-member/member/register")
-    p<BaseResponse<UserBean>> register(@Field("areaCode") String areaCode, @Field("mobile") String mobile, @Field("password") String password, @Field("smsCode") String smsCode);
+    Observable<BaseResponse<UserBean>> register(@Field("areaCode") String areaCode, @Field("mobile") String mobile, @Field("password") String password, @Field("smsCode") String smsCode);
 
     /**
      * 验证手机号是否注册
      */
     @FormUrlEncoded
     @POST("api-member/member/isMobile")
-    p<BaseResponse<String>> isMobile(@Field("areaCode") String areaCode, @Field("mobile") String mobile);
+    Observable<BaseResponse<String>> isMobile(@Field("areaCode") String areaCode, @Field("mobile") String mobile);
 
     /**
      * 用户登录
      */
     @FormUrlEncoded
     @POST("api-member/member/login")
-    p<BaseResponse<UserBean>> login(@Field("areaCode") String areaCode, @Field("mobile") String mobile, @Field("password") String password);
+    Observable<BaseResponse<UserBean>> login(@Field("areaCode") String areaCode, @Field("mobile") String mobile, @Field("password") String password);
 
     /**
      * 快捷登陆
      */
     @FormUrlEncoded
     @POST("api-member/member/dynamicLogin")
-    p<BaseResponse<UserBean>> dynamicLogin(@Field("areaCode") String areaCode, @Field("mobile") String mobile, @Field("smsCode") String smsCode);
+    Observable<BaseResponse<UserBean>> dynamicLogin(@Field("areaCode") String areaCode, @Field("mobile") String mobile, @Field("smsCode") String smsCode);
 
     /**
      * 短信下发
      */
     @FormUrlEncoded
     @POST("api-send-server/sms/smsSend")
-    p<BaseResponse> smsSend(@Field("areaCode") String areaCode, @Field("mobile") String mobile, @Field("smsType") String smsType);
+    Observable<BaseResponse> smsSend(@Field("areaCode") String areaCode, @Field("mobile") String mobile, @Field("smsType") String smsType);
 
     /**
      * 添加观看时长
@@ -733,7 +733,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api-clazz/watchTime/addWatchTime")
-    p<BaseResponse> addWatchTime(@Field("type") String type, @Field("clazzId") String clazzId, @Field("clazzSectionId") String clazzSectionId, @Field("seconds") long seconds);
+    Observable<BaseResponse> addWatchTime(@Field("type") String type, @Field("clazzId") String clazzId, @Field("clazzSectionId") String clazzSectionId, @Field("seconds") long seconds);
 
     /**
      * Album variant of addWatchTime. albumId goes between type and clazzId, so positional calls
@@ -741,7 +741,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-clazz/watchTime/addWatchTime")
-    p<BaseResponse> addWatchTime(@Field("type") String type, @Field("albumId") String albumId, @Field("clazzId") String clazzId, @Field("clazzSectionId") String clazzSectionId, @Field("seconds") long seconds);
+    Observable<BaseResponse> addWatchTime(@Field("type") String type, @Field("albumId") String albumId, @Field("clazzId") String clazzId, @Field("clazzSectionId") String clazzSectionId, @Field("seconds") long seconds);
 
     /**
      * Posts to addLastTime. duration is sent as a String and seconds as a long, so the two values
@@ -749,7 +749,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-clazz/lastWatch/addLastTime")
-    p<BaseResponse> addLastWatch(@Field("type") String type, @Field("clazzId") String clazzId, @Field("clazzSectionId") String clazzSectionId, @Field("duration") String duration, @Field("seconds") long seconds);
+    Observable<BaseResponse> addLastWatch(@Field("type") String type, @Field("clazzId") String clazzId, @Field("clazzSectionId") String clazzSectionId, @Field("duration") String duration, @Field("seconds") long seconds);
 
     /**
      * Album variant of addLastWatch, with albumId inserted after type. Otherwise it matches the
@@ -757,7 +757,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-clazz/lastWatch/addLastTime")
-    p<BaseResponse> addLastWatch(@Field("type") String type, @Field("albumId") String albumId, @Field("clazzId") String clazzId, @Field("clazzSectionId") String clazzSectionId, @Field("duration") String duration, @Field("seconds") long seconds);
+    Observable<BaseResponse> addLastWatch(@Field("type") String type, @Field("albumId") String albumId, @Field("clazzId") String clazzId, @Field("clazzSectionId") String clazzSectionId, @Field("duration") String duration, @Field("seconds") long seconds);
 
 
     /**
@@ -765,34 +765,34 @@ public interface ApiService {
      */
 
     @POST("api-virtual-asset/integral/memberCheckIn")
-    p<BaseResponse<UserSignMessage>> memberCheckIn();
+    Observable<BaseResponse<UserSignMessage>> memberCheckIn();
 
     /**
      * *********************************************** 勋章兑换 ****************************************************
      */
     @FormUrlEncoded
     @POST("api-virtual-asset/medal/medalDetail")
-    p<BaseResponse<MedalBean>> medalDetail(@Field("medalId") int medalId);
+    Observable<BaseResponse<MedalBean>> medalDetail(@Field("medalId") int medalId);
 
     /**
      * ***********************************收藏课程*****************************************************************
      */
     @FormUrlEncoded
     @POST("api-clazz/collect/addOrCancel")
-    p<BaseResponse> addClazzCollection(@Field("type") String type, @Field("collectId") String id);
+    Observable<BaseResponse> addClazzCollection(@Field("type") String type, @Field("collectId") String id);
 
     /**
      * ***********************************取消收藏*****************************************************************
      */
     @FormUrlEncoded
     @POST("api-clazz/collect/cancel")
-    p<BaseResponse> cancelCollection(@Field("type") String type, @Field("ids") String ids);
+    Observable<BaseResponse> cancelCollection(@Field("type") String type, @Field("ids") String ids);
 
     /**
      * ***********************************用户学习记录*****************************************************************
      */
     @POST("api-clazz/clazz/userClazzCount")
-    p<BaseResponse<ClazzCount>> userClazzCount();
+    Observable<BaseResponse<ClazzCount>> userClazzCount();
 
     /**
      * ***********************************用户课程列表*****************************************************************
@@ -800,7 +800,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api-clazz/clazz/userClazz")
-    p<BaseResponseArray<ClazzBean>> userClazz(@Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<ClazzBean>> userClazz(@Field("page") int page, @Field("count") int count);
 
     /**
      * Adds a type filter to the page and count overload of userClazz. A null type is dropped from
@@ -808,7 +808,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-clazz/clazz/userClazz")
-    p<BaseResponseArray<ClazzBean>> userClazz(@Field("type") String type, @Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<ClazzBean>> userClazz(@Field("type") String type, @Field("page") int page, @Field("count") int count);
 
     /**
      * Adds learnStatus after type. Each String field is omitted independently when null, while
@@ -816,7 +816,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-clazz/clazz/userClazz")
-    p<BaseResponseArray<ClazzBean>> userClazz(@Field("type") String type, @Field("learnStatus") String learnStatus, @Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<ClazzBean>> userClazz(@Field("type") String type, @Field("learnStatus") String learnStatus, @Field("page") int page, @Field("count") int count);
 
 
     /**
@@ -826,45 +826,45 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api-account/account/getIntegralRanking")
-    p<BaseResponseArray<IntegralRankingBean>> getIntegralRanking(@Field("page") int page, @Field("count") int count);
+    Observable<BaseResponseArray<IntegralRankingBean>> getIntegralRanking(@Field("page") int page, @Field("count") int count);
 
 
     /**
      * 用户积分
      */
     @POST("api-virtual-asset/integral/getUserIntegral")
-    p<BaseResponse<UserIntegralBean>> getUserIntegral();
+    Observable<BaseResponse<UserIntegralBean>> getUserIntegral();
 
     @FormUrlEncoded
     @POST("api-clazz/clazz/reginerReceive?")
-    p<BaseResponse<ClazzBean>> reginerReceive(@Field(" ") String s);
+    Observable<BaseResponse<ClazzBean>> reginerReceive(@Field(" ") String s);
 
     /**
      * 设置置顶
      */
     @FormUrlEncoded
     @POST("api-clazz/clazz/setIsTop")
-    p<BaseResponse> setIsTop(@Field("type") String type, @Field("clazzId") String clazzId, @Field("isTop") String isTop);
+    Observable<BaseResponse> setIsTop(@Field("type") String type, @Field("clazzId") String clazzId, @Field("isTop") String isTop);
 
     /**
      * 视频
      */
     @FormUrlEncoded
     @POST("api-clazz/video/findVideoByType")
-    p<BaseResponse<List<ShortVideoBean>>> findVideoByType(@Field("type") String type, @Field("page") int page, @Field("count") int count);
+    Observable<BaseResponse<List<ShortVideoBean>>> findVideoByType(@Field("type") String type, @Field("page") int page, @Field("count") int count);
 
     /**
      * 视频详情
      */
     @FormUrlEncoded
     @POST("api-clazz/video/findVideoDetail")
-    p<BaseResponse<ShortVideoBean>> findVideoDetail(@Field("id") int id);
+    Observable<BaseResponse<ShortVideoBean>> findVideoDetail(@Field("id") int id);
 
     /**
      * 添加积分
      */
     @FormUrlEncoded
     @POST("api-virtual-asset/integral/addIntegral?")
-    p<BaseResponse<AddIntegralBean>> addIntegral(@Field("integralTypeId") int integralTypeId, @Field("integralId") int integralId);
+    Observable<BaseResponse<AddIntegralBean>> addIntegral(@Field("integralTypeId") int integralTypeId, @Field("integralId") int integralId);
 
 }

@@ -8,7 +8,7 @@ import androidx.annotation.VisibleForTesting;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.renrotro.tiantianhua.data.DataRepository;
+import app.data.repository.AppRepository;
 import com.renrotro.tiantianhua.ui.baby.SetBabyViewModel;
 import com.renrotro.tiantianhua.ui.comment.detail.CommentDetailViewModel;
 import com.renrotro.tiantianhua.ui.creat_production.doodle.DoodleViewModel;
@@ -74,7 +74,7 @@ import com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel;
 
 /**
  * Single factory for every screen's view model. Each one is built with the same Application and
- * DataRepository, so none of them sets up its own data access. A view model not listed in create()
+ * AppRepository, so none of them sets up its own data access. A view model not listed in create()
  * cannot be obtained through this factory.
  */
 public class AppViewModelFactory extends ViewModelProvider.NewInstanceFactory {
@@ -91,7 +91,7 @@ public class AppViewModelFactory extends ViewModelProvider.NewInstanceFactory {
      * Shared by every view model this factory creates and fixed for the factory's lifetime.
      */
     private final Application mApplication;
-    private final DataRepository mRepository;
+    private final AppRepository mRepository;
 
     /**
      * Double-checked locking. The first, unlocked check keeps later calls cheap. The second check
@@ -105,7 +105,7 @@ public class AppViewModelFactory extends ViewModelProvider.NewInstanceFactory {
                 if (INSTANCE == null) {
                     // The repository is requested once, when the factory is built, not on each
                     // create() call.
-                    INSTANCE = new AppViewModelFactory(application, Injection.provideApiServiceRepository());
+                    INSTANCE = new AppViewModelFactory(application, app.viewmodel.Injection.provideRepository());
                 }
             }
         }
@@ -136,7 +136,7 @@ public class AppViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     /**
      * Private so that instances come only through getInstance.
      */
-    private AppViewModelFactory(Application application, DataRepository repository) {
+    private AppViewModelFactory(Application application, AppRepository repository) {
         this.mApplication = application;
         this.mRepository = repository;
     }
@@ -146,7 +146,7 @@ public class AppViewModelFactory extends ViewModelProvider.NewInstanceFactory {
      * modelClass is the listed class or one of its supertypes. So a request for ViewModel.class
      * itself returns a RegisterViewModel from the first branch, and a common superclass of two
      * listed view models gets the one listed earlier. Every listed view model takes (Application,
-     * DataRepository), and adding a view model means adding a branch here.
+     * AppRepository), and adding a view model means adding a branch here.
      */
     @SuppressWarnings("unchecked")
     @NonNull

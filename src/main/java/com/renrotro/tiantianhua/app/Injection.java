@@ -4,7 +4,7 @@ import com.renrotro.tiantianhua.api.ApiService;
 import com.renrotro.tiantianhua.data.DataRepository;
 import com.renrotro.tiantianhua.data.source.local.LocalDataSourceImpl;
 import com.renrotro.tiantianhua.data.source.service.HttpDataSourceImpl;
-import com.renrotro.tiantianhua.net.RetrofitClient;
+import app.http.RetrofitClient;
 
 public class Injection {
     /**

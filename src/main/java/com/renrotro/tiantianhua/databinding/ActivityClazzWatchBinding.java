@@ -21,7 +21,7 @@ import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
 import com.renrotro.tiantianhua.widget.CustomerVideoPlayer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Holds the views of R.layout.activity_clazz_watch. Every view field is final and assigned once in
@@ -85,7 +85,7 @@ public abstract class ActivityClazzWatchBinding extends ViewDataBinding {
      * through the setter or a direct write.
      */
     @Bindable
-    public c_2 mAdapterSection;
+    public BindingRecyclerViewAdapter mAdapterSection;
 
     @Bindable
     public ClazzWatchViewModel mViewModel;
@@ -125,10 +125,10 @@ public abstract class ActivityClazzWatchBinding extends ViewDataBinding {
      * Abstract, so the concrete binding decides how a new value is marked for rebinding. Null is
      * accepted.
      */
-    public abstract void setAdapterSection(@Nullable c_2 adapterSection);
+    public abstract void setAdapterSection(@Nullable BindingRecyclerViewAdapter adapterSection);
 
     @Nullable
-    public c_2 getAdapterSection() {
+    public BindingRecyclerViewAdapter getAdapterSection() {
         return mAdapterSection;
     }
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.creat_production.doodle.DoodleViewModel;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Holds the views of R.layout.activity_doodle. All view fields are final and non-null, assigned
@@ -84,7 +84,7 @@ public abstract class ActivityDoodleBinding extends ViewDataBinding {
      * bypasses setAdapter.
      */
     @Bindable
-    public c_2 mAdapter;
+    public BindingRecyclerViewAdapter mAdapter;
 
     @Bindable
     public DoodleViewModel mViewModel;
@@ -122,10 +122,10 @@ public abstract class ActivityDoodleBinding extends ViewDataBinding {
     /**
      * Abstract; the subclass marks the adapter dirty and requests a rebind.
      */
-    public abstract void setAdapter(@Nullable c_2 adapter);
+    public abstract void setAdapter(@Nullable BindingRecyclerViewAdapter adapter);
 
     @Nullable
-    public c_2 getAdapter() {
+    public BindingRecyclerViewAdapter getAdapter() {
         return mAdapter;
     }
 

@@ -15,10 +15,10 @@ import com.renrotro.tiantianhua.R;
 import app.doodle.ColorItemViewModel;
 import com.renrotro.tiantianhua.ui.creat_production.doodle.DoodleViewModel;
 
-import h.a.a.c_2;
-import h.a.a.d_2;
-import h.a.a.e_2;
-import h.a.a.i_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
  * 18 bound views occupy binding slots 0 to 17. Slot 0 is the root RelativeLayout, and slot 1 is
@@ -115,7 +115,7 @@ public class ActivityDoodleBindingImpl extends ActivityDoodleBinding {
         // 4 is the adapter id and 5 the view model id. Any other id returns false, telling the
         // caller this layout has no such variable.
         if (4 == variableId) {
-            setAdapter((c_2) variable);
+            setAdapter((BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((DoodleViewModel) variable);
@@ -127,7 +127,7 @@ public class ActivityDoodleBindingImpl extends ActivityDoodleBinding {
     }
 
     @Override
-    public void setAdapter(@Nullable c_2 Adapter) {
+    public void setAdapter(@Nullable BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -174,7 +174,7 @@ public class ActivityDoodleBindingImpl extends ActivityDoodleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        c_2 adapter = mAdapter;
+        BindingRecyclerViewAdapter adapter = mAdapter;
         java.lang.Object viewModelItemBinding = null;
         com.renrotro.tiantianhua.ui.creat_production.doodle.DoodleViewModel viewModel = mViewModel;
         androidx.databinding.ObservableList viewModelObservableColorList = null;
@@ -193,11 +193,11 @@ public class ActivityDoodleBindingImpl extends ActivityDoodleBinding {
         // Runs only on full invalidation, and always before the item binding in the same pass.
         if ((dirtyFlags & 0x8L) != 0) {
             // horizontal, non-reversed layout manager and horizontal divider lines
-            d_2.a(this.recyclerType, i_2.a(LinearLayoutManager.HORIZONTAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerType, LayoutManagers.linear(LinearLayoutManager.HORIZONTAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerType, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            d_2.a(this.recyclerType, (e_2) viewModelItemBinding, (androidx.databinding.ObservableList) viewModelObservableColorList, (c_2) adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerType, (ItemBinding) viewModelItemBinding, (androidx.databinding.ObservableList) viewModelObservableColorList, (BindingRecyclerViewAdapter) adapter, null, null);
         }
     }
     // dirty flag

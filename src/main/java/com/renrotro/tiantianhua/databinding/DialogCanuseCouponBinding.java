@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.dialog.pay.CanUseCouponViewModel;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Abstract binding for dialog_canuse_coupon. It holds a view model, an adapter variable and the
@@ -28,7 +28,7 @@ public abstract class DialogCanuseCouponBinding extends ViewDataBinding {
     @Bindable
     public CanUseCouponViewModel mViewModel;
     @Bindable
-    public c_2 mAdapter;
+    public BindingRecyclerViewAdapter mAdapter;
     // views
     @NonNull
     public final ImageView ivBack;
@@ -55,9 +55,9 @@ public abstract class DialogCanuseCouponBinding extends ViewDataBinding {
      * The subclass setter sets a dirty bit and requests a rebind; this getter only returns the
      * field.
      */
-    public abstract void setAdapter(@Nullable c_2 adapter);
+    public abstract void setAdapter(@Nullable BindingRecyclerViewAdapter adapter);
     @Nullable
-    public c_2 getAdapter() {
+    public BindingRecyclerViewAdapter getAdapter() {
         return mAdapter;
     }
     @NonNull

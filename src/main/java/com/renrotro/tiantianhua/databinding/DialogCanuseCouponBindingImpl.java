@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import h.a.a.c_2;
-import h.a.a.d_2;
-import h.a.a.e_2;
-import h.a.a.i_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -83,7 +83,7 @@ public class DialogCanuseCouponBindingImpl extends DialogCanuseCouponBinding {
             setViewModel((com.renrotro.tiantianhua.ui.dialog.pay.CanUseCouponViewModel) variable);
         }
         else if (4 == variableId) {
-            setAdapter((c_2) variable);
+            setAdapter((BindingRecyclerViewAdapter) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class DialogCanuseCouponBindingImpl extends DialogCanuseCouponBinding {
         super.requestRebind();
     }
     @Override
-    public void setAdapter(@Nullable c_2 Adapter) {
+    public void setAdapter(@Nullable BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -135,13 +135,13 @@ public class DialogCanuseCouponBindingImpl extends DialogCanuseCouponBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        c_2 adapter = mAdapter;
+        BindingRecyclerViewAdapter adapter = mAdapter;
         com.renrotro.tiantianhua.ui.dialog.pay.CanUseCouponViewModel viewModel = mViewModel;
         me.goldze.mvvmhabit.binding.command.BindingCommand sTEMPViewModelSubmitUseCouponCommandField = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand sTEMPViewModelBackCommandField = null;
         androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.dialog.pay.CanUseCouponItemViewModel> viewModelObservableList = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSeeRulesCommand = null;
-        e_2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
 
 
         // The list and item binding are re-read on any change, even an adapter-only one, because
@@ -171,7 +171,7 @@ public class DialogCanuseCouponBindingImpl extends DialogCanuseCouponBinding {
         // Runs only on a full pass, so later model or adapter changes leave these list settings
         // alone.
         if ((dirtyFlags & 0x8L) != 0) {
-            d_2.a(this.recyclerView, i_2.a());
+            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, LineManagers.horizontal());
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -184,7 +184,7 @@ public class DialogCanuseCouponBindingImpl extends DialogCanuseCouponBinding {
         // The item binding, list and adapter are handed over together on any change. A null model
         // passes null for the first two.
         if ((dirtyFlags & 0xfL) != 0) {
-            d_2.a(this.recyclerView, viewModelItemBinding, viewModelObservableList, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, adapter, null, null);
         }
     }
     // dirty flag

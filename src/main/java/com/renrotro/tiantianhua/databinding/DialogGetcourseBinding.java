@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.dialog.getcourse.GetCourseViewModel;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Abstract binding for dialog_getcourse. It has view model and adapter variables but no views with
@@ -25,7 +25,7 @@ public abstract class DialogGetcourseBinding extends ViewDataBinding {
     @Bindable
     public GetCourseViewModel mViewModel;
     @Bindable
-    public c_2 mAdapter;
+    public BindingRecyclerViewAdapter mAdapter;
 
     public DialogGetcourseBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -40,9 +40,9 @@ public abstract class DialogGetcourseBinding extends ViewDataBinding {
      * The subclass decides how setting the adapter marks the binding dirty; this getter only
      * returns the field.
      */
-    public abstract void setAdapter(@Nullable c_2 adapter);
+    public abstract void setAdapter(@Nullable BindingRecyclerViewAdapter adapter);
     @Nullable
-    public c_2 getAdapter() {
+    public BindingRecyclerViewAdapter getAdapter() {
         return mAdapter;
     }
     @NonNull

@@ -88,7 +88,7 @@ public class DialogGetcourseBindingImpl extends DialogGetcourseBinding {
         boolean variableSet = true;
         // 4: adapter, 5: viewModel
         if (4 == variableId) {
-            setAdapter((bindingcollection.adapter.recycler.BindingRecyclerAdapter) variable);
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.dialog.getcourse.GetCourseViewModel) variable);
@@ -99,7 +99,7 @@ public class DialogGetcourseBindingImpl extends DialogGetcourseBinding {
             return variableSet;
     }
 
-    public void setAdapter(@Nullable bindingcollection.adapter.recycler.BindingRecyclerAdapter Adapter) {
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             // Bit 0x4 is only in mask 0x1d, so a new adapter re-runs only the RecyclerView items
@@ -161,14 +161,14 @@ public class DialogGetcourseBindingImpl extends DialogGetcourseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        bindingcollection.adapter.recycler.BindingRecyclerAdapter adapter = mAdapter;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter = mAdapter;
         java.lang.String androidResourcesGetStringMboundView2DoubleViewModelBeanGetTotalIntegralPojava = null;
         com.renrotro.tiantianhua.bean.MedalBean viewModelBeanGet = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
         androidx.databinding.ObservableField<com.renrotro.tiantianhua.bean.MedalBean> viewModelBean = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelGetCourse = null;
         com.renrotro.tiantianhua.ui.dialog.getcourse.GetCourseViewModel viewModel = mViewModel;
-        bindingcollection.adapter.recycler.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelDismissDialogCommand = null;
         int viewModelBeanGetNeedIntegralPojava = 0;
 
@@ -242,12 +242,12 @@ public class DialogGetcourseBindingImpl extends DialogGetcourseBinding {
         // change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            bindingcollection.adapter.recycler.RecyclerViewBindings.setLayoutManager(this.mboundView3, bindingcollection.adapter.recycler.LayoutManagerFactory.create());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView3, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
         // On the first pass this runs after the layout manager has already been set just above.
         if ((dirtyFlags & 0x1dL) != 0) {
 
-            bindingcollection.adapter.recycler.RecyclerViewBindings.setItems(this.mboundView3, viewModelItemBinding, viewModelObservableList, adapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelItemBinding, viewModelObservableList, adapter, null, null);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.main.my.achievement.AchievementViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import ui.recycler.adapter.BindingRecyclerAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Base type for the fragment_achievement layout. It holds the refresh layout and the two bindable
@@ -28,7 +28,7 @@ public abstract class FragmentAchievementBinding extends ViewDataBinding {
   public AchievementViewModel mViewModel;
 
   @Bindable
-  public BindingRecyclerAdapter mAdapter;
+  public BindingRecyclerViewAdapter mAdapter;
 
   public FragmentAchievementBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SmartRefreshLayout refreshLayout) {
@@ -46,10 +46,10 @@ public abstract class FragmentAchievementBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setAdapter(@Nullable BindingRecyclerAdapter adapter);
+  public abstract void setAdapter(@Nullable BindingRecyclerViewAdapter adapter);
 
   @Nullable
-  public BindingRecyclerAdapter getAdapter() {
+  public BindingRecyclerViewAdapter getAdapter() {
     return mAdapter;
   }
 

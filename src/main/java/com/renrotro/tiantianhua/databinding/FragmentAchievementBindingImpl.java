@@ -19,10 +19,10 @@ import com.renrotro.tiantianhua.ui.main.my.achievement.AchievementItemViewModel;
 import com.renrotro.tiantianhua.ui.main.my.achievement.AchievementViewModel;
 
 import app.refresh.RefreshBinding;
-import h.a.a.c_2;
-import h.a.a.d_2;
-import h.a.a.e_2;
-import h.a.a.i_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers;
@@ -128,7 +128,7 @@ public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
         // The ids 4 and 5 must match the ones passed to notifyPropertyChanged in the setters. For
         // any other id this returns false and stores nothing.
         if (4 == variableId) {
-            setAdapter((c_2) variable);
+            setAdapter((BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.achievement.AchievementViewModel) variable);
@@ -140,7 +140,7 @@ public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
     }
 
     @Override
-    public void setAdapter(@Nullable c_2 Adapter) {
+    public void setAdapter(@Nullable BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             // Bit 6 refreshes only the list block, mask 0x1E0.
@@ -247,12 +247,12 @@ public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        c_2 adapter = mAdapter;
+        BindingRecyclerViewAdapter adapter = mAdapter;
         AchievementViewModel viewModel = mViewModel;
         java.lang.String viewModelNumberGetValue = null;
         int androidDatabindingViewDataBindingSafeUnboxViewModelHasDataVisibleGetValue = 0;
         java.lang.String viewModelMoneyGetValue = null;
-        e_2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         ObservableList<AchievementItemViewModel> viewModelObservableList = null;
         BindingCommand viewModelBackCommand = null;
         BindingCommand viewModelOnRefreshCommand = null;
@@ -383,11 +383,11 @@ public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
         // This runs only after invalidateAll, never for a single field change, and it runs before
         // the items are bound in the same pass.
         if ((dirtyFlags & 0x100L) != 0) {
-            d_2.a(this.mboundView8, i_2.a());
+            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView8, LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView8, LineManagers.horizontal());
         }
         if ((dirtyFlags & 0x1E0L) != 0) {
-            d_2.a(this.mboundView8, viewModelItemBinding, viewModelObservableList, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView8, viewModelItemBinding, viewModelObservableList, adapter, null, null);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             this.mboundView9.setVisibility(androidDatabindingViewDataBindingSafeUnboxViewModelShowGiftIconGetValue);

@@ -21,7 +21,7 @@ import com.renrotro.tiantianhua.ui.main.learn.album.albumdetail.AlbumDetailViewM
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Holds the views of R.layout.fragment_album_detail and the two bindable variables. A subclass
@@ -71,7 +71,7 @@ public abstract class FragmentAlbumDetailBinding extends ViewDataBinding {
   public AlbumDetailViewModel mViewModel;
 
   @Bindable
-  public c_2 mAdapter;
+  public BindingRecyclerViewAdapter mAdapter;
 
   public FragmentAlbumDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbarLacyout, ImageView ivBack,
@@ -101,10 +101,10 @@ public abstract class FragmentAlbumDetailBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setAdapter(@Nullable c_2 adapter);
+  public abstract void setAdapter(@Nullable BindingRecyclerViewAdapter adapter);
 
   @Nullable
-  public c_2 getAdapter() {
+  public BindingRecyclerViewAdapter getAdapter() {
     return mAdapter;
   }
 

@@ -30,10 +30,10 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import app.binding.image.ImageBindingAdapters;
 import app.binding.view.ViewBindingAdapters;
 
-import app.binding.collection.BindingRecyclerAdapter;
-import app.binding.collection.RecyclerViewBindings;
-import app.binding.collection.ItemBinding;
-import app.binding.collection.LayoutManagerFactory;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers;
@@ -178,7 +178,7 @@ public class FragmentAlbumDetailBindingImpl extends FragmentAlbumDetailBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setAdapter((BindingRecyclerAdapter) variable);
+            setAdapter((BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((AlbumDetailViewModel) variable);
@@ -190,7 +190,7 @@ public class FragmentAlbumDetailBindingImpl extends FragmentAlbumDetailBinding  
     }
 
     @Override
-    public void setAdapter(@Nullable BindingRecyclerAdapter Adapter) {
+    public void setAdapter(@Nullable BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -351,7 +351,7 @@ public class FragmentAlbumDetailBindingImpl extends FragmentAlbumDetailBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BindingRecyclerAdapter adapter = mAdapter;
+        BindingRecyclerViewAdapter adapter = mAdapter;
         AlbumDetailViewModel viewModel = mViewModel;
         java.lang.String clazzBeanTitle = null;
         java.lang.String clazzBeanImage = null;
@@ -573,7 +573,7 @@ public class FragmentAlbumDetailBindingImpl extends FragmentAlbumDetailBinding  
         if ((dirtyFlags & 0x2000L) != 0) {
             ViewBindingAdapters.setRatioHeight(this.mboundView1, 1.74, 0, 0);
             me.goldze.mvvmhabit.binding.viewadapter.textview.ViewAdapter.setFlags(this.mboundView14, android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
-            RecyclerViewBindings.setLayoutManager(this.recyclerAge, LayoutManagerFactory.linear(0, ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerAge, LayoutManagers.linear(0, ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerAge, LineManagers.horizontal());
         }
         if ((dirtyFlags & 0x3080L) != 0) {
@@ -603,7 +603,7 @@ public class FragmentAlbumDetailBindingImpl extends FragmentAlbumDetailBinding  
         if ((dirtyFlags & 0x3a00L) != 0) {
             // Passes the caller's adapter, which may be null, together with the item binding and
             // the list. All three come from the same pass, so they always match.
-            RecyclerViewBindings.setAdapter(this.recyclerAge, viewModelItemLableBinding, viewModelObservableLableList, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerAge, viewModelItemLableBinding, viewModelObservableLableList, adapter, null, null);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
             TextViewBindingAdapter.setText(this.tvGift, viewModelGiftTextGet);

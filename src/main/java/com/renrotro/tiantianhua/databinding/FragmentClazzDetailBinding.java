@@ -21,7 +21,7 @@ import com.renrotro.tiantianhua.ui.main.clazz.detail.ClazzDetailViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import binding.recycler.adapter.BindingRecyclerAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Base binding for fragment_clazz_detail. It holds the layout's views and two variables, an
@@ -65,7 +65,7 @@ public abstract class FragmentClazzDetailBinding extends ViewDataBinding {
   public final WebView webview;
 
   @Bindable
-  public BindingRecyclerAdapter mAdapter;
+  public BindingRecyclerViewAdapter mAdapter;
 
   @Bindable
   public ClazzDetailViewModel mViewModel;
@@ -95,10 +95,10 @@ public abstract class FragmentClazzDetailBinding extends ViewDataBinding {
    * Abstract so the implementation can mark its dirty bit and request a rebind; the getter below
    * only reads the field.
    */
-  public abstract void setAdapter(@Nullable BindingRecyclerAdapter adapter);
+  public abstract void setAdapter(@Nullable BindingRecyclerViewAdapter adapter);
 
   @Nullable
-  public BindingRecyclerAdapter getAdapter() {
+  public BindingRecyclerViewAdapter getAdapter() {
     return mAdapter;
   }
 

@@ -30,10 +30,10 @@ import app.binding.image.ImageBindingAdapters;
 
 import app.binding.view.ViewBindingAdapters;
 
-import binding.collection.recyclerview.BindingRecyclerAdapter;
-import binding.collection.recyclerview.RecyclerViewBindings;
-import binding.collection.recyclerview.ItemLayoutBinding;
-import binding.collection.recyclerview.LayoutManagerFactory;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -145,7 +145,7 @@ public class FragmentClazzDetailBindingImpl extends FragmentClazzDetailBinding {
     }
 
     @Override
-    public void setAdapter(@Nullable BindingRecyclerAdapter adapter) {
+    public void setAdapter(@Nullable BindingRecyclerViewAdapter adapter) {
         // The field is written before the dirty bit is set under the lock. A pass that sees 0x800
         // therefore also sees the new adapter.
         this.mAdapter = adapter;
@@ -347,8 +347,8 @@ public class FragmentClazzDetailBindingImpl extends FragmentClazzDetailBinding {
         java.lang.String viewModelClazzBeanClazzTitle = null;
         java.lang.Integer viewModelTryBtnVisibility = null;
         java.lang.Integer viewModelGiftVisiblity = null;
-        ItemLayoutBinding viewModelItemLableBinding = null;
-        BindingRecyclerAdapter adapter = mAdapter;
+        ItemBinding viewModelItemLableBinding = null;
+        BindingRecyclerViewAdapter adapter = mAdapter;
         androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.main.clazz.detail.ItemClazzDetailLableViewModel> viewModelObservableLableList = null;
         java.lang.String viewModelLearnText = null;
         java.lang.String bookingCountText = null;
@@ -551,7 +551,7 @@ public class FragmentClazzDetailBindingImpl extends FragmentClazzDetailBinding {
             ViewBindingAdapters.setRatioHeight(this.mboundView1, 1.74, 0, 0);
             // strike-through text flag for the original price
             me.goldze.mvvmhabit.binding.viewadapter.textview.ViewAdapter.setFlags(this.mboundView15, 0x00000010);
-            RecyclerViewBindings.setLayoutManager(this.recyclerAge, LayoutManagerFactory.linear(0, ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerAge, LayoutManagers.linear(0, ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
             // recycler item decoration
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerAge, LineManagers.horizontal());
         }
@@ -583,7 +583,7 @@ public class FragmentClazzDetailBindingImpl extends FragmentClazzDetailBinding {
         }
         if ((dirtyFlags & 0x3a00L) != 0) {
             // adapter is whatever setAdapter last stored and may be null.
-            RecyclerViewBindings.setItems(this.recyclerAge, viewModelItemLableBinding, viewModelObservableLableList, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerAge, viewModelItemLableBinding, viewModelObservableLableList, adapter, null, null);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
             TextViewBindingAdapter.setText(this.tvGift, viewModelGiftText);
@@ -615,7 +615,7 @@ public class FragmentClazzDetailBindingImpl extends FragmentClazzDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (4 == variableId) {
-            setAdapter((BindingRecyclerAdapter) variable);
+            setAdapter((BindingRecyclerViewAdapter) variable);
         } else if (5 == variableId) {
             setViewModel((ClazzDetailViewModel) variable);
         } else {

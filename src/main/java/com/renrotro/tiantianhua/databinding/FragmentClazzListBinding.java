@@ -15,7 +15,7 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.main.clazz.clazzlist.ClazzListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.collection.recyclerview.BindingRecyclerAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Base type for fragment_clazz_list bindings. It holds the three views with ids plus the bindable
@@ -29,9 +29,9 @@ public abstract class FragmentClazzListBinding extends ViewDataBinding {
     @NonNull
     public final SmartRefreshLayout refreshLayout;
     @Bindable
-    public BindingRecyclerAdapter mAdapter;
+    public BindingRecyclerViewAdapter mAdapter;
     @Bindable
-    public BindingRecyclerAdapter mAdapterType;
+    public BindingRecyclerViewAdapter mAdapterType;
     @Bindable
     public ClazzListViewModel mViewModel;
 
@@ -50,15 +50,15 @@ public abstract class FragmentClazzListBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
     }
 
-    public abstract void setAdapter(BindingRecyclerAdapter adapter);
+    public abstract void setAdapter(BindingRecyclerViewAdapter adapter);
 
-    public BindingRecyclerAdapter getAdapter() {
+    public BindingRecyclerViewAdapter getAdapter() {
         return mAdapter;
     }
 
-    public abstract void setAdapterType(BindingRecyclerAdapter adapterType);
+    public abstract void setAdapterType(BindingRecyclerViewAdapter adapterType);
 
-    public BindingRecyclerAdapter getAdapterType() {
+    public BindingRecyclerViewAdapter getAdapterType() {
         return mAdapterType;
     }
 

@@ -14,7 +14,7 @@ import com.renrotro.tiantianhua.ui.main.clazz.clazzlist.ClazzListItemTypeViewMod
 
 import app.refresh.RefreshBinding;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Binds the class-list layout. Four observable view-model fields use local slots 0-3, and three
@@ -99,10 +99,10 @@ public class FragmentClazzListBindingImpl extends FragmentClazzListBinding {
         // Ids 7, 4 and 5 are the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false, meaning the variable is not part of this layout.
         if (7 == variableId) {
-            setAdapterType((c_2) variable);
+            setAdapterType((BindingRecyclerViewAdapter) variable);
         }
         else if (4 == variableId) {
-            setAdapter((c_2) variable);
+            setAdapter((BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.clazz.clazzlist.ClazzListViewModel) variable);
@@ -114,7 +114,7 @@ public class FragmentClazzListBindingImpl extends FragmentClazzListBinding {
     }
 
     @Override
-    public void setAdapterType(@Nullable c_2 AdapterType) {
+    public void setAdapterType(@Nullable BindingRecyclerViewAdapter AdapterType) {
         this.mAdapterType = AdapterType;
         synchronized(this) {
             // 0x10 is in masks 0xd4 and 0xd8, so a new adapterType rebinds both recyclerType and
@@ -125,7 +125,7 @@ public class FragmentClazzListBindingImpl extends FragmentClazzListBinding {
         super.requestRebind();
     }
     @Override
-    public void setAdapter(@Nullable c_2 Adapter) {
+    public void setAdapter(@Nullable BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             // 0x20 feeds only mask 0xe2, so a new adapter rebinds only mboundView6.
@@ -212,22 +212,22 @@ public class FragmentClazzListBindingImpl extends FragmentClazzListBinding {
             mDirtyFlags = 0;
         }
         // field element type variables
-        h.a.a.c_2 adapterType = mAdapterType;
-        h.a.a.c_2 adapter = mAdapter;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapterType = mAdapterType;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter = mAdapter;
         com.renrotro.tiantianhua.ui.main.clazz.clazzlist.ClazzListViewModel viewModel = mViewModel;
         androidx.databinding.ObservableList<ClazzItemViewModel> viewModelObservableClazzList = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnRefreshCommand = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnLoadMoreCommand = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelHaveDataViewGONEViewVISIBLE = 0;
-        h.a.a.e_2 viewModelItemClazzBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemClazzBinding = null;
         androidx.databinding.ObservableList<ClazzListItemTypeViewModel> viewModelObservableSectionList = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelHaveData = null;
-        h.a.a.e_2 viewModelItemSectionBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemSectionBinding = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelHaveData = false;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelHaveDataViewVISIBLEViewGONE = 0;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelBackCommand = null;
         androidx.databinding.ObservableList<ClazzListGroupAgeViewModel> viewModelObservableAgeList = null;
-        h.a.a.e_2 viewModelItemAgeBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemAgeBinding = null;
 
         // 0xff covers bits 0-7. Bits 8-11 are only ever set on the local copy below.
         if ((dirtyFlags & 0xffL) != 0) {
@@ -320,28 +320,28 @@ public class FragmentClazzListBindingImpl extends FragmentClazzListBinding {
         // per full invalidation, not on data changes.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            h.a.a.d_2.a(this.mboundView6, h.a.a.i_2.a());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView6, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView6, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
             // recyclerAge and recyclerType are set up with LinearLayoutManager.HORIZONTAL, while
             // mboundView6 gets the no-argument call.
-            h.a.a.d_2.a(this.recyclerAge, h.a.a.i_2.a(androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerAge, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerAge, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
-            h.a.a.d_2.a(this.recyclerType, h.a.a.i_2.a(androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerType, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerType, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
         if ((dirtyFlags & 0xe2L) != 0) {
 
             // mboundView6 receives adapter, not adapterType.
-            h.a.a.d_2.a(this.mboundView6, viewModelItemClazzBinding, viewModelObservableClazzList, adapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView6, viewModelItemClazzBinding, viewModelObservableClazzList, adapter, null, null);
         }
         if ((dirtyFlags & 0xd8L) != 0) {
 
             // The same adapterType instance is handed to both recyclerAge and recyclerType.
-            h.a.a.d_2.a(this.recyclerAge, viewModelItemAgeBinding, viewModelObservableAgeList, adapterType, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerAge, viewModelItemAgeBinding, viewModelObservableAgeList, adapterType, null, null);
         }
         if ((dirtyFlags & 0xd4L) != 0) {
 
-            h.a.a.d_2.a(this.recyclerType, viewModelItemSectionBinding, viewModelObservableSectionList, adapterType, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerType, viewModelItemSectionBinding, viewModelObservableSectionList, adapterType, null, null);
         }
     }
     // dirty flag

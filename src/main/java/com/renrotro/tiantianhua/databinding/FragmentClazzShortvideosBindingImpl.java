@@ -145,7 +145,7 @@ public class FragmentClazzShortvideosBindingImpl extends FragmentClazzShortvideo
         androidx.databinding.ObservableList<ItemShortVideoViewModel> viewModelObservableList = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnLoadMoreCommand = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelBackCommand = null;
-        h.a.a.e_2 viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelTopViewVisible = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelTopViewVisible = 0;
 
@@ -203,13 +203,13 @@ public class FragmentClazzShortvideosBindingImpl extends FragmentClazzShortvideo
         // Runs only on a full invalidation, so the layout manager and dividers are attached once.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            h.a.a.d_2.a(this.recyclerView, h.a.a.i_2.a(2));
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(2));
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Unlike the class list, no adapter is passed for this list.
-            h.a.a.d_2.a(this.recyclerView, viewModelItemBinding, viewModelObservableList, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, null, null, null);
         }
     }
     // dirty flag

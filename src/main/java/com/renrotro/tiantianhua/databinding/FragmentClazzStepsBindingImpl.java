@@ -33,7 +33,7 @@ public class FragmentClazzStepsBindingImpl extends FragmentClazzStepsBinding  {
         // 1 is the number of local observable slots. Only slot 0 (viewModel.bean) is ever
         // registered.
         super(bindingComponent, root, 1
-            , (android.widget.WebView) bindings[4]
+            , (android.webkit.WebView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,7 +13,7 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.main.my.collectoin.CollectionViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Holds the collection layout's id'd views, edit and tabLayout, plus two bindable variables:
@@ -29,7 +29,7 @@ public abstract class FragmentCollectionBinding extends ViewDataBinding {
   public CollectionViewModel mViewModel;
 
   @Bindable
-  public c_2 mAdapter;
+  public BindingRecyclerViewAdapter mAdapter;
 
   public FragmentCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView edit, TabLayout tabLayout) {
@@ -44,9 +44,9 @@ public abstract class FragmentCollectionBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setAdapter(c_2 adapter);
+  public abstract void setAdapter(BindingRecyclerViewAdapter adapter);
 
-  public c_2 getAdapter() {
+  public BindingRecyclerViewAdapter getAdapter() {
     return mAdapter;
   }
 

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.renrotro.tiantianhua.R;
 
-import app.binding.text.a_2;
+import app.binding.text.TextBindingAdapters;
 
-import h.a.a.c_2;
-import h.a.a.d_2;
-import h.a.a.e_2;
-import h.a.a.i_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -96,7 +96,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
         // Variable id 4 is the adapter and 5 is the view model. Other ids change nothing and
         // return false.
         if (4 == variableId) {
-            setAdapter((c_2) variable);
+            setAdapter((BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.collectoin.CollectionViewModel) variable);
@@ -108,7 +108,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
     }
 
     @Override
-    public void setAdapter(c_2 Adapter) {
+    public void setAdapter(BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             // 0x400 appears only in the two list masks, 0x1c01 and 0x1c10. A new adapter therefore
@@ -259,14 +259,14 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        c_2 adapter = mAdapter;
-        e_2 viewModelItemAlbumBinding = null;
+        BindingRecyclerViewAdapter adapter = mAdapter;
+        ItemBinding viewModelItemAlbumBinding = null;
         com.renrotro.tiantianhua.ui.main.my.collectoin.CollectionViewModel viewModel = mViewModel;
         androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.main.my.collectoin.CollectionClazzItemViewModel> viewModelObservableAlbumList = null;
         int viewModelDeleteViewVisibleGet = 0;
         java.lang.String viewModelDeleteTextGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelClazzViewVisible = null;
-        e_2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         int viewModelNoDataVisibleGet = 0;
         int viewModelEditViewVisibleGet = 0;
         java.lang.String viewModelEditTextGet = null;
@@ -475,16 +475,16 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
         // before the item bindings below, which run later in the same pass.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            d_2.a(this.mboundView3, i_2.a());
+            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView3, LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView3, LineManagers.horizontal());
-            d_2.a(this.mboundView4, i_2.a());
+            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView4, LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView4, LineManagers.horizontal());
         }
         if ((dirtyFlags & 0x1c10L) != 0) {
 
             // mboundView3 shows viewModel.observableList with itemBinding. mboundView4 shows the
             // album list with itemAlbumBinding. Both receive the same adapter object.
-            d_2.a(this.mboundView3, viewModelItemBinding, viewModelObservableList, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelItemBinding, viewModelObservableList, adapter, null, null);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
@@ -492,7 +492,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
         }
         if ((dirtyFlags & 0x1c01L) != 0) {
 
-            d_2.a(this.mboundView4, viewModelItemAlbumBinding, viewModelObservableAlbumList, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelItemAlbumBinding, viewModelObservableAlbumList, adapter, null, null);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
@@ -513,7 +513,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
             // The delete text colour comes from an Integer field, and null becomes 0 through
             // safeUnbox. Its bit, 0x200, is separate from the delete text bit 0x80, so either can
             // change without re-applying the other.
-            a_2.a(this.mboundView8, viewModelDeleteTextColorGet);
+            TextBindingAdapters.setTextColorRes(this.mboundView8, viewModelDeleteTextColorGet);
         }
     }
     // dirty flag

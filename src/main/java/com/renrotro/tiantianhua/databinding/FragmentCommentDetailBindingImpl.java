@@ -14,10 +14,10 @@ import app.refresh.RefreshBinding;
 
 import com.renrotro.tiantianhua.R;
 
-import h.a.a.c_2;
-import h.a.a.d_2;
-import h.a.a.e_2;
-import h.a.a.i_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -118,7 +118,7 @@ public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBindi
     // Variable id 4 is the adapter and 5 the view model, the same ids passed to
     // notifyPropertyChanged. Any other id returns false, meaning this layout has no such variable.
     if (4 == variableId) {
-      setAdapter((c_2) variable);
+      setAdapter((BindingRecyclerViewAdapter) variable);
     }
     else if (5 == variableId) {
       setViewModel((com.renrotro.tiantianhua.ui.comment.detail.CommentDetailViewModel) variable);
@@ -130,7 +130,7 @@ public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBindi
   }
 
   @Override
-  public void setAdapter(@Nullable c_2 Adapter) {
+  public void setAdapter(@Nullable BindingRecyclerViewAdapter Adapter) {
     this.mAdapter = Adapter;
     synchronized(this) {
       // 0x8 appears only in the 0x3c mask, so swapping the adapter rebinds only the RecyclerView
@@ -204,7 +204,7 @@ public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBindi
       // triggers another pass instead of being lost.
       mDirtyFlags = 0;
     }
-    c_2 adapter = mAdapter;
+    BindingRecyclerViewAdapter adapter = mAdapter;
     int viewModelCommentBeanGoodCnt = 0;
     androidx.databinding.ObservableField<java.lang.String> viewModelCommentContent = null;
     java.lang.String viewModelCommentBeanNickName = null;
@@ -221,7 +221,7 @@ public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBindi
     me.goldze.mvvmhabit.binding.command.BindingCommand viewModelAddCommentCommand = null;
     com.renrotro.tiantianhua.ui.comment.detail.CommentDetailViewModel viewModel = mViewModel;
     androidx.databinding.ObservableList viewModelObservableList = null;
-    e_2 viewModelItemBinding = null;
+    ItemBinding viewModelItemBinding = null;
 
     if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -322,13 +322,13 @@ public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBindi
 
         // Runs only on the first pass or after invalidateAll, never on a view model or list
         // change.
-        d_2.a(this.mboundView8, i_2.a());
+        BindingRecyclerViewAdapters.setLayoutManager(this.mboundView8, LayoutManagers.linear());
         me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView8, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
     }
     if ((dirtyFlags & 0x3cL) != 0) {
 
         // On the first pass this runs after the one-time setup above on the same RecyclerView.
-        d_2.a(this.mboundView8, viewModelItemBinding, viewModelObservableList, adapter, null, null);
+        BindingRecyclerViewAdapters.setAdapter(this.mboundView8, viewModelItemBinding, viewModelObservableList, adapter, null, null);
     }
     if ((dirtyFlags & 0x31L) != 0) {
 

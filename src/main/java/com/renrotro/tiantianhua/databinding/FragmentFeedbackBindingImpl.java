@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding.listeners.FeedbackContentListener;
 import app.databinding.listeners.FeedbackPhoneListener;
 
-import h.a.a.c_2;
-import h.a.a.d_2;
-import h.a.a.e_2;
-import h.a.a.i_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
  * Dirty bits: 0x1 observableList, 0x2 editPhone, 0x4 editContent, 0x8 adapter, 0x10 viewModel,
@@ -102,7 +102,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
     // The same variable ids as the comment detail binding: 4 adapter, 5 view model. Other ids
     // return false.
     if (4 == variableId) {
-      setAdapter((c_2) variable);
+      setAdapter((BindingRecyclerViewAdapter) variable);
     }
     else if (5 == variableId) {
       setViewModel((com.renrotro.tiantianhua.ui.main.my.feedback.feedback.FeedbackViewModel) variable);
@@ -114,7 +114,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
   }
 
   @Override
-  public void setAdapter(@Nullable c_2 Adapter) {
+  public void setAdapter(@Nullable BindingRecyclerViewAdapter Adapter) {
     this.mAdapter = Adapter;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -182,14 +182,14 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
       // Bits are cleared under the lock so that changes made during binding schedule another pass.
       mDirtyFlags = 0;
     }
-    c_2 adapter = mAdapter;
+    BindingRecyclerViewAdapter adapter = mAdapter;
     com.renrotro.tiantianhua.ui.main.my.feedback.feedback.FeedbackViewModel viewModel = mViewModel;
     androidx.databinding.ObservableField<java.lang.String> viewModelEditPhone = null;
     androidx.databinding.ObservableField<java.lang.String> viewModelEditContent = null;
     me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSubmitCommand = null;
     me.goldze.mvvmhabit.binding.command.BindingCommand viewModelBackCommand = null;
     androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.main.my.feedback.feedback.FeedbackImgItemViewModel> viewModelObservableList = null;
-    e_2 viewModelItemBinding = null;
+    ItemBinding viewModelItemBinding = null;
     java.lang.String viewModelEditContentGet = null;
     java.lang.String viewModelEditPhoneGet = null;
 
@@ -260,7 +260,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
         // The watchers are attached once and stay on the views across later rebinds.
         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtPhoneandroidTextAttrChanged);
         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-        d_2.a(this.mboundView5, i_2.a(4));
+        BindingRecyclerViewAdapters.setLayoutManager(this.mboundView5, LayoutManagers.grid(4));
         me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView5, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
     }
     if ((dirtyFlags & 0x30L) != 0) {
@@ -277,7 +277,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
     // Reattaches the list whenever its contents, the adapter or the view model change.
     if ((dirtyFlags & 0x39L) != 0) {
 
-        d_2.a(this.mboundView5, viewModelItemBinding, viewModelObservableList, adapter, null, null);
+        BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModelItemBinding, viewModelObservableList, adapter, null, null);
     }
   }
   // dirty flag

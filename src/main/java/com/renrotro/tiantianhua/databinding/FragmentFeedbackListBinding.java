@@ -14,7 +14,7 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.main.my.feedback.FeedbackListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Abstract binding for fragment_feedback_list. The concrete subclass implements the setters and
@@ -25,7 +25,7 @@ public abstract class FragmentFeedbackListBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  public c_2 mAdapter;
+  public BindingRecyclerViewAdapter mAdapter;
 
   @Bindable
   public FeedbackListViewModel mViewModel;
@@ -39,10 +39,10 @@ public abstract class FragmentFeedbackListBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  public abstract void setAdapter(@Nullable c_2 adapter);
+  public abstract void setAdapter(@Nullable BindingRecyclerViewAdapter adapter);
 
   @Nullable
-  public c_2 getAdapter() {
+  public BindingRecyclerViewAdapter getAdapter() {
     return mAdapter;
   }
 

@@ -17,10 +17,10 @@ import com.renrotro.tiantianhua.ui.main.my.feedback.FeedbackItemViewModel;
 import com.renrotro.tiantianhua.ui.main.my.feedback.FeedbackListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import h.a.a.c_2;
-import h.a.a.d_2;
-import h.a.a.e_2;
-import h.a.a.i_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers;
@@ -101,7 +101,7 @@ public class FragmentFeedbackListBindingImpl extends FragmentFeedbackListBinding
         boolean variableSet = true;
         // Returning false for any other id tells the caller this layout has no such variable.
         if (4 == variableId) {
-            setAdapter((c_2) variable);
+            setAdapter((BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((FeedbackListViewModel) variable);
@@ -113,7 +113,7 @@ public class FragmentFeedbackListBindingImpl extends FragmentFeedbackListBinding
     }
 
     @Override
-    public void setAdapter(@Nullable c_2 Adapter) {
+    public void setAdapter(@Nullable BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             // Adapter changes only rebind the list (0xf mask); the commands (0xc mask) are left
@@ -162,14 +162,14 @@ public class FragmentFeedbackListBindingImpl extends FragmentFeedbackListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        c_2 adapter = mAdapter;
+        BindingRecyclerViewAdapter adapter = mAdapter;
         FeedbackListViewModel viewModel = mViewModel;
         BindingCommand viewModelBackCommand = null;
         BindingCommand viewModelFeedbackCommand = null;
         BindingCommand viewModelOnRefreshCommand = null;
         BindingCommand viewModelOnLoadMoreCommand = null;
         ObservableList viewModelObservableList = null;
-        e_2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         if ((0xfL & dirtyFlags) != 0) {
             if (viewModel != null) {
                 viewModelObservableList = viewModel.observableList;
@@ -191,18 +191,18 @@ public class FragmentFeedbackListBindingImpl extends FragmentFeedbackListBinding
         if ((dirtyFlags & 0xcL) != 0) {
             ViewAdapter.onClickCommand(this.mboundView1, viewModelBackCommand, false);
             ViewAdapter.onClickCommand(this.mboundView2, viewModelFeedbackCommand, false);
-            d.c.a.j.b.c_2.a(this.refreshLayout, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
+            com.renrotro.tiantianhua.viewadpter.smartrefresh.ViewAdapter.onRefreshAndLoadMoreCommand(this.refreshLayout, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
         }
         // Only on invalidateAll: the line manager would otherwise be added again on each view
         // model change.
         if ((dirtyFlags & 0x8L) != 0) {
-            d_2.a(this.mboundView4, i_2.a());
+            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView4, LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView4, LineManagers.horizontal());
         }
         if ((0xfL & dirtyFlags) != 0) {
             // Runs for any flag. For example, flags 0x2 (adapter only) give 0x2 & 0xc = 0, so this
             // call is the only one made.
-            d_2.a(this.mboundView4, viewModelItemBinding, viewModelObservableList, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelItemBinding, viewModelObservableList, adapter, null, null);
         }
     }
     // dirty flag

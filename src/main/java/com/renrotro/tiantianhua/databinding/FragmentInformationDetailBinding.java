@@ -17,7 +17,7 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.main.information.detail.InformationDetailViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Base binding for fragment_information_detail: four views, plus the adapter and view model
@@ -41,7 +41,7 @@ public abstract class FragmentInformationDetailBinding extends ViewDataBinding {
    * these fields as they are.
    */
   @Bindable
-  public c_2 mAdapter;
+  public BindingRecyclerViewAdapter mAdapter;
 
   @Bindable
   public InformationDetailViewModel mViewModel;
@@ -58,10 +58,10 @@ public abstract class FragmentInformationDetailBinding extends ViewDataBinding {
     this.webview = webview;
   }
 
-  public abstract void setAdapter(@Nullable c_2 adapter);
+  public abstract void setAdapter(@Nullable BindingRecyclerViewAdapter adapter);
 
   @Nullable
-  public c_2 getAdapter() {
+  public BindingRecyclerViewAdapter getAdapter() {
     return mAdapter;
   }
 

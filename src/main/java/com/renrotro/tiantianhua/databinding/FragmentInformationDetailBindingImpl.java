@@ -27,17 +27,17 @@ import app.binding.image.ImageBindingAdapters;
 import app.binding.view.ViewBindingAdapters;
 import app.refresh.RefreshBinding;
 
-import h.a.a.c_2;
-import h.a.a.d_2;
-import h.a.a.e_2;
-import h.a.a.i_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
 
 /**
- * Binds the information-detail layout to InformationDetailViewModel and an adapter of type c_2.
+ * Binds the information-detail layout to InformationDetailViewModel and an adapter of type BindingRecyclerViewAdapter.
  * Each observable the view model exposes has its own dirty bit, so a change re-applies only the
  * views that depend on it.
  */
@@ -157,7 +157,7 @@ public class FragmentInformationDetailBindingImpl extends FragmentInformationDet
         // tells the caller the variable was ignored.
         boolean variableSet = true;
         if (4 == variableId) {
-            setAdapter((c_2) variable);
+            setAdapter((BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((InformationDetailViewModel) variable);
@@ -169,7 +169,7 @@ public class FragmentInformationDetailBindingImpl extends FragmentInformationDet
     }
 
     @Override
-    public void setAdapter(c_2 Adapter) {
+    public void setAdapter(BindingRecyclerViewAdapter Adapter) {
         // Bit 0x200 appears only in masks 0xe04 and 0xe40, so a new adapter re-runs just the two
         // list bindings.
         this.mAdapter = Adapter;
@@ -311,13 +311,13 @@ public class FragmentInformationDetailBindingImpl extends FragmentInformationDet
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        c_2 adapter = mAdapter;
+        BindingRecyclerViewAdapter adapter = mAdapter;
         InformationDetailViewModel viewModel = mViewModel;
-        e_2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         ObservableList viewModelObservableList = null;
         String likeCountText = null;
         int playIconRes = 0;
-        e_2 viewModelItemRecommendBinding = null;
+        ItemBinding viewModelItemRecommendBinding = null;
         BindingCommand viewModelOnLoadMoreCommand = null;
         int likeIconRes = 0;
         ObservableList viewModelObservableRecommendList = null;
@@ -563,14 +563,14 @@ public class FragmentInformationDetailBindingImpl extends FragmentInformationDet
         // Both lists receive their managers only on a full invalidation. Because this block comes
         // first, they are set before the item bindings below in the same pass.
         if ((dirtyFlags & 0x800L) != 0) {
-            d_2.a(this.mboundView12, i_2.a());
+            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView12, LayoutManagers.linear());
             ViewAdapter.setLineManager(this.mboundView12, LineManagers.horizontal());
-            d_2.a(this.recyclerView, i_2.a());
+            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
             ViewAdapter.setLineManager(this.recyclerView, LineManagers.horizontal());
         }
         if ((dirtyFlags & 0xe04L) != 0) {
             // With no view model, a null item binding and a null list are passed.
-            d_2.a(this.mboundView12, viewModelItemRecommendBinding, viewModelObservableRecommendList, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView12, viewModelItemRecommendBinding, viewModelObservableRecommendList, adapter, null, null);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView13, likeCountText);
@@ -611,7 +611,7 @@ public class FragmentInformationDetailBindingImpl extends FragmentInformationDet
             ImageBindingAdapters.setImageResource(this.mboundView6, playIconRes);
         }
         if ((dirtyFlags & 0xe40L) != 0) {
-            d_2.a(this.recyclerView, viewModelItemBinding, viewModelObservableList, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, adapter, null, null);
         }
     }
 }

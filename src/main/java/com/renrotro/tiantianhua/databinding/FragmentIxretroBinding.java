@@ -14,7 +14,7 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Binding for R.layout.fragment_ixretro. It exposes refreshLayout plus two bindable inputs, a
@@ -36,7 +36,7 @@ public abstract class FragmentIxretroBinding extends ViewDataBinding {
    * set.
    */
   @Bindable
-  public c_2 mAdapter;
+  public BindingRecyclerViewAdapter mAdapter;
 
   public FragmentIxretroBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SmartRefreshLayout refreshLayout) {
@@ -51,10 +51,10 @@ public abstract class FragmentIxretroBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setAdapter(@Nullable c_2 adapter);
+  public abstract void setAdapter(@Nullable BindingRecyclerViewAdapter adapter);
 
   @Nullable
-  public c_2 getAdapter() {
+  public BindingRecyclerViewAdapter getAdapter() {
     return mAdapter;
   }
 

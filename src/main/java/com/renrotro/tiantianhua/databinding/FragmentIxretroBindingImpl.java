@@ -123,7 +123,7 @@ public class FragmentIxretroBindingImpl extends FragmentIxretroBinding  {
         // Ids 4 (adapter) and 5 (viewModel) are the only variables in this layout. Any other id is
         // refused by returning false.
         if (4 == variableId) {
-            setAdapter((h.a.a.c_2) variable);
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroViewModel) variable);
@@ -135,7 +135,7 @@ public class FragmentIxretroBindingImpl extends FragmentIxretroBinding  {
     }
 
     @Override
-    public void setAdapter(@Nullable h.a.a.c_2 Adapter) {
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         // The adapter bit 0x8 appears only in mask 0x3c. A new adapter therefore reruns the list
         // binding and nothing else.
         this.mAdapter = Adapter;
@@ -215,13 +215,13 @@ public class FragmentIxretroBindingImpl extends FragmentIxretroBinding  {
         boolean viewModelIsLoginGetValue1 = false;
         // Local copies of mAdapter and mViewModel give the whole pass one snapshot, even if a
         // setter runs partway through.
-        h.a.a.c_2 adapter = mAdapter;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter = mAdapter;
         int viewModelSelectIndexGetValueInt0ViewDrawableShapeCircle50SolidYellowViewModelSelectIndexGetValueInt0ViewDrawableShapeCircle50SolidGray = 0;
         IxreTroViewModel viewModel = mViewModel;
         java.lang.Integer viewModelSelectIndexGetValue = null;
         boolean viewModelSelectIndexGetValueInt0 = false;
         java.lang.Boolean viewModelIsLoginGetValue = null;
-        h.a.a.e_2 viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         int viewModelObservableListSizeViewVISIBLEViewModelObservableListSizeViewGONE = 0;
         ObservableField<java.lang.Boolean> viewModelIsLogin = null;
         ObservableField<java.lang.Integer> viewModelSelectIndex = null;
@@ -357,7 +357,7 @@ public class FragmentIxretroBindingImpl extends FragmentIxretroBinding  {
 
             ImageBindingAdapters.setImageSrc(this.mboundView1, com.renrotro.tiantianhua.R.mipmap.background_getcourse);
             ViewBindingAdapters.setRatioHeight(this.mboundView1, 1.92, 0, 0);
-            h.a.a.d_2.a(this.mboundView4, h.a.a.i_2.a());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView4, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView4, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
         if ((dirtyFlags & 0x30L) != 0) {
@@ -373,7 +373,7 @@ public class FragmentIxretroBindingImpl extends FragmentIxretroBinding  {
         }
         if ((dirtyFlags & 0x3cL) != 0) {
 
-            h.a.a.d_2.a(this.mboundView4, viewModelItemBinding, viewModelObservableList, adapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelItemBinding, viewModelObservableList, adapter, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -12,7 +12,7 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.main.learn.album.LearnAlbumViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Base type for the learn-album layout. It exposes the refresh layout and the two bindable
@@ -24,7 +24,7 @@ public abstract class FragmentLearnAlbumBinding extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
     // variables
     @Bindable
-    public c_2 mAdapter;
+    public BindingRecyclerViewAdapter mAdapter;
     @Bindable
     public LearnAlbumViewModel mViewModel;
 
@@ -64,7 +64,7 @@ public abstract class FragmentLearnAlbumBinding extends ViewDataBinding {
     }
 
     //getters
-    public c_2 getAdapter() {
+    public BindingRecyclerViewAdapter getAdapter() {
         return mAdapter;
     }
     public LearnAlbumViewModel getViewModel() {
@@ -74,7 +74,7 @@ public abstract class FragmentLearnAlbumBinding extends ViewDataBinding {
     /**
      * Implementations store the adapter and schedule a rebind; the getter only reads the field.
      */
-    public abstract void setAdapter(c_2 adapter);
+    public abstract void setAdapter(BindingRecyclerViewAdapter adapter);
 
     public abstract void setViewModel(LearnAlbumViewModel viewModel);
 }

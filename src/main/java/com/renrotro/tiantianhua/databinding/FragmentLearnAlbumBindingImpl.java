@@ -18,10 +18,10 @@ import com.renrotro.tiantianhua.ui.main.learn.album.LearnAlbumItemViewModel;
 import com.renrotro.tiantianhua.ui.main.learn.album.LearnAlbumViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import bindings.recycler.adapter.BindingRecyclerAdapter;
-import bindings.recycler.adapter.RecyclerViewBindings;
-import bindings.recycler.adapter.ItemBinding;
-import bindings.recycler.adapter.LayoutManagerFactory;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers;
@@ -105,7 +105,7 @@ public class FragmentLearnAlbumBindingImpl extends FragmentLearnAlbumBinding {
         // Ids 4 and 5 are the same ids passed to notifyPropertyChanged in the setters. Any other
         // id returns false, so the caller knows this layout has no such variable.
         if (4 == variableId) {
-            setAdapter((BindingRecyclerAdapter) variable);
+            setAdapter((BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((LearnAlbumViewModel) variable);
@@ -117,7 +117,7 @@ public class FragmentLearnAlbumBindingImpl extends FragmentLearnAlbumBinding {
     }
 
     @Override
-    public void setAdapter(@Nullable BindingRecyclerAdapter Adapter) {
+    public void setAdapter(@Nullable BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             // The flag is set under the lock before requestRebind. A pass that already took its
@@ -177,7 +177,7 @@ public class FragmentLearnAlbumBindingImpl extends FragmentLearnAlbumBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BindingRecyclerAdapter adapter = mAdapter;
+        BindingRecyclerViewAdapter adapter = mAdapter;
         int viewModelHasDataViewGONEViewVISIBLE = 0;
         ItemBinding<LearnAlbumItemViewModel> viewModelItemBinding = null;
         ObservableField<Boolean> viewModelHasData = null;
@@ -268,12 +268,12 @@ public class FragmentLearnAlbumBindingImpl extends FragmentLearnAlbumBinding {
         // the view model or adapter changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            RecyclerViewBindings.setLayoutManager(this.mboundView4, LayoutManagerFactory.create());
+            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView4, LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView4, LineManagers.horizontal());
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
-            RecyclerViewBindings.setAdapter(this.mboundView4, viewModelItemBinding, viewModelObservableList, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelItemBinding, viewModelObservableList, adapter, null, null);
         }
     }
 }

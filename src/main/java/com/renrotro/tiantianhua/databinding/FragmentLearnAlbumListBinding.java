@@ -19,7 +19,7 @@ import com.renrotro.tiantianhua.ui.main.learn.album.albumlist.AlbumListViewModel
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import bindings.recycler.adapter.BindingRecyclerAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Abstract binding for fragment_learn_album_list. It exposes the layout's id'd views as final
@@ -50,7 +50,7 @@ public abstract class FragmentLearnAlbumListBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  public BindingRecyclerAdapter mAdapter;
+  public BindingRecyclerViewAdapter mAdapter;
 
   @Bindable
   public AlbumListViewModel mViewModel;
@@ -78,9 +78,9 @@ public abstract class FragmentLearnAlbumListBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setAdapter(BindingRecyclerAdapter adapter);
+  public abstract void setAdapter(BindingRecyclerViewAdapter adapter);
 
-  public BindingRecyclerAdapter getAdapter() {
+  public BindingRecyclerViewAdapter getAdapter() {
     return mAdapter;
   }
 

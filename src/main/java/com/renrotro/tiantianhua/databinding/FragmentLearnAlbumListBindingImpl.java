@@ -118,7 +118,7 @@ public class FragmentLearnAlbumListBindingImpl extends FragmentLearnAlbumListBin
         // 4 and 5 are the same variable ids that setAdapter and setViewModel pass to
         // notifyPropertyChanged. Any other id returns false.
         if (4 == variableId) {
-            setAdapter((h.a.a.c_2) variable);
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.learn.album.albumlist.AlbumListViewModel) variable);
@@ -130,7 +130,7 @@ public class FragmentLearnAlbumListBindingImpl extends FragmentLearnAlbumListBin
     }
 
     @Override
-    public void setAdapter(@Nullable h.a.a.c_2 Adapter) {
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             // The adapter bit only feeds masks 0x390 and 0x3c0. Both lists are rebound with the
@@ -250,18 +250,18 @@ public class FragmentLearnAlbumListBindingImpl extends FragmentLearnAlbumListBin
         java.lang.Integer viewModelVisiblityGuideGroupGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelVisiblityGuideGroup = null;
         java.lang.String viewModelClazzBeanGetImage = null;
-        h.a.a.c_2 adapter = mAdapter;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter = mAdapter;
         com.renrotro.tiantianhua.ui.main.learn.album.albumlist.AlbumListViewModel viewModel = mViewModel;
         com.renrotro.tiantianhua.bean.ClazzBean viewModelClazzBeanGet = null;
         java.lang.String viewModelGiftTextGetGet = null;
         androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.main.learn.album.LearnAlbumItemViewModel> viewModelObservableList = null;
-        h.a.a.e_2 viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelGiftVisiblityGet11 = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelGiftVisiblityGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShareCommand = null;
         java.lang.String viewModelClazzBeanGetTitle = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelGiftTextGet = null;
-        h.a.a.e_2 viewModelItemLableBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemLableBinding = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelContactTeacherCommand = null;
         androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.main.clazz.detail.ItemClazzDetailLableViewModel> viewModelObservableLableList = null;
         java.lang.String viewModelLearningCountGetGet = null;
@@ -471,16 +471,16 @@ public class FragmentLearnAlbumListBindingImpl extends FragmentLearnAlbumListBin
         if ((dirtyFlags & 0x200L) != 0) {
 
             app.binding.view.ViewBindingAdapters.setRatioHeight(this.mboundView1, 1.74d, 0, 0);
-            h.a.a.d_2.a(this.mboundView12, h.a.a.i_2.a());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView12, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView12, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
-            h.a.a.d_2.a(this.recyclerLable, h.a.a.i_2.a(0, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerLable, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(0, androidx.databinding.ViewDataBinding.safeUnbox(false)));
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerLable, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
         if ((dirtyFlags & 0x390L) != 0) {
 
             // Also runs with null list, item binding or adapter when the ViewModel is null or
             // lacks them. Null handling is left to the callee.
-            h.a.a.d_2.a(this.mboundView12, viewModelItemBinding, viewModelObservableList, adapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView12, viewModelItemBinding, viewModelObservableList, adapter, null, null);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
@@ -493,7 +493,7 @@ public class FragmentLearnAlbumListBindingImpl extends FragmentLearnAlbumListBin
         }
         if ((dirtyFlags & 0x3c0L) != 0) {
 
-            h.a.a.d_2.a(this.recyclerLable, viewModelItemLableBinding, viewModelObservableLableList, adapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerLable, viewModelItemLableBinding, viewModelObservableLableList, adapter, null, null);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 

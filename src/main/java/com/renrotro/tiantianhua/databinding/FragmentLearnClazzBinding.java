@@ -16,7 +16,7 @@ import com.renrotro.tiantianhua.ui.main.learn.clazz.LearnClazzViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Base class for the learn clazz layout. It exposes the views with ids and the two bindable
@@ -37,7 +37,7 @@ public abstract class FragmentLearnClazzBinding extends ViewDataBinding {
    * null.
    */
   @Bindable
-  public c_2 mAdapter;
+  public BindingRecyclerViewAdapter mAdapter;
 
   @Bindable
   public LearnClazzViewModel mViewModel;
@@ -90,11 +90,11 @@ public abstract class FragmentLearnClazzBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public c_2 getAdapter() {
+  public BindingRecyclerViewAdapter getAdapter() {
     return mAdapter;
   }
 
-  public abstract void setAdapter(@Nullable c_2 adapter);
+  public abstract void setAdapter(@Nullable BindingRecyclerViewAdapter adapter);
 
   @Nullable
   public LearnClazzViewModel getViewModel() {

@@ -226,7 +226,7 @@ public class FragmentLearnProductionBindingImpl extends FragmentLearnProductionB
 
             // Item binding, list and adapter all come from the view model. A null view model
             // passes nulls for all three.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

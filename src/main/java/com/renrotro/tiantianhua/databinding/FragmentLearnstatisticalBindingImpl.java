@@ -100,7 +100,7 @@ public class FragmentLearnstatisticalBindingImpl extends FragmentLearnstatistica
         // 4 and 5 are the variable ids for adapter and viewModel. Any other id returns false and
         // changes nothing.
         if (4 == variableId) {
-            setAdapter((h.a.a.c_2) variable);
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.statistical.LearnStatisticalViewModel) variable);
@@ -112,7 +112,7 @@ public class FragmentLearnstatisticalBindingImpl extends FragmentLearnstatistica
     }
 
     @Override
-    public void setAdapter(@Nullable h.a.a.c_2 Adapter) {
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             // Flag 4 (0x10). Only the list block, mask 0x71, reacts to it.
@@ -197,7 +197,7 @@ public class FragmentLearnstatisticalBindingImpl extends FragmentLearnstatistica
         }
         // localize variables for thread safety
         // adapter
-        h.a.a.c_2 adapter = mAdapter;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter = mAdapter;
         // viewModel
         com.renrotro.tiantianhua.ui.main.my.statistical.LearnStatisticalViewModel viewModel = mViewModel;
         // viewModel.sumLearnTime
@@ -215,7 +215,7 @@ public class FragmentLearnstatisticalBindingImpl extends FragmentLearnstatistica
         // viewModel.checkInNum
         androidx.databinding.ObservableField<java.lang.String> viewModelCheckInNum = null;
         // viewModel.itemBinding
-        h.a.a.e_2 viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         // viewModel.backCommand
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelBackCommand = null;
 
@@ -311,13 +311,13 @@ public class FragmentLearnstatisticalBindingImpl extends FragmentLearnstatistica
 
             // Runs only on a full invalidate (0x40), before the list block below in the same pass.
             // The horizontal line manager is set once, not on every data change.
-            h.a.a.d_2.a(this.mboundView5, h.a.a.i_2.a());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView5, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView5, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
         if ((dirtyFlags & 0x71L) != 0) {
 
                 // With no view model, the item binding and list passed here are null.
-                h.a.a.d_2.a(this.mboundView5, viewModelItemBinding, viewModelObservableList, adapter, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModelItemBinding, viewModelObservableList, adapter, null, null);
         }
     }
     // dirty flag

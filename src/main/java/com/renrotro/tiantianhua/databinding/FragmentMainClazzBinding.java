@@ -17,7 +17,7 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.main.clazz.ClazzViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Base binding for fragment_main_clazz. Holds the views with ids and the two bindable variables
@@ -37,7 +37,7 @@ public abstract class FragmentMainClazzBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  public c_2 mAdapter;
+  public BindingRecyclerViewAdapter mAdapter;
 
   @Bindable
   public ClazzViewModel mViewModel;
@@ -55,10 +55,10 @@ public abstract class FragmentMainClazzBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  public abstract void setAdapter(@Nullable c_2 Adapter);
+  public abstract void setAdapter(@Nullable BindingRecyclerViewAdapter Adapter);
 
   @Nullable
-  public c_2 getAdapter() {
+  public BindingRecyclerViewAdapter getAdapter() {
     return mAdapter;
   }
 

@@ -91,7 +91,7 @@ public class FragmentMainClazzBindingImpl extends FragmentMainClazzBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setAdapter((h.a.a.c_2) variable);
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.clazz.ClazzViewModel) variable);
@@ -103,7 +103,7 @@ public class FragmentMainClazzBindingImpl extends FragmentMainClazzBinding  {
     }
 
     @Override
-    public void setAdapter(@Nullable h.a.a.c_2 Adapter) {
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         // Only stores the value. executeBindings feeds the list from viewModel.adapter.
         this.mAdapter = Adapter;
     }
@@ -196,11 +196,11 @@ public class FragmentMainClazzBindingImpl extends FragmentMainClazzBinding  {
         // viewModel.giftIconBean.get()
         com.renrotro.tiantianhua.bean.GetSystemParamBean viewModelGiftIconBeanGet = null;
         // viewModel.itemBinding
-        h.a.a.e_2 viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         // viewModel.notificationCount.get()
         java.lang.Integer viewModelNotificationCountGet = null;
         // viewModel.adapter
-        h.a.a.c_2 viewModelAdapter = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         // viewModel.notificationCount.get() == 0
         boolean viewModelNotificationCountGetInt0 = false;
         // viewModel.giftIconBean.get().getValue()
@@ -351,14 +351,14 @@ public class FragmentMainClazzBindingImpl extends FragmentMainClazzBinding  {
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Runs only on a full invalidate (0x40), ahead of the list block in the same pass.
-            h.a.a.d_2.a(this.recyclerView, h.a.a.i_2.a());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
                 // The adapter comes from viewModel.adapter, so this runs on view model or list
                 // changes (0x64).
-                h.a.a.d_2.a(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     // dirty flag

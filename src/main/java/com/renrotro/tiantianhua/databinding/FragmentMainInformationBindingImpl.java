@@ -75,7 +75,7 @@ public class FragmentMainInformationBindingImpl extends FragmentMainInformationB
         // 4 and 5 match the ids sent by notifyPropertyChanged in the setters. Any other id returns
         // false, so the caller knows the layout has no such variable.
         if (4 == variableId) {
-            setAdapter((h.a.a.c_2) variable);
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.information.InformationViewModel) variable);
@@ -87,7 +87,7 @@ public class FragmentMainInformationBindingImpl extends FragmentMainInformationB
     }
 
     @Override
-    public void setAdapter(@Nullable h.a.a.c_2 Adapter) {
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -134,11 +134,11 @@ public class FragmentMainInformationBindingImpl extends FragmentMainInformationB
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.main.information.InformationItemViewModel> viewModelObservableList = null;
-        h.a.a.c_2 adapter = mAdapter;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter = mAdapter;
         com.renrotro.tiantianhua.ui.main.information.InformationViewModel viewModel = mViewModel;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnLoadMoreCommand = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnRefreshCommand = null;
-        h.a.a.e_2 viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -168,12 +168,12 @@ public class FragmentMainInformationBindingImpl extends FragmentMainInformationB
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Runs only on full invalidation, and before the list binding below in the same pass.
-            h.a.a.d_2.a(this.mboundView2, h.a.a.i_2.a());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView2, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView2, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
-            h.a.a.d_2.a(this.mboundView2, viewModelItemBinding, viewModelObservableList, adapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelObservableList, adapter, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -18,7 +18,7 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.main.learn.LearnViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Base binding for fragment_main_learn. It holds the seven views with ids, and the generated
@@ -50,7 +50,7 @@ public abstract class FragmentMainLearnBinding extends ViewDataBinding {
    * Declared as a bindable variable, but the subclass's binding pass never reads it.
    */
   @Bindable
-  public c_2 mAdapter;
+  public BindingRecyclerViewAdapter mAdapter;
 
   @Bindable
   public LearnViewModel mViewModel;
@@ -72,10 +72,10 @@ public abstract class FragmentMainLearnBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setAdapter(@Nullable c_2 adapter);
+  public abstract void setAdapter(@Nullable BindingRecyclerViewAdapter adapter);
 
   @Nullable
-  public c_2 getAdapter() {
+  public BindingRecyclerViewAdapter getAdapter() {
     return mAdapter;
   }
 

@@ -105,7 +105,7 @@ public class FragmentMainLearnBindingImpl extends FragmentMainLearnBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setAdapter((h.a.a.c_2) variable);
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.learn.LearnViewModel) variable);
@@ -117,7 +117,7 @@ public class FragmentMainLearnBindingImpl extends FragmentMainLearnBinding {
     }
 
     @Override
-    public void setAdapter(@Nullable h.a.a.c_2 Adapter) {
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         // Stores only. executeBindings never reads mAdapter, so no dirty bit is set and no rebind
         // is requested.
         this.mAdapter = Adapter;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.main.my.MyViewModel;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Base binding for fragment_main_my. It exposes ivAvatar and tvCouponCount, and the generated
@@ -32,7 +32,7 @@ public abstract class FragmentMainMyBinding extends ViewDataBinding {
    * Bound under the name adapterType, not adapter as in the sibling bindings.
    */
   @Bindable
-  public c_2 mAdapterType;
+  public BindingRecyclerViewAdapter mAdapterType;
 
   @Bindable
   public MyViewModel mViewModel;
@@ -47,10 +47,10 @@ public abstract class FragmentMainMyBinding extends ViewDataBinding {
     this.tvCouponCount = tvCouponCount;
   }
 
-  public abstract void setAdapterType(@Nullable c_2 adapterType);
+  public abstract void setAdapterType(@Nullable BindingRecyclerViewAdapter adapterType);
 
   @Nullable
-  public c_2 getAdapterType() {
+  public BindingRecyclerViewAdapter getAdapterType() {
     return mAdapterType;
   }
 

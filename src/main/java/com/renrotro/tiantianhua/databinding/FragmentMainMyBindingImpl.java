@@ -24,10 +24,10 @@ import com.renrotro.tiantianhua.ui.main.my.MyViewModel;
 import app.binding.image.ImageBindingAdapters;
 import app.binding.text.TextBindingAdapters;
 
-import h.a.a.c_2;
-import h.a.a.d_2;
-import h.a.a.e_2;
-import h.a.a.i_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers;
@@ -220,7 +220,7 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding {
         // id returns false, so the caller knows the variable is not on this layout.
         boolean variableSet = true;
         if (7 == variableId) {
-            setAdapterType((c_2) variable);
+            setAdapterType((BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.MyViewModel) variable);
@@ -232,7 +232,7 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding {
     }
 
     @Override
-    public void setAdapterType(@Nullable c_2 AdapterType) {
+    public void setAdapterType(@Nullable BindingRecyclerViewAdapter AdapterType) {
         this.mAdapterType = AdapterType;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
@@ -406,7 +406,7 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        c_2 adapterType = mAdapterType;
+        BindingRecyclerViewAdapter adapterType = mAdapterType;
         MyViewModel viewModel = mViewModel;
         // These are the four inputs that require the adapter call near the end: adapter type, view
         // model, full invalidation and list content.
@@ -434,7 +434,7 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding {
         ObservableList<MyBabyItemViewModel> viewModelObservableList = null;
         int babyListVisibility = 0;
         int loginEntryVisibility = 0;
-        e_2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         int emptyBabyHintVisibility = 0;
         int userInfoVisibility = 0;
         int teacherVisibility = 0;
@@ -787,13 +787,13 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding {
         // Runs only on a full invalidation, so the list's layout setup happens once per
         // invalidateAll rather than on every view model or list change.
         if ((dirtyFlags & 0x4000L) != 0) {
-            d_2.a(this.mboundView10, i_2.a(0, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView10, LayoutManagers.linear(0, ViewDataBinding.safeUnbox(Boolean.FALSE)));
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView10, LineManagers.horizontal());
         }
         // Reruns on any list input. The item binding, the list and the adapter type are always
         // passed together.
         if ((dirtyFlags & 0x7080L) != 0) {
-            d_2.a(this.mboundView10, viewModelItemBinding, viewModelObservableList, adapterType, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView10, viewModelItemBinding, viewModelObservableList, adapterType, null, null);
         }
         if (loginFlags != 0) {
             ViewAdapter.onClickCommand(this.mboundView14, viewModelIsLoginGetViewModelMyCourseCommandViewModelLoginCommand, false);

@@ -146,7 +146,7 @@ public class FragmentMainProductionBindingImpl extends FragmentMainProductionBin
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnRefreshCommand = null;
         boolean viewModelShowInitialLoadingGet = false;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnLoadMoreCommand = null;
-        h.a.a.e_2 viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.renrotro.tiantianhua.ui.main.lorbelix.productions.ProductionsViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowInitialLoading = null;
 
@@ -225,12 +225,12 @@ public class FragmentMainProductionBindingImpl extends FragmentMainProductionBin
         if ((dirtyFlags & 0xdL) != 0) {
 
             // With no model, the item binding, list and adapter are all passed as null.
-            h.a.a.d_2.a(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // Both commands are null when there is no model.
-            d.c.a.j.b.c_2.a(this.refreshLayout, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
+            com.renrotro.tiantianhua.viewadpter.smartrefresh.ViewAdapter.onRefreshAndLoadMoreCommand(this.refreshLayout, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
         }
     }
     // dirty flag

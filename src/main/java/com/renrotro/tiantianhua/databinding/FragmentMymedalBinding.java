@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.main.my.medal.MyMedalViewModel;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Base type for the fragment_mymedal layout. It holds the adapter and view model that the layout
@@ -21,7 +21,7 @@ import h.a.a.c_2;
  */
 public abstract class FragmentMymedalBinding extends ViewDataBinding {
   @Bindable
-  public c_2 mAdapter;
+  public BindingRecyclerViewAdapter mAdapter;
 
   @Bindable
   public MyMedalViewModel mViewModel;
@@ -33,10 +33,10 @@ public abstract class FragmentMymedalBinding extends ViewDataBinding {
   /**
    * Implementations store the value and schedule a rebind. Null is accepted.
    */
-  public abstract void setAdapter(@Nullable c_2 adapter);
+  public abstract void setAdapter(@Nullable BindingRecyclerViewAdapter adapter);
 
   @Nullable
-  public c_2 getAdapter() {
+  public BindingRecyclerViewAdapter getAdapter() {
     return mAdapter;
   }
 

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renrotro.tiantianhua.ui.main.my.medal.MyMedalViewModel;
 
-import h.a.a.c_2;
-import h.a.a.d_2;
-import h.a.a.e_2;
-import h.a.a.i_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers;
@@ -88,7 +88,7 @@ public class FragmentMymedalBindingImpl extends FragmentMymedalBinding {
         // Id 4 maps to the adapter and id 5 to the view model. Any other id returns false, which
         // tells callers this layout does not declare that variable.
         if (4 == variableId) {
-            setAdapter((h.a.a.c_2) variable);
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.medal.MyMedalViewModel) variable);
@@ -100,7 +100,7 @@ public class FragmentMymedalBindingImpl extends FragmentMymedalBinding {
     }
 
     @Override
-    public void setAdapter(@Nullable h.a.a.c_2 Adapter) {
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             // Flag 0x2 only reaches the list-content block (mask 0xf). The back click and the list
@@ -151,10 +151,10 @@ public class FragmentMymedalBindingImpl extends FragmentMymedalBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        c_2 adapter = mAdapter;
+        BindingRecyclerViewAdapter adapter = mAdapter;
         MyMedalViewModel viewModel = mViewModel;
         BindingCommand viewModelBackCommand = null;
-        e_2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         ObservableList viewModelObservableList = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -179,12 +179,12 @@ public class FragmentMymedalBindingImpl extends FragmentMymedalBinding {
         if ((dirtyFlags & 0x8L) != 0) {
             // Runs only on the first pass or after invalidateAll (flag 0x8). The value 3 and the
             // horizontal line manager are fixed for this layout.
-            d_2.a(this.mboundView2, i_2.a(3));
+            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView2, LayoutManagers.grid(3));
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView2, LineManagers.horizontal());
         }
         if ((dirtyFlags & 0xfL) != 0) {
             // With a null view model, a null item binding and a null list are passed on.
-            d_2.a(this.mboundView2, viewModelItemBinding, viewModelObservableList, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelObservableList, adapter, null, null);
         }
     }
     // dirty flag

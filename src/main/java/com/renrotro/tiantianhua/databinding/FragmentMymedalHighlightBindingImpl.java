@@ -16,7 +16,7 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.MedalBean;
 import com.renrotro.tiantianhua.ui.main.my.medal.highlight.MyMedalHighlightViewModel;
 
-import app.binding.text.a_2;
+import app.binding.text.TextBindingAdapters;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -283,7 +283,7 @@ public class FragmentMymedalHighlightBindingImpl extends FragmentMymedalHighligh
         if ((dirtyFlags & 0x19L) != 0) {
             // This is a color resource id chosen above: true gives color_ffc600 and false gives
             // color_b3b3b3.
-            a_2.a(this.mboundView5, viewModelCanGetCourseColorRes);
+            TextBindingAdapters.setTextColorRes(this.mboundView5, viewModelCanGetCourseColorRes);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.notification.remind.NoticeRemindViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Holds the views of fragment_notification_remind plus the adapter and view model bound to them;
@@ -22,7 +22,7 @@ import h.a.a.c_2;
  */
 public abstract class FragmentNotificationRemindBinding extends ViewDataBinding {
     @Bindable
-    public c_2 mAdapter;
+    public BindingRecyclerViewAdapter mAdapter;
     @Bindable
     public NoticeRemindViewModel mViewModel;
 
@@ -45,14 +45,14 @@ public abstract class FragmentNotificationRemindBinding extends ViewDataBinding 
     }
 
     @Nullable
-    public c_2 getAdapter() {
+    public BindingRecyclerViewAdapter getAdapter() {
         return mAdapter;
     }
 
     /**
      * Implementations store the value and schedule a rebind; null is accepted.
      */
-    public abstract void setAdapter(@Nullable c_2 adapter);
+    public abstract void setAdapter(@Nullable BindingRecyclerViewAdapter adapter);
 
     @Nullable
     public NoticeRemindViewModel getViewModel() {

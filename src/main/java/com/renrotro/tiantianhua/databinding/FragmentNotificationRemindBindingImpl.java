@@ -16,10 +16,10 @@ import com.renrotro.tiantianhua.ui.notification.remind.NoticeRemindItemViewModel
 import com.renrotro.tiantianhua.ui.notification.remind.NoticeRemindViewModel;
 
 import app.refresh.RefreshBinding;
-import h.a.a.c_2;
-import h.a.a.d_2;
-import h.a.a.e_2;
-import h.a.a.i_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers;
@@ -101,7 +101,7 @@ public class FragmentNotificationRemindBindingImpl extends FragmentNotificationR
         // the caller can tell the variable was not taken, and a wrong type throws
         // ClassCastException.
         if (4 == variableId) {
-            setAdapter((c_2) variable);
+            setAdapter((BindingRecyclerViewAdapter) variable);
         } else if (5 == variableId) {
             setViewModel((NoticeRemindViewModel) variable);
         } else {
@@ -111,7 +111,7 @@ public class FragmentNotificationRemindBindingImpl extends FragmentNotificationR
     }
 
     @Override
-    public void setAdapter(@Nullable c_2 Adapter) {
+    public void setAdapter(@Nullable BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized (this) {
             // Only 0x2 is set, and it matches just mask 0xf, so only the final list binding
@@ -164,9 +164,9 @@ public class FragmentNotificationRemindBindingImpl extends FragmentNotificationR
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        c_2 adapter = mAdapter;
+        BindingRecyclerViewAdapter adapter = mAdapter;
         NoticeRemindViewModel viewModel = mViewModel;
-        e_2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         int viewModelObservableListSize = 0;
         ObservableList<NoticeRemindItemViewModel> viewModelObservableList = null;
         BindingCommand viewModelBackCommand = null;
@@ -237,13 +237,13 @@ public class FragmentNotificationRemindBindingImpl extends FragmentNotificationR
         if ((dirtyFlags & 0x8L) != 0) {
             // Runs only on a full rebind, so this RecyclerView setup happens once per
             // invalidateAll and not on every list change.
-            d_2.a(this.mboundView4, i_2.a());
+            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView4, LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView4, LineManagers.horizontal());
         }
         if ((dirtyFlags & 0xfL) != 0) {
             // Runs for any dirty bit, adapter-only included, and receives a null item binding and
             // list when the view model is null.
-            d_2.a(this.mboundView4, viewModelItemBinding, viewModelObservableList, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelItemBinding, viewModelObservableList, adapter, null, null);
         }
     }
 

@@ -14,7 +14,7 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.notification.system.NoticeSystemViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Holds the views of fragment_notification_system plus the adapter and view model bound to them;
@@ -22,7 +22,7 @@ import h.a.a.c_2;
  */
 public abstract class FragmentNotificationSystemBinding extends ViewDataBinding {
     @Bindable
-    public c_2 mAdapter;
+    public BindingRecyclerViewAdapter mAdapter;
     @Bindable
     public NoticeSystemViewModel mViewModel;
 
@@ -45,14 +45,14 @@ public abstract class FragmentNotificationSystemBinding extends ViewDataBinding 
     }
 
     @Nullable
-    public c_2 getAdapter() {
+    public BindingRecyclerViewAdapter getAdapter() {
         return mAdapter;
     }
 
     /**
      * Implementations store the value and schedule a rebind; null is accepted.
      */
-    public abstract void setAdapter(@Nullable c_2 adapter);
+    public abstract void setAdapter(@Nullable BindingRecyclerViewAdapter adapter);
 
     @Nullable
     public NoticeSystemViewModel getViewModel() {

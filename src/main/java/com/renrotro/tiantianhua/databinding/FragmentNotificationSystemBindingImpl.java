@@ -89,7 +89,7 @@ public class FragmentNotificationSystemBindingImpl extends FragmentNotificationS
         // 4 and 5 are the variable ids for adapter and viewModel; any other id returns false. A
         // value of the wrong type fails the cast with ClassCastException.
         if (4 == variableId) {
-            setAdapter((collection.binding.adapter.BindingRecyclerAdapter) variable);
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.notification.system.NoticeSystemViewModel) variable);
@@ -101,7 +101,7 @@ public class FragmentNotificationSystemBindingImpl extends FragmentNotificationS
     }
 
     @Override
-    public void setAdapter(@Nullable collection.binding.adapter.BindingRecyclerAdapter Adapter) {
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         // Null is accepted and is passed through to bindItems on the next pass.
         this.mAdapter = Adapter;
         synchronized(this) {
@@ -155,11 +155,11 @@ public class FragmentNotificationSystemBindingImpl extends FragmentNotificationS
         int viewModelVisibilityViewGONEViewVISIBLE = 0;
         com.renrotro.tiantianhua.ui.notification.system.NoticeSystemViewModel viewModel = mViewModel;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnRefreshCommand = null;
-        collection.binding.adapter.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         int viewModelVisibilityViewVISIBLEViewGONE = 0;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelBackCommand = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnLoadMoreCommand = null;
-        collection.binding.adapter.BindingRecyclerAdapter adapter = mAdapter;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter = mAdapter;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -228,14 +228,14 @@ public class FragmentNotificationSystemBindingImpl extends FragmentNotificationS
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Runs only when bit 0x8 is set, that is after invalidateAll.
-            collection.binding.adapter.RecyclerViewBindings.setLayoutManager(this.mboundView5, collection.binding.adapter.LayoutManagerFactory.create());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView5, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView5, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
             // Any of the four bits rebinds the items, so a new adapter alone still reaches the
             // RecyclerView.
-            collection.binding.adapter.RecyclerViewBindings.bindItems(this.mboundView5, viewModelItemBinding, viewModelObservableList, adapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModelItemBinding, viewModelObservableList, adapter, null, null);
         }
     }
     // dirty flag

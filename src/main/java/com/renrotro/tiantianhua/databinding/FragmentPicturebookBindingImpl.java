@@ -11,9 +11,9 @@ import com.renrotro.tiantianhua.BR;
 
 import app.refresh.RefreshBinding;
 
-import binding.collection.adapter.ItemBinding;
-import binding.collection.adapter.LayoutManagerFactory;
-import binding.collection.adapter.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds fragment_picturebook to PictrueBooksViewModel. Bit 0x1 is the observable list, 0x2 is the
@@ -163,14 +163,14 @@ public class FragmentPicturebookBindingImpl extends FragmentPicturebookBinding  
 
             // Runs only on a full refresh, normally once after construction, so the layout manager
             // is not replaced on later updates.
-            RecyclerViewBindings.setLayoutManager(this.recyclerView, LayoutManagerFactory.create(3));
+            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.grid(3));
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Items are rebound on any of the three bits. A null view model passes null for the
             // item binding, list and adapter.
-            RecyclerViewBindings.bindItems(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.main.lorbelix.productions.detail.itemcontent.ProductionContentViewModel;
 
-import binding.collection.adapter.BindingRecyclerAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Binding for fragment_production_content with two bindable variables, viewModel and
@@ -42,7 +42,7 @@ public abstract class FragmentProductionContentBinding extends ViewDataBinding {
    * called.
    */
   @Bindable
-  public BindingRecyclerAdapter mAdapterPraise;
+  public BindingRecyclerViewAdapter mAdapterPraise;
 
   public FragmentProductionContentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imgview, ImageView ivAvatar, ImageView ivStar,
@@ -63,10 +63,10 @@ public abstract class FragmentProductionContentBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setAdapterPraise(@Nullable BindingRecyclerAdapter adapterPraise);
+  public abstract void setAdapterPraise(@Nullable BindingRecyclerViewAdapter adapterPraise);
 
   @Nullable
-  public BindingRecyclerAdapter getAdapterPraise() {
+  public BindingRecyclerViewAdapter getAdapterPraise() {
     return mAdapterPraise;
   }
 

@@ -25,10 +25,10 @@ import com.renrotro.tiantianhua.ui.main.lorbelix.productions.detail.itemcontent.
 import app.binding.image.ImageBindingAdapters;
 import app.binding.view.ViewBindingAdapters;
 
-import h.a.a.c_2;
-import h.a.a.d_2;
-import h.a.a.e_2;
-import h.a.a.i_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
@@ -136,7 +136,7 @@ public class FragmentProductionContentBindingImpl extends FragmentProductionCont
         // Ids 2 and 5 are the BR ids for adapterPraise and viewModel. Any other id returns false
         // and changes nothing.
         if (2 == variableId) {
-            setAdapterPraise((c_2) variable);
+            setAdapterPraise((BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((ProductionContentViewModel) variable);
@@ -148,7 +148,7 @@ public class FragmentProductionContentBindingImpl extends FragmentProductionCont
     }
 
     @Override
-    public void setAdapterPraise(@Nullable c_2 AdapterPraise) {
+    public void setAdapterPraise(@Nullable BindingRecyclerViewAdapter AdapterPraise) {
         this.mAdapterPraise = AdapterPraise;
         synchronized(this) {
             // 0x8 is only in mask 0x3c (0x4|0x8|0x10|0x20), so a new adapter only rebinds the
@@ -228,12 +228,12 @@ public class FragmentProductionContentBindingImpl extends FragmentProductionCont
         boolean viewModelBeanGetEvaluateIsEmpty = false;
         String viewModelBeanStudentName = null;
         ProductionContentViewModel viewModel = mViewModel;
-        c_2 adapterPraise = mAdapterPraise;
+        BindingRecyclerViewAdapter adapterPraise = mAdapterPraise;
         String mboundView10NumberPeoplePraisedViewModelLikeCountGet = null;
         BindingCommand viewModelViewImageCommand = null;
         int viewModelLikeCountGetInt0ViewGONEViewVISIBLE = 0;
         AllWorkBean viewModelBeanGet = null;
-        e_2 viewModelItemPraiseBinding = null;
+        ItemBinding viewModelItemPraiseBinding = null;
         int viewModelLikeCountGetInt6ViewVISIBLEViewGONE = 0;
         ObservableField<Integer> viewModelLikeCount = null;
         ObservableList<ProductionPraiseItemViewModel> viewModelObservablePraiseList = null;
@@ -392,11 +392,11 @@ public class FragmentProductionContentBindingImpl extends FragmentProductionCont
         // adapter changes.
         if ((dirtyFlags & 0x20L) != 0) {
             // one-time setup: horizontal layout manager and line manager
-            d_2.a(mboundView8, i_2.a(0, ViewDataBinding.safeUnbox(false)));
+            BindingRecyclerViewAdapters.setLayoutManager(mboundView8, LayoutManagers.linear(0, ViewDataBinding.safeUnbox(false)));
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(mboundView8, LineManagers.horizontal());
         }
         if ((dirtyFlags & 0x3cL) != 0) {
-            d_2.a(mboundView8, viewModelItemPraiseBinding, viewModelObservablePraiseList, adapterPraise, null, null);
+            BindingRecyclerViewAdapters.setAdapter(mboundView8, viewModelItemPraiseBinding, viewModelObservablePraiseList, adapterPraise, null, null);
         }
     }
     // dirty flag

@@ -125,7 +125,7 @@ public class FragmentReviewCompleteBindingImpl extends FragmentReviewCompleteBin
         androidx.databinding.ObservableList viewModelObservableList = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnRefreshCommand = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnLoadMoreCommand = null;
-        h.a.a.e_2 viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
 
         // Any source bit rereads the adapter, list and item binding. A list edit alone (0x1) does
         // not reread the commands.
@@ -163,7 +163,7 @@ public class FragmentReviewCompleteBindingImpl extends FragmentReviewCompleteBin
         // With a null view model, the list binding receives null values.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            h.a.a.d_2.a(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

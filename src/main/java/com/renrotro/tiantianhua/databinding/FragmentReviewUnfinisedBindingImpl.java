@@ -123,7 +123,7 @@ public class FragmentReviewUnfinisedBindingImpl extends FragmentReviewUnfinisedB
         com.renrotro.tiantianhua.ui.main.my.review.unfinished.ReviewItemAdapter ViewModelAdapter = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnRefreshCommand = null;
         androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.main.my.review.unfinished.ReviewItemViewModel> ViewModelObservableList = null;
-        h.a.a.e_2 ViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -157,7 +157,7 @@ public class FragmentReviewUnfinisedBindingImpl extends FragmentReviewUnfinisedB
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(recyclerView, LineManagers.horizontal());
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            h.a.a.d_2.a(recyclerView, ViewModelItemBinding, ViewModelObservableList, ViewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(recyclerView, ViewModelItemBinding, ViewModelObservableList, ViewModelAdapter, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             app.refresh.RefreshBinding.bindRefreshCommands(refreshLayout, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);

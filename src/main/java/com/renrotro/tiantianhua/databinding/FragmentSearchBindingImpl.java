@@ -85,7 +85,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         boolean variableSet = true;
             // Variable id 4 is the adapter and 5 the view model. Any other id returns false.
             if (4 == variableId) {
-                setAdapter((h.a.a.c_2) variable);
+                setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
             }
             else if (5 == variableId) {
                 setViewModel((com.renrotro.tiantianhua.ui.search.SearchViewModel) variable);
@@ -96,7 +96,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             return variableSet;
     }
 
-    public void setAdapter(@Nullable h.a.a.c_2 Adapter) {
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             // 0x20 appears only in masks 0xe4 and 0xf0, so a new adapter reruns just the two list
@@ -188,7 +188,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        h.a.a.c_2 adapter = mAdapter;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter = mAdapter;
         com.renrotro.tiantianhua.ui.search.SearchViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelClearText = null;
         java.lang.String viewModelClearTextGet = null;
@@ -201,13 +201,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnLoadMoreCommand = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSearchCommand = null;
         androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.main.clazz.ClazzItemViewModel> viewModelObservableList = null;
-        h.a.a.e_2 viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         int historyVisibility = 0;
         int refreshVisibility = 0;
         java.lang.String viewModelSearchTextGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsShowSearchHistory = null;
         boolean viewModelSearchTextGetIsEmpty = false;
-        h.a.a.e_2 viewModelItemHistoryBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemHistoryBinding = null;
         androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.search.SearchHistoryItemViewModel> viewModelObservableHistoryList = null;
 
         if ((dirtyFlags & 0xffL) != 0) {
@@ -345,13 +345,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // Runs only on a full invalidate, before the item bindings later in the same pass.
-            h.a.a.d_2.a(mboundView4, h.a.a.i_2.a());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(mboundView4, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(mboundView4, LineManagers.horizontal());
-            h.a.a.d_2.a(mboundView5, h.a.a.i_2.a());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(mboundView5, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(mboundView5, LineManagers.horizontal());
         }
         if ((dirtyFlags & 0xe4L) != 0) {
-            h.a.a.d_2.a(mboundView4, viewModelItemBinding, viewModelObservableList, adapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(mboundView4, viewModelItemBinding, viewModelObservableList, adapter, null, null);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             this.mboundView5.setVisibility(historyVisibility);
@@ -359,7 +359,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         }
         if ((dirtyFlags & 0xf0L) != 0) {
             // Both lists receive the same adapter variable.
-            h.a.a.d_2.a(mboundView5, viewModelItemHistoryBinding, viewModelObservableHistoryList, adapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(mboundView5, viewModelItemHistoryBinding, viewModelObservableHistoryList, adapter, null, null);
         }
     }
     // dirty flag

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.uploadwork.UploadWorkViewModel;
 
-import binding.collection.adapter.BindingRecyclerAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Base type for the fragment_upload_production layout. It exposes its views and two bindable
@@ -50,7 +50,7 @@ public abstract class FragmentUploadProductionBinding extends ViewDataBinding {
   public final RecyclerView voiceRecycler;
 
   @Bindable
-  public BindingRecyclerAdapter mAdapter;
+  public BindingRecyclerViewAdapter mAdapter;
 
   @Bindable
   public UploadWorkViewModel mViewModel;
@@ -77,10 +77,10 @@ public abstract class FragmentUploadProductionBinding extends ViewDataBinding {
    * The implementation is expected to store into mAdapter, which getAdapter returns. Null means no
    * adapter is bound.
    */
-  public abstract void setAdapter(@Nullable BindingRecyclerAdapter adapter);
+  public abstract void setAdapter(@Nullable BindingRecyclerViewAdapter adapter);
 
   @Nullable
-  public BindingRecyclerAdapter getAdapter() {
+  public BindingRecyclerViewAdapter getAdapter() {
     return mAdapter;
   }
 

@@ -17,10 +17,10 @@ import app.binding.image.ImageBindingAdapters;
 import app.binding.view.ViewBindingAdapters;
 import app.databinding.listeners.UploadWorkTitleListener;
 
-import collectionbinding.recycler.adapters.BindingRecyclerAdapter;
-import collectionbinding.recycler.adapters.RecyclerViewBindings;
-import collectionbinding.recycler.adapters.ItemBinding;
-import collectionbinding.recycler.adapters.LayoutManagerFactory;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers;
@@ -114,7 +114,7 @@ public class FragmentUploadProductionBindingImpl extends FragmentUploadProductio
         // Ids 4 and 5 are the same ones the setters pass to notifyPropertyChanged. Any other id
         // returns false, telling the caller this layout has no such variable.
         if (4 == variableId) {
-            setAdapter((BindingRecyclerAdapter) variable);
+            setAdapter((BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((UploadWorkViewModel) variable);
@@ -126,7 +126,7 @@ public class FragmentUploadProductionBindingImpl extends FragmentUploadProductio
     }
 
     @Override
-    public void setAdapter(BindingRecyclerAdapter Adapter) {
+    public void setAdapter(BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             // Only the adapter bit is marked; the baby list is still redone because its mask 0xe1
@@ -221,7 +221,7 @@ public class FragmentUploadProductionBindingImpl extends FragmentUploadProductio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BindingRecyclerAdapter Adapter = mAdapter;
+        BindingRecyclerViewAdapter Adapter = mAdapter;
         UploadWorkViewModel viewModel = mViewModel;
         // set when the baby list, the adapter, the view model or everything changed
         long babyListDirtyFlags = 0xe1L & dirtyFlags;
@@ -320,16 +320,16 @@ public class FragmentUploadProductionBindingImpl extends FragmentUploadProductio
         // change.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            RecyclerViewBindings.setLayoutManager(this.babyRecycler, LayoutManagerFactory.linear(0, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            BindingRecyclerViewAdapters.setLayoutManager(this.babyRecycler, LayoutManagers.linear(0, ViewDataBinding.safeUnbox(Boolean.FALSE)));
             ViewAdapter.setLineManager(this.babyRecycler, LineManagers.horizontal());
             ViewBindingAdapters.setRatioHeight(this.mboundView1, 1.87, 0, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.title, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, titleandroidTextAttrChanged);
-            RecyclerViewBindings.setLayoutManager(this.voiceRecycler, LayoutManagerFactory.defaultLinear());
+            BindingRecyclerViewAdapters.setLayoutManager(this.voiceRecycler, LayoutManagers.linear());
             ViewAdapter.setLineManager(this.voiceRecycler, LineManagers.horizontal());
         }
         if (babyListDirtyFlags != 0) {
 
-            RecyclerViewBindings.setItems(this.babyRecycler, viewModelItemBabyBinding, viewModelObservableBabyList, Adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.babyRecycler, viewModelItemBabyBinding, viewModelObservableBabyList, Adapter, null, null);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -353,7 +353,7 @@ public class FragmentUploadProductionBindingImpl extends FragmentUploadProductio
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            RecyclerViewBindings.setItems(this.voiceRecycler, viewModelItemVoiceBinding, viewModelObservableVoiceList, viewModelItemVoiceAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.voiceRecycler, viewModelItemVoiceBinding, viewModelObservableVoiceList, viewModelItemVoiceAdapter, null, null);
         }
     }
     /* flag mapping

@@ -16,7 +16,7 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import lib.binding.adapter.BindingRecyclerAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Holds the views from fragment_work_detail that have ids, plus the two bindable variables. A
@@ -24,7 +24,7 @@ import lib.binding.adapter.BindingRecyclerAdapter;
  */
 public abstract class FragmentWorkDetailBinding extends ViewDataBinding {
   @Bindable
-  public BindingRecyclerAdapter mAdapterPraise;
+  public BindingRecyclerViewAdapter mAdapterPraise;
 
   @Bindable
   public WorkDetailViewModel mViewModel;
@@ -92,12 +92,12 @@ public abstract class FragmentWorkDetailBinding extends ViewDataBinding {
     return (FragmentWorkDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_work_detail, root, attachToParent, component);
   }
 
-  public abstract void setAdapterPraise(BindingRecyclerAdapter adapterPraise);
+  public abstract void setAdapterPraise(BindingRecyclerViewAdapter adapterPraise);
 
   /**
    * Returns the last adapter set, or null before any set.
    */
-  public BindingRecyclerAdapter getAdapterPraise() {
+  public BindingRecyclerViewAdapter getAdapterPraise() {
     return mAdapterPraise;
   }
 

@@ -13,10 +13,10 @@ import app.common.base.binding.view.BindingAdapterUtils;
 
 import app.refresh.RefreshBinding;
 
-import h.a.a.c_2;
-import h.a.a.d_2;
-import h.a.a.e_2;
-import h.a.a.i_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers;
 
@@ -141,7 +141,7 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
         // Only ids 2 and 5 belong to this layout; any other id returns false so the caller can
         // tell it was ignored.
         if (2 == variableId) {
-            setAdapterPraise((c_2) variable);
+            setAdapterPraise((BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel) variable);
@@ -153,7 +153,7 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
     }
 
     @Override
-    public void setAdapterPraise(@Nullable c_2 AdapterPraise) {
+    public void setAdapterPraise(@Nullable BindingRecyclerViewAdapter AdapterPraise) {
         // The field is written before the dirty bit is set, so a pending executeBindings reads the
         // new adapter.
         this.mAdapterPraise = AdapterPraise;
@@ -294,18 +294,18 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
         com.renrotro.tiantianhua.bean.ProductionsBean viewModelBeanGet = null;
         java.lang.Integer viewModelLikedGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelLiked = null;
-        c_2 adapterPraise = mAdapterPraise;
+        BindingRecyclerViewAdapter adapterPraise = mAdapterPraise;
         java.lang.String viewModelIntroTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelIntroText = null;
         boolean viewModelIntroTextBooleanEmpty = false;
         androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.uploadwork.VoiceItemViewModel> viewModelObservableVoiceList = null;
         int viewModelCountPlusVisibility = 0;
-        e_2 itemPraiseBinding = null;
+        ItemBinding itemPraiseBinding = null;
         double beanDoubleRatio = 0;
         java.lang.Integer viewModelLikeCountGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelLikeCount = null;
         java.lang.String viewModelBeanImages = null;
-        e_2 itemVoiceBinding = null;
+        ItemBinding itemVoiceBinding = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand likeCommand = null;
         int countsVisibility = 0;
         int introTextVisibility = 0;
@@ -574,20 +574,20 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
             this.tvCountPlus.setVisibility(viewModelCountPlusVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodCount, countText);
         }
-        // Layout managers and the i_2 settings do not depend on any variable, so they are applied
+        // Layout managers and the LayoutManagers settings do not depend on any variable, so they are applied
         // only on a full rebind.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            d_2.a(this.mboundView12, i_2.a(0, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView12, LayoutManagers.linear(0, androidx.databinding.ViewDataBinding.safeUnbox(false)));
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView12, LineManagers.horizontal());
-            d_2.a(this.voiceRecycler, i_2.a());
+            BindingRecyclerViewAdapters.setLayoutManager(this.voiceRecycler, LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.voiceRecycler, LineManagers.horizontal());
         }
         if ((dirtyFlags & 0x740L) != 0) {
 
             // Rebinding with a null list, binding or adapter is passed through unchanged; the two
             // trailing nulls are fixed in this layout.
-            d_2.a(this.mboundView12, itemPraiseBinding, observablePraiseList,
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView12, itemPraiseBinding, observablePraiseList,
                 adapterPraise, null, null);
         }
         if ((dirtyFlags & 0x615L) != 0) {
@@ -615,7 +615,7 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
             // Visibility is set in the same block as the items, so the list is shown or hidden
             // with the data it holds.
             this.voiceRecycler.setVisibility(viewModelVoiceVisibility);
-            d_2.a(this.voiceRecycler, itemVoiceBinding, viewModelObservableVoiceList,
+            BindingRecyclerViewAdapters.setAdapter(this.voiceRecycler, itemVoiceBinding, viewModelObservableVoiceList,
                 itemVoiceAdapter, null, null);
         }
     }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.main.clazz.ClazzItemViewModel;
 
-import recycler.binding.adapter.BindingRecyclerAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Base type for a class list row. It exposes the cover image, the price area, the age list, the
@@ -45,7 +45,7 @@ public abstract class LayClazzItemBinding extends ViewDataBinding {
      * views.
      */
     @Bindable
-    public BindingRecyclerAdapter mAdapter;
+    public BindingRecyclerViewAdapter mAdapter;
     @Bindable
     public ClazzItemViewModel mViewModel;
 
@@ -71,9 +71,9 @@ public abstract class LayClazzItemBinding extends ViewDataBinding {
     /**
      * The subclass must store the adapter in mAdapter; getAdapter only returns that field.
      */
-    public abstract void setAdapter(@Nullable BindingRecyclerAdapter adapter);
+    public abstract void setAdapter(@Nullable BindingRecyclerViewAdapter adapter);
     @Nullable
-    public BindingRecyclerAdapter getAdapter() {
+    public BindingRecyclerViewAdapter getAdapter() {
         return mAdapter;
     }
     /**

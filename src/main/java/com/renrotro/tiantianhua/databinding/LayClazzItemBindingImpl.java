@@ -10,13 +10,13 @@ import com.renrotro.tiantianhua.bean.ClazzBean;
 
 import app.binding.view.ViewBindingAdapters;
 
-import h.a.a.c_2;
-import h.a.a.d_2;
-import h.a.a.e_2;
-import h.a.a.i_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
- * Binds one class list item from a ClazzItemViewModel and a c_2 adapter. It fills the cover,
+ * Binds one class list item from a ClazzItemViewModel and a BindingRecyclerViewAdapter. It fills the cover,
  * title, learn count, both prices, the apply text and a horizontal label list. Dirty bits follow
  * the flag mapping at the end of the class.
  */
@@ -106,7 +106,7 @@ public class LayClazzItemBindingImpl extends LayClazzItemBinding  {
         // Ids 4 and 5 are the adapter and viewModel ids also passed to notifyPropertyChanged. Any
         // other id returns false, so the caller knows this layout has no such variable.
         if (4 == variableId) {
-            setAdapter((c_2) variable);
+            setAdapter((BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.clazz.ClazzItemViewModel) variable);
@@ -118,7 +118,7 @@ public class LayClazzItemBindingImpl extends LayClazzItemBinding  {
     }
 
     @Override
-    public void setAdapter(@Nullable c_2 Adapter) {
+    public void setAdapter(@Nullable BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             // Only the label list blocks test this bit (0x3c0 = 0x200 | 0x100 | 0x80 | 0x40), so a
@@ -256,9 +256,9 @@ public class LayClazzItemBindingImpl extends LayClazzItemBinding  {
         androidx.databinding.ObservableField<java.lang.String> viewModelLearnButton = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelCurrentPriceVisibility = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelOriginalPriceVisibility = null;
-        e_2 viewModelObservableLableListTBinding = null;
+        ItemBinding viewModelObservableLableListTBinding = null;
 
-        c_2 adapter = mAdapter;
+        BindingRecyclerViewAdapter adapter = mAdapter;
         com.renrotro.tiantianhua.ui.main.clazz.ClazzItemViewModel viewModel = mViewModel;
 
         // With a null view model every value stays null or 0, so views are cleared rather than
@@ -364,7 +364,7 @@ public class LayClazzItemBindingImpl extends LayClazzItemBinding  {
         if ((dirtyFlags & 0x200L) != 0) {
 
             ViewBindingAdapters.setRatioHeight(this.ivCover, 1.77d, 0, 0);
-            d_2.a(this.recyclerAge, i_2.a(0, (boolean) androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerAge, LayoutManagers.linear(0, (boolean) androidx.databinding.ViewDataBinding.safeUnbox(false)));
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerAge, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
             me.goldze.mvvmhabit.binding.viewadapter.textview.ViewAdapter.setFlags(this.tvOriginalPrice, (int) (android.graphics.Paint.STRIKE_THRU_TEXT_FLAG));
         }
@@ -384,7 +384,7 @@ public class LayClazzItemBindingImpl extends LayClazzItemBinding  {
 
             // The list, its item binding and the adapter are passed together, so a change to any
             // one of them rebinds all three.
-            d_2.a(this.recyclerAge, viewModelObservableLableListTBinding, viewModelObservableLableList, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerAge, viewModelObservableLableListTBinding, viewModelObservableLableList, adapter, null, null);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 

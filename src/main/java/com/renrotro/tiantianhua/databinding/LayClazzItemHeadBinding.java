@@ -16,11 +16,11 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.main.clazz.ItemHeadViewModel;
 import com.youth.banner.Banner;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Base type for the lay_clazz_item_head layout. It exposes the banner, the watch-more row and the
- * type RecyclerView, and holds a c_2 adapter and an ItemHeadViewModel as bindable variables.
+ * type RecyclerView, and holds a BindingRecyclerViewAdapter and an ItemHeadViewModel as bindable variables.
  */
 public abstract class LayClazzItemHeadBinding extends ViewDataBinding {
     @NonNull
@@ -34,7 +34,7 @@ public abstract class LayClazzItemHeadBinding extends ViewDataBinding {
      * subclass.
      */
     @Bindable
-    public c_2 mAdapter;
+    public BindingRecyclerViewAdapter mAdapter;
     @Bindable
     public ItemHeadViewModel mViewModel;
 
@@ -51,10 +51,10 @@ public abstract class LayClazzItemHeadBinding extends ViewDataBinding {
     }
 
 
-    public abstract void setAdapter(@Nullable c_2 adapter);
+    public abstract void setAdapter(@Nullable BindingRecyclerViewAdapter adapter);
 
     @Nullable
-    public c_2 getAdapter() {
+    public BindingRecyclerViewAdapter getAdapter() {
         return mAdapter;
     }
 

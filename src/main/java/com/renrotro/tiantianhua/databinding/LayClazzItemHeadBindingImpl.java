@@ -85,7 +85,7 @@ public class LayClazzItemHeadBindingImpl extends LayClazzItemHeadBinding  {
         // Ids 4 and 5 match the ids passed to notifyPropertyChanged in setAdapter and
         // setViewModel. Any other id returns false, meaning this layout has no such variable.
         if (4 == variableId) {
-            setAdapter((h.a.a.c_2) variable);
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.clazz.ItemHeadViewModel) variable);
@@ -97,7 +97,7 @@ public class LayClazzItemHeadBindingImpl extends LayClazzItemHeadBinding  {
     }
 
     @Override
-    public void setAdapter(h.a.a.c_2 Adapter) {
+    public void setAdapter(me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             // Bit 0x10 appears only in mask 0x78 (0x40|0x20|0x10|0x08), so a new adapter rebinds
@@ -185,7 +185,7 @@ public class LayClazzItemHeadBindingImpl extends LayClazzItemHeadBinding  {
         }
         // The adapter and view model are read once, so the whole pass uses the same pair even if a
         // setter runs meanwhile.
-        h.a.a.c_2 Adapter = mAdapter;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter = mAdapter;
         java.util.List<com.renrotro.tiantianhua.bean.AdvertiseBean> ViewModelListGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand ViewModelItemClickCommand = null;
         androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.main.clazz.ItemClazzTypeViewModel> ViewModelObservableList = null;
@@ -193,14 +193,14 @@ public class LayClazzItemHeadBindingImpl extends LayClazzItemHeadBinding  {
         int androidxDatabindingViewDataBindingSafeUnboxViewModelMenuNumGet = 0;
         com.renrotro.tiantianhua.ui.main.clazz.ItemHeadViewModel ViewModel = mViewModel;
         me.goldze.mvvmhabit.binding.command.BindingCommand ViewModelMoreShortVideosCommand = null;
-        h.a.a.e_2 ViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand<androidx.recyclerview.widget.RecyclerView> ViewModelRecyMenuCommand = null;
         androidx.databinding.ObservableField<java.util.List<com.renrotro.tiantianhua.bean.AdvertiseBean>> ViewModelList = null;
         androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.main.clazz.ItemShortVideoViewModel> ViewModelObservableShortVideoList = null;
-        h.a.a.e_2 ViewModelItemShortVideoBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemShortVideoBinding = null;
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelMenuNum = null;
         com.renrotro.tiantianhua.ui.main.clazz.ItemHeadViewModel.MenuAdapter ViewModelAdapter = null;
-        h.a.a.i_2.a_2 ViewModelMenuNumLayoutManager = null;
+        me.tatarka.bindingcollectionadapter2.LayoutManagers.LayoutManagerFactory ViewModelMenuNumLayoutManager = null;
 
         // 0x7f covers all seven flags. With none of them set, nothing is read or registered.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -263,7 +263,7 @@ public class LayClazzItemHeadBindingImpl extends LayClazzItemHeadBinding  {
                     // read ViewModelMenuNum == null ? 0 : ViewModelMenuNum.get()
                     androidxDatabindingViewDataBindingSafeUnboxViewModelMenuNumGet = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelMenuNumGet);
                     // layout manager built from the menu count
-                    ViewModelMenuNumLayoutManager = h.a.a.i_2.a(androidxDatabindingViewDataBindingSafeUnboxViewModelMenuNumGet);
+                    ViewModelMenuNumLayoutManager = me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(androidxDatabindingViewDataBindingSafeUnboxViewModelMenuNumGet);
             }
             if ((dirtyFlags & 0x78L) != 0) {
 
@@ -287,7 +287,7 @@ public class LayClazzItemHeadBindingImpl extends LayClazzItemHeadBinding  {
         if ((dirtyFlags & 0x40L) != 0) {
 
             app.binding.view.ViewBindingAdapters.setRatioHeight(this.banner, 2.07d, 0, 0);
-            h.a.a.d_2.a(this.shortVideoRecycler, h.a.a.i_2.a(0, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.shortVideoRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(0, androidx.databinding.ViewDataBinding.safeUnbox(false)));
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.shortVideoRecycler, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerTypeView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
@@ -301,17 +301,17 @@ public class LayClazzItemHeadBindingImpl extends LayClazzItemHeadBinding  {
 
             // Runs for 0x78: a short-video list change (0x8), a new adapter (0x10), a new view
             // model (0x20) or invalidateAll.
-            h.a.a.d_2.a(this.shortVideoRecycler, ViewModelItemShortVideoBinding, ViewModelObservableShortVideoList, Adapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.shortVideoRecycler, ViewModelItemShortVideoBinding, ViewModelObservableShortVideoList, Adapter, null, null);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
             // Runs for 0x62, so a menuNum change rebuilds the layout manager without touching the
             // menu items.
-            h.a.a.d_2.a(this.recyclerTypeView, ViewModelMenuNumLayoutManager);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerTypeView, ViewModelMenuNumLayoutManager);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            h.a.a.d_2.a(this.recyclerTypeView, ViewModelItemBinding, ViewModelObservableList, ViewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerTypeView, ViewModelItemBinding, ViewModelObservableList, ViewModelAdapter, null, null);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import com.renrotro.tiantianhua.R;
  */
 public abstract class LayInformationItemCommentBinding extends androidx.databinding.ViewDataBinding {
   @Bindable
-  public h.a.a.c_2 mAdapter;
+  public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter mAdapter;
 
   @Bindable
   public com.renrotro.tiantianhua.ui.main.information.detail.InformationCommentItemViewModel mViewModel;
@@ -27,14 +27,14 @@ public abstract class LayInformationItemCommentBinding extends androidx.databind
   }
 
   @Nullable
-  public h.a.a.c_2 getAdapter() {
+  public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter getAdapter() {
     return mAdapter;
   }
 
   /**
    * In the implementation, setting this marks only the nested-list binding dirty.
    */
-  public abstract void setAdapter(@Nullable h.a.a.c_2 adapter);
+  public abstract void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter);
 
   @Nullable
   public com.renrotro.tiantianhua.ui.main.information.detail.InformationCommentItemViewModel getViewModel() {

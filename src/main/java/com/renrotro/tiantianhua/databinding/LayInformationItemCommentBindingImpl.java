@@ -105,7 +105,7 @@ public class LayInformationItemCommentBindingImpl extends LayInformationItemComm
         // Id 4 is the adapter and id 5 is the view model. Any other id returns false and changes
         // nothing.
         if (4 == variableId) {
-            setAdapter((h.a.a.c_2) variable);
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.information.detail.InformationCommentItemViewModel) variable);
@@ -117,7 +117,7 @@ public class LayInformationItemCommentBindingImpl extends LayInformationItemComm
     }
 
     @Override
-    public void setAdapter(@Nullable h.a.a.c_2 Adapter) {
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             // 0x8 belongs only to the 0x3c mask, so a new adapter redoes just the nested-list
@@ -190,7 +190,7 @@ public class LayInformationItemCommentBindingImpl extends LayInformationItemComm
             mDirtyFlags = 0;
         }
         int viewModelIsLikeViewModelIsLikeAndroidRViewMipmapIcon1Child0 = 0;
-        h.a.a.e_2 viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.String stringValueOfIntCastViewModelBeanGetGoodCnt = null;
         java.lang.String viewModelBeanNickName = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelAddChildCommentOnClickCommand = null;
@@ -211,7 +211,7 @@ public class LayInformationItemCommentBindingImpl extends LayInformationItemComm
         int intCastViewModelBeanGetChirldCount = 0;
         int intCastViewModelBeanGetGoodCnt = 0;
 
-        h.a.a.c_2 adapter = mAdapter;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter = mAdapter;
         com.renrotro.tiantianhua.ui.main.information.detail.InformationCommentItemViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -359,14 +359,14 @@ public class LayInformationItemCommentBindingImpl extends LayInformationItemComm
 
             // This runs only under 0x20, after construction or invalidateAll, never on ordinary
             // data changes.
-            h.a.a.d_2.a(this.mboundView8, h.a.a.i_2.a());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView8, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView8, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
         if ((dirtyFlags & 0x3cL) != 0) {
 
             // The list is rebound whenever the item binding, the list itself or the adapter
             // changes. The last two arguments are always null.
-            h.a.a.d_2.a(this.mboundView8, viewModelItemBinding, viewModelObservableList, adapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, viewModelItemBinding, viewModelObservableList, adapter, null, null);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.a.p;
+import androidx.appcompat.app.AppCompatActivity;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
@@ -21,7 +21,7 @@ import com.renrotro.tiantianhua.api.ApiService;
 import com.renrotro.tiantianhua.ui.dialog.DialogPolicy;
 import com.renrotro.tiantianhua.ui.main.MainActivity;
 
-import app.core.main.network.RetrofitClient;
+import app.http.RetrofitClient;
 import app.ui.guide.GuideAgreementListener;
 import app.ui.guide.GuideClickListener;
 import app.ui.guide.GuideCountDownTimer;
@@ -42,7 +42,7 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 /**
  * 功能：引导页
  */
-public class GuideActivity extends p {
+public class GuideActivity extends AppCompatActivity {
     public LinearLayout laySkip;
     public Button oneKeyLogin;
     public BGABanner banner;
@@ -158,13 +158,13 @@ public class GuideActivity extends p {
     }
 
     private void setGuideData(){
-        c.a.a.e_2 objectBanners = new c.a.a.e_2(1080, 1920, 720.0F, 1280.0F);
+        cn.bingoogolapple.bgabanner.BGALocalImageSize objectBanners = new cn.bingoogolapple.bgabanner.BGALocalImageSize(1080, 1920, 720.0F, 1280.0F);
         // Guide mode shows four pages and waits for a click. Otherwise a single splash image is
         // shown and the countdown drives what follows.
         if(isShowGuide){
-            banner.a(objectBanners, ImageView.ScaleType.CENTER_CROP, R.mipmap.yindao_a, R.mipmap.yindao_b, R.mipmap.yindao_c, R.mipmap.yindao_d);
+            banner.setData(objectBanners, ImageView.ScaleType.CENTER_CROP, R.mipmap.yindao_a, R.mipmap.yindao_b, R.mipmap.yindao_c, R.mipmap.yindao_d);
         }else{
-            banner.a(objectBanners, ImageView.ScaleType.CENTER_CROP, R.mipmap.huibenbao_start_image_);
+            banner.setData(objectBanners, ImageView.ScaleType.CENTER_CROP, R.mipmap.huibenbao_start_image_);
             countDownTime();
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import b.b.a.p;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.renrotro.tiantianhua.ui.main.clazz.detail.ClazzDetailFragment;
 import com.renrotro.tiantianhua.ui.main.information.detail.InformationDetailFragment;
@@ -16,7 +16,7 @@ import me.goldze.mvvmhabit.base.ContainerActivity;
 /**
  * 功能 ：根据 Intent 参数跳转到具体页面
  */
-public class RouteActivity extends p {
+public class RouteActivity extends AppCompatActivity {
 
 
     /**

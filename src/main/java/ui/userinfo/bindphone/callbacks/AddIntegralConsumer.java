@@ -3,11 +3,11 @@ package ui.userinfo.bindphone.callbacks;
 import com.renrotro.tiantianhua.bean.AddIntegralBean;
 import com.renrotro.tiantianhua.ui.userinfo.bindphone.BindPhoneViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-public class AddIntegralConsumer implements f_2<BaseResponse<AddIntegralBean>> {
+public class AddIntegralConsumer implements Consumer<BaseResponse<AddIntegralBean>> {
 
     public final BindPhoneViewModel viewModel;
 

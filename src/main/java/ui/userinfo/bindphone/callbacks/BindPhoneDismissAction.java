@@ -2,9 +2,9 @@ package ui.userinfo.bindphone.callbacks;
 
 import com.renrotro.tiantianhua.ui.userinfo.bindphone.BindPhoneViewModel;
 
-import e.a.d.a_2;
+import io.reactivex.functions.Action;
 
-public class BindPhoneDismissAction implements a_2 {
+public class BindPhoneDismissAction implements Action {
 
     public final BindPhoneViewModel viewModel;
 

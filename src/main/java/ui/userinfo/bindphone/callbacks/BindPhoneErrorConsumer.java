@@ -2,10 +2,10 @@ package ui.userinfo.bindphone.callbacks;
 
 import com.renrotro.tiantianhua.ui.userinfo.bindphone.BindPhoneViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
-public class BindPhoneErrorConsumer implements f_2<ResponseThrowable> {
+public class BindPhoneErrorConsumer implements Consumer<ResponseThrowable> {
 
     public final BindPhoneViewModel viewModel;
 

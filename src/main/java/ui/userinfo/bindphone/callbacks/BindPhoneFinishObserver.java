@@ -2,9 +2,9 @@ package ui.userinfo.bindphone.callbacks;
 
 import com.renrotro.tiantianhua.ui.userinfo.bindphone.BindPhoneFragment;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
-public class BindPhoneFinishObserver implements u {
+public class BindPhoneFinishObserver implements Observer {
 
     public final BindPhoneFragment fragment;
 

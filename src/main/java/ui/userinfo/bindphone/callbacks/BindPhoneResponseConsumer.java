@@ -2,11 +2,11 @@ package ui.userinfo.bindphone.callbacks;
 
 import com.renrotro.tiantianhua.ui.userinfo.bindphone.BindPhoneViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-public class BindPhoneResponseConsumer implements f_2<BaseResponse> {
+public class BindPhoneResponseConsumer implements Consumer<BaseResponse> {
 
     public final BindPhoneViewModel viewModel;
     public BindPhoneResponseConsumer(BindPhoneViewModel viewModel){

@@ -2,10 +2,10 @@ package ui.userinfo.bindphone.callbacks;
 
 import com.renrotro.tiantianhua.ui.userinfo.bindphone.BindPhoneViewModel;
 
-import e.a.b.b_2;
-import e.a.d.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-public class BindPhoneShowDialogAction implements f_2<b_2> {
+public class BindPhoneShowDialogAction implements Consumer<Disposable> {
 
     public final BindPhoneViewModel viewModel;
 
@@ -14,7 +14,7 @@ public class BindPhoneShowDialogAction implements f_2<b_2> {
     }
 
     @Override
-    public void accept(b_2 busEvent) throws Exception {
+    public void accept(Disposable busEvent) throws Exception {
         viewModel.showDialog();
     }
 

@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
 import com.renrotro.tiantianhua.ui.userinfo.bindphone.BindPhoneFragment;
 import com.sahooz.library.PickActivity;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
-public class  BindPhoneShowPickerObserver implements u {
+public class  BindPhoneShowPickerObserver implements Observer {
 
     public final BindPhoneFragment fragment;
 

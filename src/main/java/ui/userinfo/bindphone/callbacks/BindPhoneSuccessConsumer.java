@@ -4,11 +4,11 @@ import com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroFragment;
 import com.renrotro.tiantianhua.ui.userinfo.bindphone.BindPhoneViewModel;
 
 import app.user.UserManager;
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-public class BindPhoneSuccessConsumer implements f_2<BaseResponse> {
+public class BindPhoneSuccessConsumer implements Consumer<BaseResponse> {
 
     public final BindPhoneViewModel viewModel;
 

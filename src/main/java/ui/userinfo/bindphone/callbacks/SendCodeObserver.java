@@ -2,9 +2,9 @@ package ui.userinfo.bindphone.callbacks;
 
 import com.renrotro.tiantianhua.ui.userinfo.bindphone.BindPhoneFragment;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
-public class SendCodeObserver implements u {
+public class SendCodeObserver implements Observer {
 
     public final BindPhoneFragment fragment;
 

@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import com.renrotro.tiantianhua.ui.userinfo.bindphone.BindPhoneViewModel;
 
-import e.a.d.f_2;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-public class VerifyCodeResultConsumer implements f_2<BaseResponse<String>> {
+public class VerifyCodeResultConsumer implements Consumer<BaseResponse<String>> {
 
     public final BindPhoneViewModel viewModel;
 

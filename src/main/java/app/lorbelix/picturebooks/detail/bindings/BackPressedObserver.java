@@ -1,6 +1,6 @@
 package app.lorbelix.picturebooks.detail.bindings;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.detail.PictureBookDetailActivity;
 
@@ -8,7 +8,7 @@ import com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.detail.PictureBook
  * The value passed to onChanged is ignored. Every change acts like a back press on the detail
  * activity.
  */
-public class BackPressedObserver implements u {
+public class BackPressedObserver implements Observer {
 
     public final PictureBookDetailActivity activity;
 

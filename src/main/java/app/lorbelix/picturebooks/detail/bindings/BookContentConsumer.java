@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 /**
  * A null response or null data changes nothing.
  */
-public class BookContentConsumer implements e.a.d.f_2<BaseResponse<PictureBookContentBean>> {
+public class BookContentConsumer implements io.reactivex.functions.Consumer<BaseResponse<PictureBookContentBean>> {
 
     public final PictureBookDetailViewModel model;
 
@@ -21,7 +21,7 @@ public class BookContentConsumer implements e.a.d.f_2<BaseResponse<PictureBookCo
         if (null != response && null != response.getData()) {
             // The bean is stored first, because shareEvent sends model.bean.get().
             model.bean.set(response.getData());
-            model.uc.shareEvent.setValue(model.bean.get());
+            model.uc.dialogDismissEvent.setValue(model.bean.get());
             // If there are no sections, totalPage keeps its previous value. For example, 12
             // sections set it to 12.
             if (null != response.getData().getSection()) {

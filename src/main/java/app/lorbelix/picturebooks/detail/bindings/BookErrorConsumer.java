@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 /**
  * Does nothing on failure, so bean and totalPage keep their previous values.
  */
-public class BookErrorConsumer implements e.a.d.f_2<ResponseThrowable> {
+public class BookErrorConsumer implements io.reactivex.functions.Consumer<ResponseThrowable> {
 
     public final PictureBookDetailViewModel model;
 

@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.detail.PictureBook
 /**
  * run() does nothing. The model is never used.
  */
-public class BookFinallyAction implements e.a.d.a_2 {
+public class BookFinallyAction implements io.reactivex.functions.Action {
 
     public final PictureBookDetailViewModel model;
 

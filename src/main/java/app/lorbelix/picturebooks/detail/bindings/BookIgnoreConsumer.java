@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.detail.PictureBook
 /**
  * Receives the value and ignores it. The model is never used.
  */
-public class BookIgnoreConsumer implements e.a.d.f_2<e.a.b.b_2> {
+public class BookIgnoreConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
 
     public final PictureBookDetailViewModel model;
 
@@ -14,7 +14,7 @@ public class BookIgnoreConsumer implements e.a.d.f_2<e.a.b.b_2> {
     }
 
     @Override
-    public void accept(e.a.b.b_2 payMessage) throws Exception {
+    public void accept(io.reactivex.disposables.Disposable payMessage) throws Exception {
 
     }
 }

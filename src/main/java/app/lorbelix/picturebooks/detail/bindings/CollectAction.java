@@ -26,6 +26,6 @@ public class CollectAction implements BindingAction {
             return;
         }
         // Emits the bean currently held by the model.
-        model.uc.collectEvent.setValue(model.bean.get());
+        model.uc.contentLoadedEvent.setValue(model.bean.get());
     }
 }

@@ -17,6 +17,6 @@ public class NextPageAction implements BindingAction {
 
     @Override
     public void call() {
-        model.uc.nextPageEvent.call();
+        model.uc.dialogShowEvent.call();
     }
 }

@@ -2,14 +2,14 @@ package app.lorbelix.picturebooks.detail.bindings;
 
 import android.content.pm.ActivityInfo;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.detail.PictureBookDetailActivity;
 
 /**
  * true requests landscape and false requests portrait.
  */
-public class OrientationObserver implements u<Boolean> {
+public class OrientationObserver implements Observer<Boolean> {
 
     public final PictureBookDetailActivity activity;
 

@@ -1,13 +1,13 @@
 package app.lorbelix.picturebooks.detail.bindings;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.detail.PictureBookDetailActivity;
 
 /**
  * The value passed to onChanged is ignored. Every change reapplies the activity's parameters.
  */
-public class ParametersObserver implements u {
+public class ParametersObserver implements Observer {
 
     public final PictureBookDetailActivity activity;
 

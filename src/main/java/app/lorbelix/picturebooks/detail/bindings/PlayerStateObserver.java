@@ -1,13 +1,13 @@
 package app.lorbelix.picturebooks.detail.bindings;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.detail.PictureBookDetailActivity;
 
 /**
  * true plays and false pauses.
  */
-public class PlayerStateObserver implements u<Boolean> {
+public class PlayerStateObserver implements Observer<Boolean> {
 
     public final PictureBookDetailActivity activity;
 

@@ -1,6 +1,6 @@
 package app.lorbelix.picturebooks.detail.bindings;
 
-import b.p.u;
+import androidx.lifecycle.Observer;
 
 import app.share.dialog.PictureBookShareDialog;
 
@@ -10,7 +10,7 @@ import com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.detail.PictureBook
 /**
  * Each change builds a new dialog from the bean it receives.
  */
-public class ShareDialogObserver implements u<PictureBookContentBean> {
+public class ShareDialogObserver implements Observer<PictureBookContentBean> {
 
     public final PictureBookDetailActivity activity;
 

@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.dialog.recording.DialogRecording;
 /**
  * Recorder callback holding the {@link DialogRecording} it was created for.
  */
-public class RecordingHolder implements d.g.b.a.a_2 {
+public class RecordingHolder implements lib.audio.mp3.recorder.RecordCallback {
     public final DialogRecording outer;
     
     /**

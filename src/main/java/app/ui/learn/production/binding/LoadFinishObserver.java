@@ -22,6 +22,6 @@ public class LoadFinishObserver implements Observer {
      */
     @Override
     public void onChanged(Object o) {
-        ((FragmentLearnProductionBinding) fragment.binding).refreshLayout.a();
+        ((FragmentLearnProductionBinding) fragment.binding).refreshLayout.finishLoadMore();
     }
 }

@@ -24,6 +24,6 @@ public class ProductionScrollListener extends RecyclerView.OnScrollListener {
      */
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        layoutManager.q();
+        layoutManager.invalidateSpanAssignments();
     }
 }

@@ -22,6 +22,6 @@ public class RefreshFinishObserver implements Observer {
      */
     @Override
     public void onChanged(Object o) {
-        ((FragmentLearnProductionBinding) fragment.binding).refreshLayout.c();
+        ((FragmentLearnProductionBinding) fragment.binding).refreshLayout.finishRefresh();
     }
 }

@@ -21,7 +21,7 @@ public class MyBabyItemClickAction implements BindingAction {
         // MyViewModel gets the item's bean to show the baby settings; UploadWorkViewModel gets the
         // whole item as the selection.
         if (babyItemViewModel.viewModel instanceof MyViewModel) {
-            ((MyViewModel) this.babyItemViewModel.viewModel).uc.showBabySettingEvent.setValue(babyItemViewModel.bean.get());
+            ((MyViewModel) this.babyItemViewModel.viewModel).uc.babySettingEvent.setValue(babyItemViewModel.bean.get());
         }
         // This is not an else branch; a view model of any other type makes the click have no
         // effect.

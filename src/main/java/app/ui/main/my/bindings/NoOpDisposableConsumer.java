@@ -2,10 +2,10 @@ package app.ui.main.my.bindings;
 
 import com.renrotro.tiantianhua.ui.main.my.MyViewModel;
 
-import e.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-public class NoOpDisposableConsumer implements Consumer<b_2> {
+public class NoOpDisposableConsumer implements Consumer<Disposable> {
     public final MyViewModel viewModel;
 
     public NoOpDisposableConsumer(MyViewModel viewModel) {
@@ -16,6 +16,6 @@ public class NoOpDisposableConsumer implements Consumer<b_2> {
      * Accepts its argument with no effect on the view model.
      */
     @Override
-    public void accept(b_2 disposable) throws Exception {
+    public void accept(Disposable disposable) throws Exception {
     }
 }

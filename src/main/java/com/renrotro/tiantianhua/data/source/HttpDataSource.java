@@ -52,7 +52,7 @@ import com.renrotro.tiantianhua.bean.UserSignMessage;
 
 import app.util.OssUploader;
 
-import e.a.p;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -65,250 +65,250 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 
 /**
- * Every call except uploadFileToALi returns a p wrapping BaseResponse or BaseResponseArray.
+ * Every call except uploadFileToALi returns an Observable wrapping BaseResponse or BaseResponseArray.
  */
 public interface HttpDataSource {
-    p<BaseResponse<MemberInfoNumber>> getMemberInfoNumber();
+    Observable<BaseResponse<MemberInfoNumber>> getMemberInfoNumber();
 
-    p<BaseResponseArray<NotitySystemClass>> getSystemMessage(int pageNum, int pageSize);
+    Observable<BaseResponseArray<NotitySystemClass>> getSystemMessage(int pageNum, int pageSize);
 
-    p<BaseResponse<ProductionsBean>> productionsDetail(String productionsId);
+    Observable<BaseResponse<ProductionsBean>> productionsDetail(String productionsId);
 
     /**
      * productionsId is an int here but a String in productionsDetail and getProductionsCommentAll,
      * so callers convert per method.
      */
-    p<BaseResponse<CommentDetailBean>> getCommentDetail(int productionsId, int pageNum, int pageSize);
+    Observable<BaseResponse<CommentDetailBean>> getCommentDetail(int productionsId, int pageNum, int pageSize);
 
-    p<BaseResponse<CommentAllBean>> getProductionsCommentAll(String productionsId, String isTop, int pageNum, int pageSize);
+    Observable<BaseResponse<CommentAllBean>> getProductionsCommentAll(String productionsId, String isTop, int pageNum, int pageSize);
 
     /**
      * associationId is an int and productionsId a String here; VoiceBean also keeps associationId
      * as an int.
      */
-    p<BaseResponse<AddCommentBean>> addComment(String type, String commentContent, int associationId, String isTop, String productionsId);
+    Observable<BaseResponse<AddCommentBean>> addComment(String type, String commentContent, int associationId, String isTop, String productionsId);
 
-    p<BaseResponse> setIsTop(String productionsId, String type, String productionsCommentId);
+    Observable<BaseResponse> setIsTop(String productionsId, String type, String productionsCommentId);
 
-    p<BaseResponse> addPraise(int productionsId, String type, String pranseType);
+    Observable<BaseResponse> addPraise(int productionsId, String type, String pranseType);
 
-    p<BaseResponse> switchPush(String type);
+    Observable<BaseResponse> switchPush(String type);
 
-    p<BaseResponse<SwitchPushBean>> switchPushState();
+    Observable<BaseResponse<SwitchPushBean>> switchPushState();
 
-    p<BaseResponse<InformationBean>> informationDetail(int informationId);
+    Observable<BaseResponse<InformationBean>> informationDetail(int informationId);
 
-    p<BaseResponse<IndexMenuBean>> indexMenu(String typeId);
+    Observable<BaseResponse<IndexMenuBean>> indexMenu(String typeId);
 
-    p<BaseResponse<List<ClazzTypeBean>>> indexClazzType();
+    Observable<BaseResponse<List<ClazzTypeBean>>> indexClazzType();
 
-    p<BaseResponse<List<GroupAgeBean>>> getGroupAge(int type);
+    Observable<BaseResponse<List<GroupAgeBean>>> getGroupAge(int type);
 
-    p<BaseResponse<ClazzBean>> getAlbumDetail(String typeId);
+    Observable<BaseResponse<ClazzBean>> getAlbumDetail(String typeId);
 
-    p<BaseResponse<ClazzIndexShow>> indexShow(String classTypeId, String sort, int pageNum, int pageSize);
+    Observable<BaseResponse<ClazzIndexShow>> indexShow(String classTypeId, String sort, int pageNum, int pageSize);
 
-    p<BaseResponse<ClazzCount>> userClazzCount();
+    Observable<BaseResponse<ClazzCount>> userClazzCount();
 
-    p<BaseResponse<ClazzBean>> getClazzDetail(String typeId);
+    Observable<BaseResponse<ClazzBean>> getClazzDetail(String typeId);
 
     /**
      * Typed Void: neither call expects a payload.
      */
-    p<BaseResponse<Void>> addMessageMemberInfo(String id);
+    Observable<BaseResponse<Void>> addMessageMemberInfo(String id);
 
-    p<BaseResponse<Void>> updateMemberInfoReceiveStatus(String id);
-
-    @FormUrlEncoded
-    p<BaseResponse> babyEdit(HashMap<String, String> params);
+    Observable<BaseResponse<Void>> updateMemberInfoReceiveStatus(String id);
 
     @FormUrlEncoded
-    p<BaseResponse> userBabyAdd(HashMap<String, String> params);
+    Observable<BaseResponse> babyEdit(HashMap<String, String> params);
 
-    p<BaseResponseArray<BabyBean>> userBaby();
+    @FormUrlEncoded
+    Observable<BaseResponse> userBabyAdd(HashMap<String, String> params);
 
-    p<BaseResponse<UserSignMessage>> memberCheckIn();
+    Observable<BaseResponseArray<BabyBean>> userBaby();
 
-    p<BaseResponse<BabyBean>> babyDetail(String id);
+    Observable<BaseResponse<UserSignMessage>> memberCheckIn();
 
-    p<BaseResponse> userBindPhone(String mobile, String code, String openId);
+    Observable<BaseResponse<BabyBean>> babyDetail(String id);
 
-    p<BaseResponse> wxBind(String mobile, String openId);
+    Observable<BaseResponse> userBindPhone(String mobile, String code, String openId);
+
+    Observable<BaseResponse> wxBind(String mobile, String openId);
 
     /**
      * Every account call from smsSend to weChatLogin takes clientId as its last argument.
      */
-    p<BaseResponse> smsSend(String mobile, String templatePrimaryKey, String clientId);
+    Observable<BaseResponse> smsSend(String mobile, String templatePrimaryKey, String clientId);
 
-    p<BaseResponse<String>> isMobile(String mobile, String clientId);
+    Observable<BaseResponse<String>> isMobile(String mobile, String clientId);
 
-    p<BaseResponse<UserBean>> register(String mobile, String password, String code, String clientId);
+    Observable<BaseResponse<UserBean>> register(String mobile, String password, String code, String clientId);
 
-    p<BaseResponse<UserBean>> login(String mobile, String password, String clientId);
+    Observable<BaseResponse<UserBean>> login(String mobile, String password, String clientId);
 
-    p<BaseResponse<UserBean>> resetPwd(String mobile, String password, String code, String clientId);
+    Observable<BaseResponse<UserBean>> resetPwd(String mobile, String password, String code, String clientId);
 
-    p<BaseResponse<UserBean>> dynamicLogin(String mobile, String code, String clientId);
+    Observable<BaseResponse<UserBean>> dynamicLogin(String mobile, String code, String clientId);
 
-    p<BaseResponse<UserBean>> weChatLogin(String code, String clientId);
+    Observable<BaseResponse<UserBean>> weChatLogin(String code, String clientId);
 
-    p<BaseResponse> userEdit(HashMap<String, Object> params);
+    Observable<BaseResponse> userEdit(HashMap<String, Object> params);
 
-    p<BaseResponse<TeacherBean>> getTeacher();
+    Observable<BaseResponse<TeacherBean>> getTeacher();
 
-    p<BaseResponse<UserBean.BbjhMemberBean>> getUserDetail();
+    Observable<BaseResponse<UserBean.BbjhMemberBean>> getUserDetail();
 
-    p<BaseResponseArray<AdvertiseBean>> getAdvertise(String pageName);
+    Observable<BaseResponseArray<AdvertiseBean>> getAdvertise(String pageName);
 
-    p<BaseResponseArray<AdvertiseBean>> getAdvertise(@Field("purpose") String purpose, @Field("linkType") String linkType);
+    Observable<BaseResponseArray<AdvertiseBean>> getAdvertise(@Field("purpose") String purpose, @Field("linkType") String linkType);
 
-    p<BaseResponse> setCurrentBaby(String memberId);
+    Observable<BaseResponse> setCurrentBaby(String memberId);
 
-    p<BaseResponseArray<FeedbackBean>> getAllFeedback(int pageNum, int pageSize);
+    Observable<BaseResponseArray<FeedbackBean>> getAllFeedback(int pageNum, int pageSize);
 
-    p<BaseResponse<GetSystemParamBean>> getSystemParam(String param);
+    Observable<BaseResponse<GetSystemParamBean>> getSystemParam(String param);
 
-    p<BaseResponse<CouponStatusBean>> findByStatus(String status);
+    Observable<BaseResponse<CouponStatusBean>> findByStatus(String status);
 
-    p<BaseResponseArray<CouponAllBean>> selectAll(int pageNum, int pageSize);
+    Observable<BaseResponseArray<CouponAllBean>> selectAll(int pageNum, int pageSize);
 
-    p<BaseResponseArray<CouponBean>> getAllByMember();
+    Observable<BaseResponseArray<CouponBean>> getAllByMember();
 
-    p<BaseResponse<DistributionBean>> getAllDistribution(int pageNum, int pageSize);
+    Observable<BaseResponse<DistributionBean>> getAllDistribution(int pageNum, int pageSize);
 
-    p<BaseResponse<ClientVersionBean>> getClientVersion();
+    Observable<BaseResponse<ClientVersionBean>> getClientVersion();
 
-    p<BaseResponse<ShortVideoBean>> findVideoDetail(int id);
+    Observable<BaseResponse<ShortVideoBean>> findVideoDetail(int id);
 
     /**
      * This list comes inside BaseResponse<List<...>>, not BaseResponseArray, so it is read
      * differently from most paged calls.
      */
-    p<BaseResponse<List<ShortVideoBean>>> findVideoByType(String videoType, int pageNum, int pageSize);
+    Observable<BaseResponse<List<ShortVideoBean>>> findVideoByType(String videoType, int pageNum, int pageSize);
 
-    p<BaseResponse> addUserProductions(Map<String, String> params);
+    Observable<BaseResponse> addUserProductions(Map<String, String> params);
 
-    p<BaseResponseArray<ProductionsBean>> userProductions(int pageNum, int pageSize);
+    Observable<BaseResponseArray<ProductionsBean>> userProductions(int pageNum, int pageSize);
 
-    p<BaseResponseArray<UserBean.BbjhMemberBean>> praiseList(String productionsId, String type, int pageNum, int pageSize);
+    Observable<BaseResponseArray<UserBean.BbjhMemberBean>> praiseList(String productionsId, String type, int pageNum, int pageSize);
 
-    p<BaseResponseArray<ClazzBean>> findByTitle(String title, int pageNum, int pageSize);
+    Observable<BaseResponseArray<ClazzBean>> findByTitle(String title, int pageNum, int pageSize);
 
-    p<BaseResponse<List<MaterialTypeBean>>> paintingType(int pageNum, int pageSize);
+    Observable<BaseResponse<List<MaterialTypeBean>>> paintingType(int pageNum, int pageSize);
 
-    p<BaseResponse<List<MaterialBean>>> paintingMaterial(String materialTypeId, int pageNum, int pageSize);
+    Observable<BaseResponse<List<MaterialBean>>> paintingMaterial(String materialTypeId, int pageNum, int pageSize);
 
-    p<BaseResponseArray<ClazzBean>> getAlbumClazzAll(String albumId, int pageNum, int pageSize);
+    Observable<BaseResponseArray<ClazzBean>> getAlbumClazzAll(String albumId, int pageNum, int pageSize);
 
     /**
      * The three getClazzList overloads differ only by arity and parameter types. Since most
      * parameters are int, swapping age, period or clazzTypeId still compiles.
      */
-    p<BaseResponseArray<ClazzBean>> getClazzList(int age, int period, int clazzTypeId);
+    Observable<BaseResponseArray<ClazzBean>> getClazzList(int age, int period, int clazzTypeId);
 
     /**
      * isAll comes first here, ahead of the same three ints as the previous overload.
      */
-    p<BaseResponseArray<ClazzBean>> getClazzList(int isAll, int age, int period, int clazzTypeId);
+    Observable<BaseResponseArray<ClazzBean>> getClazzList(int isAll, int age, int period, int clazzTypeId);
 
     /**
      * Paging comes first in this overload, and clazzTypeId is a String, unlike the other two.
      */
-    p<BaseResponseArray<ClazzBean>> getClazzList(int pageNum, int pageSize, String clazzTypeId, int nodeInterval, int age);
+    Observable<BaseResponseArray<ClazzBean>> getClazzList(int pageNum, int pageSize, String clazzTypeId, int nodeInterval, int age);
 
-    p<BaseResponseArray<ClazzBean>> messageRecommend(String memberId, String clazzId);
+    Observable<BaseResponseArray<ClazzBean>> messageRecommend(String memberId, String clazzId);
 
-    p<BaseResponse<AlbumStructure>> getAlbumStructure(String id);
+    Observable<BaseResponse<AlbumStructure>> getAlbumStructure(String id);
 
-    p<BaseResponseArray<ClazzBean>> userClazz(int pageNum, int pageSize);
+    Observable<BaseResponseArray<ClazzBean>> userClazz(int pageNum, int pageSize);
 
     /**
      * pageNum is a String in this overload only; the other two userClazz forms take it as int.
      */
-    p<BaseResponseArray<ClazzBean>> userClazz(String pageNum, int pageSize, int status);
+    Observable<BaseResponseArray<ClazzBean>> userClazz(String pageNum, int pageSize, int status);
 
-    p<BaseResponseArray<ClazzBean>> userClazz(String typeId, String keyword, int pageNum, int pageSize);
+    Observable<BaseResponseArray<ClazzBean>> userClazz(String typeId, String keyword, int pageNum, int pageSize);
 
-    p<BaseResponse> addWatchTime(String clazzId, String userId, String sectionId, String userProductionsId, long time);
+    Observable<BaseResponse> addWatchTime(String clazzId, String userId, String sectionId, String userProductionsId, long time);
 
-    p<BaseResponse> addLastWatch(String clazzId, String userId, String sectionId, String coverImage, String clazzName, long time);
+    Observable<BaseResponse> addLastWatch(String clazzId, String userId, String sectionId, String coverImage, String clazzName, long time);
 
-    p<BaseResponse<EvaluateBean>> getEvaluateList(String clazzId, int nodeInterval, int associationId);
+    Observable<BaseResponse<EvaluateBean>> getEvaluateList(String clazzId, int nodeInterval, int associationId);
 
-    p<BaseResponse> editEvaluate(String id, String content, String status);
+    Observable<BaseResponse> editEvaluate(String id, String content, String status);
 
-    p<BaseResponse<ClazzBean>> reginerReceive(String clazzId);
+    Observable<BaseResponse<ClazzBean>> reginerReceive(String clazzId);
 
-    p<BaseResponseArray<PictureBookBean>> getPictureBookAll(int pageNum, int pageSize);
+    Observable<BaseResponseArray<PictureBookBean>> getPictureBookAll(int pageNum, int pageSize);
 
-    p<BaseResponse<PictureBookContentBean>> findPictureBookSectionById(int id);
+    Observable<BaseResponse<PictureBookContentBean>> findPictureBookSectionById(int id);
 
-    p<BaseResponse<IxreTroBean>> ixreTro(int memberId, int receiveStatus, String clazzId);
+    Observable<BaseResponse<IxreTroBean>> ixreTro(int memberId, int receiveStatus, String clazzId);
 
-    p<BaseResponse<ClazzDetailBean>> getClazzContent(String clazzId);
+    Observable<BaseResponse<ClazzDetailBean>> getClazzContent(String clazzId);
 
-    p<BaseResponse<AddIntegralBean>> addIntegral(int orderId, int type);
+    Observable<BaseResponse<AddIntegralBean>> addIntegral(int orderId, int type);
 
-    p<BaseResponse> updateMessageAcquaintStatus(String id);
+    Observable<BaseResponse> updateMessageAcquaintStatus(String id);
 
-    p<BaseResponse<MessageCountBean>> getMessageAcquaintCount();
+    Observable<BaseResponse<MessageCountBean>> getMessageAcquaintCount();
 
-    p<BaseResponse<UserIntegralBean>> getUserIntegral();
+    Observable<BaseResponse<UserIntegralBean>> getUserIntegral();
 
-    p<BaseResponse<LearnStatisticsBean>> learnStatistics();
+    Observable<BaseResponse<LearnStatisticsBean>> learnStatistics();
 
     /**
      * The overload with memberId takes it as an extra String; otherwise the two forms match.
      */
-    p<BaseResponse> clazzStatistics(String type, String userProductionsId);
+    Observable<BaseResponse> clazzStatistics(String type, String userProductionsId);
 
-    p<BaseResponse> clazzStatistics(String type, String userProductionsId,String memberId);
+    Observable<BaseResponse> clazzStatistics(String type, String userProductionsId,String memberId);
 
-    p<BaseResponse<MedalBean>> medalDetail(int id);
+    Observable<BaseResponse<MedalBean>> medalDetail(int id);
 
-    p<BaseResponseArray<MedalBean>> selectMedalAll();
+    Observable<BaseResponseArray<MedalBean>> selectMedalAll();
 
-    p<BaseResponseArray<AllWorkBean>> allArkwork(int pageNum, int pageSize);
+    Observable<BaseResponseArray<AllWorkBean>> allArkwork(int pageNum, int pageSize);
 
-    p<BaseResponse<LearnStatisticsEchartBean>> learnStatisticsEchart(String dateTime);
+    Observable<BaseResponse<LearnStatisticsEchartBean>> learnStatisticsEchart(String dateTime);
 
-    p<BaseResponse<JSONObject>> getCouponRuleUrl();
+    Observable<BaseResponse<JSONObject>> getCouponRuleUrl();
 
-    p<BaseResponse<UserCouponShareBean>> userCouponShare();
+    Observable<BaseResponse<UserCouponShareBean>> userCouponShare();
 
-    p<BaseResponseArray<IntegralRankingBean>> getIntegralRanking(int pageNum, int pageSize);
+    Observable<BaseResponseArray<IntegralRankingBean>> getIntegralRanking(int pageNum, int pageSize);
 
-    p<BaseResponseArray<BabyInterestTagBean>> babyInterestTag(String keyword, String type);
+    Observable<BaseResponseArray<BabyInterestTagBean>> babyInterestTag(String keyword, String type);
 
-    p<BaseResponseArray<ProductionsBean>> clazzSectionProductions(String sectionId, int pageNum, int pageSize);
+    Observable<BaseResponseArray<ProductionsBean>> clazzSectionProductions(String sectionId, int pageNum, int pageSize);
 
-    p<BaseResponseArray<ProductionsBean>> getClazzSectionProductionsByClazzId(String clazzId, int pageNum, int pageSize);
+    Observable<BaseResponseArray<ProductionsBean>> getClazzSectionProductionsByClazzId(String clazzId, int pageNum, int pageSize);
 
-    p<BaseResponseArray<NotifyCommentAndLikeBean>> getCommentAll(int pageNum, int selectAllPageSize);
+    Observable<BaseResponseArray<NotifyCommentAndLikeBean>> getCommentAll(int pageNum, int selectAllPageSize);
 
-    p<BaseResponseArray<NotifyCommentAndLikeBean>> getPraiseAll(int pageNum, int selectAllPageSize);
+    Observable<BaseResponseArray<NotifyCommentAndLikeBean>> getPraiseAll(int pageNum, int selectAllPageSize);
 
-    p<BaseResponse> addFeedback(HashMap<String, String> map);
+    Observable<BaseResponse> addFeedback(HashMap<String, String> map);
 
-    p<BaseResponseArray<NotityRemindClass>> getLearnMessageAll(int pageNum, int pageSize);
+    Observable<BaseResponseArray<NotityRemindClass>> getLearnMessageAll(int pageNum, int pageSize);
 
     /**
      * This adds clazzDetailType to getClazzContent(String), which takes only the id.
      */
-    p<BaseResponse<ClazzDetailBean>> getClazzContent(String clazzId, String clazzDetailType);
+    Observable<BaseResponse<ClazzDetailBean>> getClazzContent(String clazzId, String clazzDetailType);
 
-    p<BaseResponseArray<InformationBean>> informationList(int pageNum,int pageSize);
+    Observable<BaseResponseArray<InformationBean>> informationList(int pageNum,int pageSize);
 
     /**
      * map is a raw HashMap, so neither key nor value types are checked at compile time.
      */
-    p<BaseResponse<OrderBean>> addOrder(String clazzIdAndFree, String couponId, String payType, HashMap map);
+    Observable<BaseResponse<OrderBean>> addOrder(String clazzIdAndFree, String couponId, String payType, HashMap map);
 
-    p<BaseResponse> addClazzCollection(String clazzId, String type);
+    Observable<BaseResponse> addClazzCollection(String clazzId, String type);
 
-    p<BaseResponse> cancelCollection(String clazzId, String type);
+    Observable<BaseResponse> cancelCollection(String clazzId, String type);
 
-    p<BaseResponseArray<ClazzBean>> userCollection(String type);
+    Observable<BaseResponseArray<ClazzBean>> userCollection(String type);
 
     /**
      * Returns void, so the outcome reaches the caller through listener.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.renrotro.tiantianhua.ui.main.MainActivity;
 
-public class HomeActivity extends d.o.a.b.a.a_2 {
+public class HomeActivity extends com.trello.rxlifecycle3.components.support.RxAppCompatActivity {
     public static final String KEY_MSGID = "msg_id";
     public static final String KEY_WHICH_PUSH_SDK = "rom_type";
     public static final String KEY_EXTRAS = "n_extras";

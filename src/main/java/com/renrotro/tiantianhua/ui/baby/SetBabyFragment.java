@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.BabyBean;
@@ -37,7 +37,7 @@ import app.ui.baby.InterestTagClickListener;
 import app.ui.baby.NickNameObserver;
 import app.ui.baby.PictureSelectCallback;
 import app.dialog.handlers.PermissionsTipsDialog;
-import app.core.main.util.ImageEngineFactory;
+import app.core.common.util.ImageEngineFactory;
 import app.util.PermissionHelper;
 import app.viewmodel.ViewModelFactory;
 
@@ -69,7 +69,7 @@ public class SetBabyFragment extends BaseFragment<FragmentSetbabyBinding, SetBab
     public SetBabyViewModel initViewModel() {
         //使用自定义的ViewModelFactory来创建SetBabyViewModel
         ViewModelFactory factory = ViewModelFactory.getInstance(getActivity().getApplication());
-        return F.a(this, factory).a(SetBabyViewModel.class);
+        return ViewModelProviders.of(this, factory).get(SetBabyViewModel.class);
     }
 
     @Override
@@ -99,8 +99,8 @@ public class SetBabyFragment extends BaseFragment<FragmentSetbabyBinding, SetBab
         InterestTagAdapter adapter = new InterestTagAdapter();
         binding.recyclerView.setAdapter(adapter);
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getContext());
-        layoutManager.g(0);
-        layoutManager.i(0);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setJustifyContent(0);
         binding.recyclerView.setLayoutManager(layoutManager);
     }
 
@@ -133,9 +133,9 @@ public class SetBabyFragment extends BaseFragment<FragmentSetbabyBinding, SetBab
         options.setCropOutputPathDir(ensureCompressSavePath());
         options.isForbidSkipMultipleCrop(true);
         options.isForbidCropGifWebp(true);
-        options.setStatusBarColor(b.h.b.b_2.a(getContext(), R.color.ps_color_grey));
-        options.setToolbarColor(b.h.b.b_2.a(getContext(), R.color.ps_color_grey));
-        options.setToolbarWidgetColor(b.h.b.b_2.a(getContext(), R.color.ps_color_white));
+        options.setStatusBarColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.ps_color_grey));
+        options.setToolbarColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.ps_color_grey));
+        options.setToolbarWidgetColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.ps_color_white));
         return options;
     }
 
@@ -328,8 +328,8 @@ public class SetBabyFragment extends BaseFragment<FragmentSetbabyBinding, SetBab
                 // Otherwise the view keeps its inflated params.
                 if (lp instanceof FlexboxLayoutManager.LayoutParams) {
                     FlexboxLayoutManager.LayoutParams flexboxLp = (FlexboxLayoutManager.LayoutParams) tagText.getLayoutParams();
-                    flexboxLp.a(1.0f);
-                    flexboxLp.c(1);
+                    flexboxLp.setFlexGrow(1.0f);
+                    flexboxLp.setAlignSelf(1);
                 }
             }
         }

@@ -31,7 +31,7 @@ public class DialogShowImage extends DialogFragment {
 
     public final void initView() {
         photoView = (PhotoView) rootView.findViewById(R.id.photoview);
-        photoView.b();
+        photoView.enable();
         photoView.setOnClickListener(closeListener);
         // An empty or null URL leaves the view blank instead of calling Glide.
         if (!TextUtils.isEmpty(imageUrl)) {

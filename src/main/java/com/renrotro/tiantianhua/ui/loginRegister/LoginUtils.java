@@ -25,7 +25,7 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.IxreTroBean;
 import com.renrotro.tiantianhua.bean.UserBean;
 import com.renrotro.tiantianhua.core.UserManager;
-import com.renrotro.tiantianhua.net.RetrofitClient;
+import app.http.RetrofitClient;
 import com.renrotro.tiantianhua.ui.loginRegister.login.LoginActivity;
 import com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroFragment;
 import com.renrotro.tiantianhua.ui.main.MainActivity;

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.ActivityMainBinding;
@@ -91,13 +91,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     public MainViewModel initViewModel() {
-        return F.a(this, ViewModelFactory.getInstance(getApplication())).a(MainViewModel.class);
+        return ViewModelProviders.of(this, ViewModelFactory.getInstance(getApplication())).get(MainViewModel.class);
     }
 
     @Override
     public void initViewObservable() {
-        viewModel.uc.tabEvent.observe(this, new MessageBadgeObserver(this));
-        viewModel.uc.messageCountEvent.observe(this, new TabSwitchObserver(this));
+        viewModel.uc.messageCountEvent.observe(this, new MessageBadgeObserver(this));
+        viewModel.uc.selectLearnTabEvent.observe(this, new TabSwitchObserver(this));
     }
 
     @Override

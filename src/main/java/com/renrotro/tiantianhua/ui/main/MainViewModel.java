@@ -7,7 +7,7 @@ import app.ui.main.callback.AdvertiseConsumer;
 import app.ui.main.callback.BabyListConsumer;
 import app.ui.main.callback.BlankDisposableConsumer;
 import app.ui.main.callback.CouponStatusConsumer;
-import client.app.core.ui.main.DismissDialogAction;
+import app.ui.main.callback.DismissDialogAction;
 import app.ui.main.callback.DismissErrorConsumer;
 import app.ui.main.callback.DismissResponseErrorConsumer;
 import app.ui.main.callback.EmptyAction;
@@ -23,7 +23,7 @@ import app.ui.main.callback.MessageCountConsumer;
 import app.ui.main.callback.NoOpAction;
 import app.ui.main.callback.IxreTroConsumer;
 import app.ui.main.callback.RequestErrorLogConsumer;
-import client.app.core.ui.main.ShowDialogConsumer;
+import app.ui.main.callback.ShowDialogConsumer;
 import app.ui.main.callback.ShowLoadingDisposableConsumer;
 import app.ui.main.callback.SilentAction;
 import app.ui.main.callback.SilentDisposableConsumer;
@@ -47,8 +47,8 @@ public class MainViewModel extends BaseViewModel<AppRepository> {
     }
 
     public class UiEvents {
-        public SingleLiveEvent<Integer> tabEvent = new SingleLiveEvent<>();
-        public SingleLiveEvent messageCountEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> messageCountEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent selectLearnTabEvent = new SingleLiveEvent<>();
     }
 
     public void unregister() {

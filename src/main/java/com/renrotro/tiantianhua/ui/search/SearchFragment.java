@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentSearchBinding;
 
-import app.viewmodel.AppViewModelFactory;
+import com.renrotro.tiantianhua.app.AppViewModelFactory;
 
 import app.search.SearchEnterKeyListener;
 import app.search.SearchKeyboardHideObserver;

@@ -85,8 +85,8 @@ public class UploadWorkFragment extends BaseFragment<FragmentUploadProductionBin
                 // Flexbox params are attached.
                 if (layoutParams instanceof FlexboxLayoutManager.LayoutParams) {
                     FlexboxLayoutManager.LayoutParams flexboxLayoutParams = (FlexboxLayoutManager.LayoutParams) layoutParams;
-                    flexboxLayoutParams.a(1.0F);
-                    flexboxLayoutParams.c(1);
+                    flexboxLayoutParams.setFlexGrow(1.0F);
+                    flexboxLayoutParams.setAlignSelf(1);
                 }
             }
         }
@@ -165,8 +165,8 @@ public class UploadWorkFragment extends BaseFragment<FragmentUploadProductionBin
     public void initRecyclerView() {
         binding.recyclerView.setAdapter(new InterestTagAdapter());
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getContext());
-        flexboxLayoutManager.g(0);
-        flexboxLayoutManager.i(0);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setJustifyContent(0);
         binding.recyclerView.setLayoutManager(flexboxLayoutManager);
     }
 

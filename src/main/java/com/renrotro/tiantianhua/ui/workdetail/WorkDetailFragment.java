@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentWorkDetailBinding;
-import app.common.core.factory.AppViewModelFactory;
+import com.renrotro.tiantianhua.app.AppViewModelFactory;
 import app.workdetail.callback.RefreshDoneObserver;
 import app.workdetail.callback.ShareDialogObserver;
 

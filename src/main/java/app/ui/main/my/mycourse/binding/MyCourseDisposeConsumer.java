@@ -2,14 +2,14 @@ package app.ui.main.my.mycourse.binding;
 
 import com.renrotro.tiantianhua.ui.main.my.mycourse.MyCourseViewModel;
 
-import e.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * Ignores the b_2 value it is given, and the view model is left untouched.
+ * Ignores the Disposable value it is given, and the view model is left untouched.
  */
-public class MyCourseDisposeConsumer implements Consumer<b_2> {
+public class MyCourseDisposeConsumer implements Consumer<Disposable> {
     public final MyCourseViewModel viewModel;
 
     public MyCourseDisposeConsumer(MyCourseViewModel viewModel) {
@@ -17,7 +17,7 @@ public class MyCourseDisposeConsumer implements Consumer<b_2> {
     }
 
     @Override
-    public void accept(b_2 disposable) throws Exception {
+    public void accept(Disposable disposable) throws Exception {
 
     }
 }

@@ -3,7 +3,7 @@ package app.ui.main.my.mycourse.binding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.m.a.ja;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.renrotro.tiantianhua.ui.main.my.mycourse.MyCourseFragment;
 
@@ -11,7 +11,7 @@ import com.renrotro.tiantianhua.ui.main.my.mycourse.MyCourseFragment;
  * The pages come from fragment.fragments and the titles from fragment.titles. Both arrays are
  * owned by the fragment.
  */
-public class MyCoursePagerAdapter extends ja {
+public class MyCoursePagerAdapter extends FragmentPagerAdapter {
     public final MyCourseFragment fragment;
 
     public MyCoursePagerAdapter(MyCourseFragment fragment, FragmentManager fm) {

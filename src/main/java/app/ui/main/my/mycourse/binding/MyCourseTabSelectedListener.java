@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Only b reacts. The a and c overrides are left empty.
  */
-public class MyCourseTabSelectedListener implements TabLayout.c_2 {
+public class MyCourseTabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final MyCourseFragment fragment;
 
     public MyCourseTabSelectedListener(MyCourseFragment fragment) {
@@ -15,20 +15,20 @@ public class MyCourseTabSelectedListener implements TabLayout.c_2 {
     }
 
     @Override
-    public void a(TabLayout.f_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void b(TabLayout.f_2 tab) {
-        // The value from tab.c() is used directly as the pager index, so the tab order must match
+    public void onTabSelected(TabLayout.Tab tab) {
+        // The value from tab.getPosition() is used directly as the pager index, so the tab order must match
         // the page order.
-        int position = tab.c();
+        int position = tab.getPosition();
         ((FragmentMycourseBinding) fragment.binding).viewPager.setCurrentItem(position);
     }
 
     @Override
-    public void c(TabLayout.f_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 }

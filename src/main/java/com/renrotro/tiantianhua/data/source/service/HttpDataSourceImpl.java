@@ -118,7 +118,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
 
     @Override
     public Observable<BaseResponse> addClazzCollection(String memberId, String clazzId) {
-        return addClazzCollection(memberId, clazzId);
+        return apiService.addClazzCollection(memberId, clazzId);
     }
 
     @Override

@@ -49,8 +49,8 @@ public class CommentDetailViewModel extends BaseViewModel<AppRepository> {
 
     public UiEvents uc = new UiEvents();
     public class UiEvents {
-        public SingleLiveEvent finishEvent = new SingleLiveEvent();
-        public SingleLiveEvent scrollToTopEvent = new SingleLiveEvent();
+        public SingleLiveEvent finishRefresh = new SingleLiveEvent();
+        public SingleLiveEvent finishLoadMore = new SingleLiveEvent();
     }
 
     //给RecyclerView添加ObservableList

@@ -56,7 +56,7 @@ public class FragmentCommentDetail extends BaseFragment<FragmentCommentDetailBin
 
     @Override
     public void initViewObservable() {
-        viewModel.uc.finishEvent.observe(this, new CommentDetailRefreshObserver(this));
-        viewModel.uc.scrollToTopEvent.observe(this, new CommentDetailLoadObserver(this));
+        viewModel.uc.finishRefresh.observe(this, new CommentDetailRefreshObserver(this));
+        viewModel.uc.finishLoadMore.observe(this, new CommentDetailLoadObserver(this));
     }
 }

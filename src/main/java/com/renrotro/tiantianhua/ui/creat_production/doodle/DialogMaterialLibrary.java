@@ -25,7 +25,7 @@ import com.renrotro.tiantianhua.bean.MaterialBean;
 import com.renrotro.tiantianhua.bean.MaterialTypeBean;
 import com.bumptech.glide.Glide;
 
-import app.shared.core.network.RetrofitClient;
+import app.http.RetrofitClient;
 import app.doodle.MaterialEmptyAction;
 import app.doodle.MaterialErrorConsumer;
 import app.doodle.MaterialIgnoreConsumer;

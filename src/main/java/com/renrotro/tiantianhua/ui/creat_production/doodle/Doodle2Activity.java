@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import common.util.image.bitmap.BitmapUtils;
 
@@ -105,7 +105,7 @@ public class Doodle2Activity extends BaseActivity<ActivityDoodleBinding, DoodleV
     @Override
     public DoodleViewModel initViewModel() {
         ViewModelFactory factory = ViewModelFactory.getInstance(getApplication());
-        return F.a(this, factory).a(DoodleViewModel.class);
+        return ViewModelProviders.of(this, factory).get(DoodleViewModel.class);
     }
 
     @Override
@@ -182,7 +182,7 @@ public class Doodle2Activity extends BaseActivity<ActivityDoodleBinding, DoodleV
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.uc.colorEvent.observe(this, new PenColorObserver(this));
+        viewModel.uc.colorSelected.observe(this, new PenColorObserver(this));
 
     }
 

@@ -10,7 +10,7 @@ import com.renrotro.tiantianhua.R;
 
 import app.data.repository.AppRepository;
 import app.doodle.ColorItemViewModel;
-import h.a.a.e_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
@@ -36,7 +36,7 @@ public class DoodleViewModel extends BaseViewModel<AppRepository> {
     public ColorEvents uc = new ColorEvents();
 
     public ObservableList<ColorItemViewModel> observableColorList = new ObservableArrayList<>();
-    public e_2<ColorItemViewModel> itemColorBinding = e_2.a(5, R.layout.lay_doodle_brushcolor_item);
+    public ItemBinding<ColorItemViewModel> itemColorBinding = ItemBinding.of(5, R.layout.lay_doodle_brushcolor_item);
 
     public DoodleViewModel(Application application, AppRepository repository) {
         super(application,repository);

@@ -56,6 +56,8 @@ public class AddCommentViewModel extends BaseViewModel<AppRepository> {
 
     public class UiEvents {
         public SingleLiveEvent commentEvent = new SingleLiveEvent<String>();
+        //关闭弹窗
+        public SingleLiveEvent dismissEvent = new SingleLiveEvent();
 
     }
 

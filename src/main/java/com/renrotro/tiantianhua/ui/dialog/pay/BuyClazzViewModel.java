@@ -171,5 +171,14 @@ public class BuyClazzViewModel extends BaseViewModel<AppRepository> {
         public SingleLiveEvent<OrderBean> orderSuccessEvent = new SingleLiveEvent<>();
 
         public SingleLiveEvent<OrderBean> orderFailEvent = new SingleLiveEvent<>();
+
+        //打开奖学金（优惠券）选择
+        public SingleLiveEvent openCouponEvent = new SingleLiveEvent();
+
+        //下单成功，调起微信支付
+        public SingleLiveEvent<OrderBean> weChatPayEvent = new SingleLiveEvent<>();
+
+        //下单成功，调起支付宝支付
+        public SingleLiveEvent<OrderBean> aliPayEvent = new SingleLiveEvent<>();
     }
 }

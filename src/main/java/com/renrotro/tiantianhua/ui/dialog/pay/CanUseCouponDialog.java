@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.CouponBean;
@@ -94,6 +94,6 @@ public class CanUseCouponDialog extends BaseDialogFragment<DialogCanuseCouponBin
     @Override
     public CanUseCouponViewModel initViewModel() {
         ViewModelFactory factory = ViewModelFactory.getInstance(getActivity().getApplication());
-        return F.a(this, factory).a(CanUseCouponViewModel.class);
+        return ViewModelProviders.of(this, factory).get(CanUseCouponViewModel.class);
     }
 }

@@ -22,7 +22,7 @@ import app.ui.dialog.pay.bindings.IgnoreCouponErrorConsumer;
 import app.ui.dialog.pay.bindings.SelectedCouponsCommand;
 import app.ui.dialog.pay.bindings.ShowCouponDialogConsumer;
 
-import h.a.a.e_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class CanUseCouponViewModel extends BaseViewModel<AppRepository> {
     /**
      * Item rows use lay_canuse_coupon_item with variable id 5, matching the dialog's own id.
      */
-    public e_2<CanUseCouponItemViewModel> itemBinding = e_2.a(5, R.layout.lay_canuse_coupon_item);
+    public ItemBinding<CanUseCouponItemViewModel> itemBinding = ItemBinding.of(5, R.layout.lay_canuse_coupon_item);
 
     public BindingCommand backCommand = new BindingCommand(new CloseDialogAction(this));
 

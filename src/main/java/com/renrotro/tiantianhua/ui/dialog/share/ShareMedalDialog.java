@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.DialogFragment;
 
-import b.m.a.E;
+import androidx.fragment.app.FragmentActivity;
 
 import com.renrotro.tiantianhua.R;
 import com.bumptech.glide.Glide;
@@ -51,7 +51,7 @@ public class ShareMedalDialog extends DialogFragment implements View.OnClickList
     //勋章名称
     public String medalName;
 
-    public E shareHost;
+    public FragmentActivity shareHost;
 
     //分享回调
     public UMShareListener shareListener;
@@ -68,7 +68,7 @@ public class ShareMedalDialog extends DialogFragment implements View.OnClickList
      * Arguments are held in fields rather than a Bundle; the ValidFragment lint suppression on the
      * class allows this constructor.
      */
-    public ShareMedalDialog(E host, String coverUrl, String medalName, UMShareListener shareListener) {
+    public ShareMedalDialog(FragmentActivity host, String coverUrl, String medalName, UMShareListener shareListener) {
         shareHost = host;
         this.coverUrl = coverUrl;
         this.medalName = medalName;

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import b.m.a.E;
+import androidx.fragment.app.FragmentActivity;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.ProductionsBean;
@@ -36,7 +36,7 @@ import app.share.dialog.ShareLayoutListener;
 import app.user.UserManager;
 import app.util.PermissionHelper;
 import app.util.ShareImageSaver;
-import app.share.ShareData;
+import com.renrotro.tiantianhua.utils.social.ShareData;
 import app.share.ShareHelper;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
@@ -70,7 +70,7 @@ public class ShareProductionDialog extends DialogFragment implements View.OnClic
     public ImageView qrCodeImage;
     public TextView activityContentText;
 
-    public E shareHost;
+    public FragmentActivity shareHost;
 
     public UMShareListener shareListener;
 
@@ -83,7 +83,7 @@ public class ShareProductionDialog extends DialogFragment implements View.OnClic
     /**
      * This constructor keeps the default "productions" type.
      */
-    public ShareProductionDialog(E host, ProductionsBean production, UMShareListener shareListener) {
+    public ShareProductionDialog(FragmentActivity host, ProductionsBean production, UMShareListener shareListener) {
         shareHost = host;
         this.production = production;
         this.shareListener = shareListener;
@@ -93,7 +93,7 @@ public class ShareProductionDialog extends DialogFragment implements View.OnClic
      * No share listener is passed here, so shareListener stays null; the cancel branch checks for
      * that.
      */
-    public ShareProductionDialog(E host, ProductionsBean production, String productionsType) {
+    public ShareProductionDialog(FragmentActivity host, ProductionsBean production, String productionsType) {
         shareHost = host;
         this.production = production;
         this.productionsType = productionsType;
@@ -317,7 +317,7 @@ public class ShareProductionDialog extends DialogFragment implements View.OnClic
     public final ShareData creatShareData() {
         ShareData shareData = new ShareData();
 
-        shareData.shareType = ShareData.ShareType.image;
+        shareData.type = ShareData.ShareType.image;
 
         String nickName = "";
         if (!TextUtils.isEmpty(production.getNickName())) {

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.api.ApiService;
 import com.renrotro.tiantianhua.bean.ShortVideoBean;
-import com.renrotro.tiantianhua.net.RetrofitClient;
+import app.http.RetrofitClient;
 import com.renrotro.tiantianhua.utils.social.ShareData;
 import com.renrotro.tiantianhua.utils.social.ShareUtils;
 import com.growingio.android.sdk.autoburry.VdsAgent;

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import b.p.ViewModelProviders;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentIxretroBinding;
 
 import app.user.UserManager;
 import app.viewmodel.ViewModelFactory;
-import d.a.a.l_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 import ixretro.handlers.EmptyDialogClickListener;
 import ixretro.handlers.NoCourseDialogObserver;
 import ixretro.handlers.RefreshFinishObserver;
@@ -52,20 +52,20 @@ public class IxreTroFragment extends BaseFragment<FragmentIxretroBinding, IxreTr
 
     @Override
     public void initViewObservable() {
-        viewModel.uc.showDialogEvent.observe(this, new RefreshFinishObserver(this));
-        viewModel.uc.finishEvent.observe(this, new RefreshStartObserver(this));
-        viewModel.uc.scrollToTopEvent.observe(this, new NoCourseDialogObserver(this));
+        viewModel.uc.finishRefresh.observe(this, new RefreshFinishObserver(this));
+        viewModel.uc.finishLoadMore.observe(this, new RefreshStartObserver(this));
+        viewModel.uc.refreshUc.observe(this, new NoCourseDialogObserver(this));
     }
 
 
     public void showNoCourseDialog() {
         //默认弹窗
-        l_2.a_2 builder = new l_2.a_2(getContext());
-        builder.e("确认没有适合我的课程？");
-        builder.d("确认");
-        builder.b("取消");
-        builder.c(new SkipCourseClickListener(this));
-        builder.a(new EmptyDialogClickListener(this));
-        builder.e();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(getContext());
+        builder.title("确认没有适合我的课程？");
+        builder.positiveText("确认");
+        builder.negativeText("取消");
+        builder.onPositive(new SkipCourseClickListener(this));
+        builder.onNegative(new EmptyDialogClickListener(this));
+        builder.show();
     }
 }

@@ -12,14 +12,14 @@ import com.renrotro.tiantianhua.api.ApiService;
 import app.data.repository.AppRepository;
 import ixretro.handlers.ConfirmSelectionAction;
 import ixretro.handlers.DismissRefreshAction;
-import app.core.main.ui.login.receiveclazz.EmptyAction;
+import ixretro.handlers.EmptyAction;
 import ixretro.handlers.EmptyDialogConsumer;
-import app.core.main.ui.login.receiveclazz.EmptyErrorConsumer;
+import ixretro.handlers.EmptyErrorConsumer;
 import ixretro.handlers.EmptyVoidResponseConsumer;
 import ixretro.handlers.EnrollNowAction;
 import ixretro.handlers.ErrorDismissRefreshConsumer;
 import ixretro.handlers.ErrorLogConsumer;
-import app.core.main.ui.login.receiveclazz.DismissDialogAction;
+import ixretro.handlers.DismissDialogAction;
 import ixretro.handlers.LaterLearnAction;
 import ixretro.handlers.LoginTokenConsumer;
 import ixretro.handlers.IxreTroAction;
@@ -31,9 +31,9 @@ import ixretro.handlers.ShowDialogConsumer;
 import ixretro.handlers.ShowDialogOnlyConsumer;
 import ixretro.handlers.SkipCourseAction;
 
-import app.core.main.http.RetrofitClient;
-import e.a.b.Disposable;
-import h.a.a.ItemBinding;
+import app.http.RetrofitClient;
+import io.reactivex.disposables.Disposable;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.HashMap;
 
@@ -75,9 +75,9 @@ public class IxreTroViewModel extends BaseViewModel<AppRepository> {
     }
 
     public class IxreTroUiEvents {
-        public SingleLiveEvent showDialogEvent = new SingleLiveEvent();
-        public SingleLiveEvent finishEvent = new SingleLiveEvent();
-        public SingleLiveEvent scrollToTopEvent = new SingleLiveEvent();
+        public SingleLiveEvent finishRefresh = new SingleLiveEvent();
+        public SingleLiveEvent finishLoadMore = new SingleLiveEvent();
+        public SingleLiveEvent refreshUc = new SingleLiveEvent();
 
     }
 

@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.ActivityLoginBinding;
@@ -26,7 +26,7 @@ import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import app.client.core.viewmodel.AppViewModelFactory;
+import com.renrotro.tiantianhua.app.AppViewModelFactory;
 import app.login.command.OpenCountryPickerObserver;
 import app.login.command.PolicyTipObserver;
 import app.login.command.PrivacyPolicySpan;
@@ -126,17 +126,17 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
 
     @Override
     public void initViewObservable() {
-        viewModel.uc.showPolicyHintEvent.observe(this, new OpenCountryPickerObserver(this));
-        viewModel.uc.smsCountdownEvent.observe(this, new WechatLoginObserver(this));
-        viewModel.uc.pageChangeEvent.observe(this, new VerifyCodeObserver(this));
-        viewModel.uc.loginSuccessEvent.observe(this, new PolicyTipObserver(this));
+        viewModel.uc.loginForwardEvent.observe(this, new OpenCountryPickerObserver(this));
+        viewModel.uc.wechatLoginEvent.observe(this, new WechatLoginObserver(this));
+        viewModel.uc.smsCodeEvent.observe(this, new VerifyCodeObserver(this));
+        viewModel.uc.policyUnreadEvent.observe(this, new PolicyTipObserver(this));
     }
 
 
     @Override
     public LoginViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getApplication());
-        return F.a(this, factory).a(LoginViewModel.class);
+        return ViewModelProviders.of(this, factory).get(LoginViewModel.class);
     }
 
     @Override

@@ -9,15 +9,15 @@ import com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroFragment;
 import com.renrotro.tiantianhua.ui.main.MainActivity;
 
 import app.data.repository.AppRepository;
-import app.client.core.ui.account.login.DismissPasswordLoginDialogAction;
-import app.client.core.ui.account.login.DismissSmsLoginDialogAction;
-import app.client.core.ui.account.login.DismissVerifyCodeDialogAction;
+import app.login.command.DismissDialogActionA;
+import app.login.command.DismissDialogActionB;
+import app.login.command.DismissDialogActionC;
 import app.login.command.FinishLoginAction;
 import app.login.command.LoginEmptyResponseConsumer;
 import app.login.command.LoginErrorConsumer;
-import app.client.core.ui.account.login.PasswordLoginErrorConsumer;
-import app.client.core.ui.account.login.SmsLoginErrorConsumer;
-import app.client.core.ui.account.login.VerifyCodeErrorConsumer;
+import app.login.command.LoginErrorConsumerA;
+import app.login.command.LoginErrorConsumerB;
+import app.login.command.LoginErrorConsumerC;
 import app.login.command.LoginDismissDialogAction;
 import app.login.command.LoginErrorEmptyConsumer;
 import app.login.command.LoginErrorIgnoreConsumer;
@@ -28,8 +28,8 @@ import app.login.command.LoginNoopCompleteAction;
 import app.login.command.LoginNoopEndAction;
 import app.login.command.LoginProgressConsumer;
 import app.login.command.LoginResponseConsumer;
-import app.client.core.ui.account.login.PasswordLoginResponseConsumer;
-import app.client.core.ui.account.login.SmsLoginResponseConsumer;
+import app.login.command.LoginResponseConsumerA;
+import app.login.command.LoginResponseConsumerB;
 import app.login.command.LoginShowDialogConsumer;
 import app.login.command.LoginSubmitAction;
 import app.login.command.LoginSubscribeEmptyConsumer;
@@ -40,9 +40,9 @@ import app.login.command.OpenResetPasswordAction;
 import app.login.command.PrivacyPolicyAction;
 import app.login.command.IxreTroResponseConsumer;
 import app.login.command.ServiceAgreementAction;
-import app.client.core.ui.account.login.ShowPasswordLoginDialogConsumer;
-import app.client.core.ui.account.login.ShowSmsLoginDialogConsumer;
 import app.login.command.SendVerifyCodeAction;
+import app.login.command.ShowLoginDialogConsumerA;
+import app.login.command.ShowLoginDialogConsumerB;
 import app.login.command.SmsCodeConsumer;
 import app.login.command.SystemParamResponseConsumer;
 import app.login.command.ToggleLoginModeAction;
@@ -103,10 +103,10 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
 
 
     public class UiChangeEvents {
-        public SingleLiveEvent pageChangeEvent = new SingleLiveEvent<>();
-        public SingleLiveEvent smsCountdownEvent = new SingleLiveEvent<>();
-        public SingleLiveEvent showPolicyHintEvent = new SingleLiveEvent<>();
-        public SingleLiveEvent loginSuccessEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent smsCodeEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent wechatLoginEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent loginForwardEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent policyUnreadEvent = new SingleLiveEvent<>();
     }
 
 
@@ -124,8 +124,8 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换
                 .doOnSubscribe(new LoginShowDialogConsumer(this))
                 .subscribe(new SmsCodeConsumer(this),
-                        new VerifyCodeErrorConsumer(this),
-                        new DismissVerifyCodeDialogAction(this)));
+                        new LoginErrorConsumerA(this),
+                        new DismissDialogActionA(this)));
     }
 
 
@@ -137,10 +137,10 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
         addSubscribe(model.login(countryCode, mobile.get(), Md5Utils.md5(password.get()))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换
-                .doOnSubscribe(new ShowPasswordLoginDialogConsumer(this))
-                .subscribe(new PasswordLoginResponseConsumer(this),
-                        new PasswordLoginErrorConsumer(this),
-                        new DismissPasswordLoginDialogAction(this)));
+                .doOnSubscribe(new ShowLoginDialogConsumerA(this))
+                .subscribe(new LoginResponseConsumerA(this),
+                        new LoginErrorConsumerB(this),
+                        new DismissDialogActionB(this)));
     }
 
 
@@ -169,10 +169,10 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
         addSubscribe(model.dynamicLogin(countryCode, mobile.get(), smsCode.get())
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换
-                .doOnSubscribe(new ShowSmsLoginDialogConsumer(this))
-                .subscribe(new SmsLoginResponseConsumer(this),
-                        new SmsLoginErrorConsumer(this),
-                        new DismissSmsLoginDialogAction(this)));
+                .doOnSubscribe(new ShowLoginDialogConsumerB(this))
+                .subscribe(new LoginResponseConsumerB(this),
+                        new LoginErrorConsumerC(this),
+                        new DismissDialogActionC(this)));
     }
 
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.ActivityResetPasswordBinding;
@@ -36,7 +36,7 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
 
     @Override
     public ResetPasswordViewModel initViewModel() {
-        return F.a(this, ViewModelFactory.getInstance(getApplication())).a(ResetPasswordViewModel.class);
+        return ViewModelProviders.of(this, ViewModelFactory.getInstance(getApplication())).get(ResetPasswordViewModel.class);
     }
 
     @Override
@@ -50,8 +50,8 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
 
     @Override
     public void initViewObservable() {
-        viewModel.uc.resetSuccessEvent.observe(this, new StartPickerObserver(this));
-        viewModel.uc.verifyCodeEvent.observe(this, new StartCountdownObserver(this));
+        viewModel.uc.pickCountryEvent.observe(this, new StartPickerObserver(this));
+        viewModel.uc.verifyCodeSentEvent.observe(this, new StartCountdownObserver(this));
     }
 
     @Override

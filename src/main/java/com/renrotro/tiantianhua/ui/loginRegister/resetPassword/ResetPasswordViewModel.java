@@ -7,9 +7,9 @@ import androidx.databinding.ObservableField;
 import com.renrotro.tiantianhua.api.ApiService;
 
 import app.data.repository.AppRepository;
-import client.app.core.http.RetrofitClient;
+import app.http.RetrofitClient;
 import app.login.resetpassword.handlers.CloseBindingAction;
-import client.app.core.ui.login.resetpassword.DismissDialogAction;
+import app.login.resetpassword.handlers.DismissDialogAction;
 import app.login.resetpassword.handlers.DismissDialogCompleteAction;
 import app.login.resetpassword.handlers.DismissDialogCompleteRunnable;
 import app.login.resetpassword.handlers.DismissDialogRunnable;
@@ -21,7 +21,7 @@ import app.login.resetpassword.handlers.ResetErrorDismissConsumer;
 import app.login.resetpassword.handlers.ResetSuccessConsumer;
 import app.login.resetpassword.handlers.ResponseErrorDismissConsumer;
 import app.login.resetpassword.handlers.SaveTokenConsumer;
-import client.app.core.ui.login.resetpassword.ShowDialogConsumer;
+import app.login.resetpassword.handlers.ShowDialogConsumer;
 import app.login.resetpassword.handlers.ShowLoginDialogConsumer;
 import app.login.resetpassword.handlers.ShowRequestDialogConsumer;
 import app.login.resetpassword.handlers.ShowResetDialogConsumer;
@@ -57,8 +57,8 @@ public class ResetPasswordViewModel extends BaseViewModel<AppRepository> {
     }
 
     public class UiEvents {
-        public SingleLiveEvent verifyCodeEvent = new SingleLiveEvent<>();
-        public SingleLiveEvent resetSuccessEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent verifyCodeSentEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent pickCountryEvent = new SingleLiveEvent<>();
     }
 
     public final void getVerifyCode() {

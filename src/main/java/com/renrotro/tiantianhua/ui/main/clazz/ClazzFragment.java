@@ -10,7 +10,7 @@ import app.clazz.binding.HideGiftObserver;
 import app.clazz.binding.ShowGiftAnimationObserver;
 import app.clazz.binding.StopLoadMoreObserver;
 import app.clazz.binding.StopRefreshObserver;
-import app.core.shared.viewmodel.AppViewModelFactory;
+import com.renrotro.tiantianhua.app.AppViewModelFactory;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentMainClazzBinding;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.viewmodel.ViewModelFactory;
 import app.learn.bind.DrawingCountObserver;
@@ -53,7 +53,7 @@ public class LearnFragment extends BaseFragment<FragmentMainLearnBinding, LearnV
     public void initViewObservable() { viewModel.uc.countEvent.observe(this, new DrawingCountObserver(this)); }
 
     private void initView(){
-        binding.tabLayout.a(new LearnTabListener(this));
+        binding.tabLayout.addOnTabSelectedListener(new LearnTabListener(this));
         // Keeps one page alive on each side of the current one.
         binding.viewPager.setOffscreenPageLimit(1);
         binding.viewPager.setAdapter(new LearnPagerAdapter(this, getChildFragmentManager()));
@@ -64,7 +64,7 @@ public class LearnFragment extends BaseFragment<FragmentMainLearnBinding, LearnV
     @Override
     public LearnViewModel initViewModel() {
         //使用自定义的ViewModelFactory来创建ViewModel
-        LearnViewModel viewModel = F.a(this, ViewModelFactory.getInstance(getActivity().getApplication())).a(LearnViewModel.class);
+        LearnViewModel viewModel = ViewModelProviders.of(this, ViewModelFactory.getInstance(getActivity().getApplication())).get(LearnViewModel.class);
         return viewModel;
     }
 

@@ -22,7 +22,7 @@ import app.learn.bind.TokenLoginConsumer;
 import app.learn.bind.ViewModelErrorConsumer;
 import app.user.UserManager;
 
-import e.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -105,7 +105,7 @@ public class LearnViewModel extends BaseViewModel<AppRepository> {
     /**
      * Set in registerRxBus and removed in removeRxBus; removing before registering passes null.
      */
-    public b_2 mSubscription;
+    public Disposable mSubscription;
 
     private void registerMessengerListener() {
         // LearnAlbumViewModel registers the same key, so one refresh message reaches both view

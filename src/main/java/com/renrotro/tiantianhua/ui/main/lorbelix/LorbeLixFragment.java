@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.lorbelix.bindings.LorbeLixPagerAdapter;
 import app.lorbelix.bindings.LorbeLixTabListener;
@@ -27,7 +27,7 @@ public class LorbeLixFragment extends BaseFragment<FragmentLorbelixBinding, Lorb
     public Fragment[] fragments = {new ProductionsFragment(), new PictureBooksFragment()};
 
     private void initView() {
-        binding.tabLayout.a(new LorbeLixTabListener(this));
+        binding.tabLayout.addOnTabSelectedListener(new LorbeLixTabListener(this));
         // Keeps every page but the current one alive: two fragments give 1, and Math.max keeps the
         // limit at 1 or more even for a single fragment.
         binding.viewPager.setOffscreenPageLimit(Math.max(1, fragments.length - 1));
@@ -54,6 +54,6 @@ public class LorbeLixFragment extends BaseFragment<FragmentLorbelixBinding, Lorb
     @Override
     public LorbeLixViewModel initViewModel() {
         ViewModelFactory factory = ViewModelFactory.getInstance(getActivity().getApplication());
-        return F.a(this, factory).a(LorbeLixViewModel.class);
+        return ViewModelProviders.of(this, factory).get(LorbeLixViewModel.class);
     }
 }

@@ -10,7 +10,7 @@ import app.lorbelix.bindings.HideGiftAction;
 import app.lorbelix.bindings.LoginRequiredAction;
 import app.user.UserManager;
 
-import e.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.bus.RxSubscriptions;
  */
 public class LorbeLixViewModel extends BaseViewModel<AppRepository> {
 
-    public b_2 mSubscription;
+    public Disposable mSubscription;
 
     public ObservableField<Boolean> isShowGift = new ObservableField<>(false);
     public BindingCommand closeGiftCommand = new BindingCommand(new HideGiftAction(this));

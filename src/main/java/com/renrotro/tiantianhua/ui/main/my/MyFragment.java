@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.BabyBean;
@@ -39,7 +39,7 @@ public class MyFragment extends BaseFragment<FragmentMainMyBinding, MyViewModel>
     @Override
     public MyViewModel initViewModel() {
         ViewModelFactory factory = ViewModelFactory.getInstance(getActivity().getApplication());
-        return F.a(this, factory).a(MyViewModel.class);
+        return ViewModelProviders.of(this, factory).get(MyViewModel.class);
     }
 
     @Override

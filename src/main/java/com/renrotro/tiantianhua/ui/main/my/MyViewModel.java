@@ -62,9 +62,9 @@ import app.ui.main.my.bindings.AchievementAction;
 import app.ui.main.my.bindings.LearnStatisticalAction;
 import app.ui.main.my.bindings.CollectionAction;
 
-import e.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
-import h.a.a.e_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -105,7 +105,7 @@ public class MyViewModel extends BaseViewModel<AppRepository> {
 
     //初始化观察集合
     public ObservableList<MyBabyItemViewModel> observableList = new ObservableArrayList<>();
-    public e_2<MyBabyItemViewModel> itemBinding = e_2.a(5, R.layout.lay_my_baby_item);
+    public ItemBinding<MyBabyItemViewModel> itemBinding = ItemBinding.of(5, R.layout.lay_my_baby_item);
 
     public BindingCommand loginCommand = new BindingCommand<>(new LoginRedirectAction(this));
     public BindingCommand notificationCommand = new BindingCommand<>(new NotificationNavAction(this));
@@ -124,7 +124,7 @@ public class MyViewModel extends BaseViewModel<AppRepository> {
     public BindingCommand feedbackCommand = new BindingCommand<>(new FeedbackListAction(this));
     public BindingCommand setttingCommand = new BindingCommand<>(new SettingAction(this));
 
-    public b_2 mSubscription;
+    public Disposable mSubscription;
 
     public MyViewModel(Application application, AppRepository repository) {
         super(application, repository);

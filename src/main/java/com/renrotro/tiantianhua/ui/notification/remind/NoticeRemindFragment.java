@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import app.viewmodel.AppViewModelFactory;
+import com.renrotro.tiantianhua.app.AppViewModelFactory;
 
 import app.notification.remind.handlers.RemindLoadMoreFinishObserver;
 import app.notification.remind.handlers.RemindRefreshFinishObserver;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import app.viewmodel.AppViewModelFactory;
+import com.renrotro.tiantianhua.app.AppViewModelFactory;
 
 import app.notification.system.NoticeSystemLoadMoreFinishObserver;
 import app.notification.system.NoticeSystemRefreshFinishObserver;

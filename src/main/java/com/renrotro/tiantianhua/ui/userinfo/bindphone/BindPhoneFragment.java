@@ -14,7 +14,7 @@ import ui.userinfo.bindphone.callbacks.SendCodeObserver;
 import app.user.UserManager;
 import app.viewmodel.ViewModelFactory;
 
-import b.p.ViewModelProviders;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentBindphoneBinding;

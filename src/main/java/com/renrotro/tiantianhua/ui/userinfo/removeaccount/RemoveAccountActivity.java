@@ -9,7 +9,7 @@ import removeaccount.listeners.CallServiceClickListener;
 import removeaccount.listeners.CloseActivityListener;
 import removeaccount.listeners.KnowToggleListener;
 
-import b.b.a.p;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.ActivityRemoveaccountBinding;
@@ -18,7 +18,7 @@ import com.renrotro.tiantianhua.databinding.ActivityRemoveaccountBinding;
  * Account removal notice page. The remove button only shows the enabled style after the user ticks
  * the acknowledgement.
  */
-public class RemoveAccountActivity extends p {
+public class RemoveAccountActivity extends AppCompatActivity {
     public ActivityRemoveaccountBinding binding;
 
     /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.viewmodel.ViewModelFactory;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import clazz.clazzlist.listener.ClazzListFinishRefreshObserver;
 import clazz.clazzlist.listener.ClazzListNoopRunnable;
@@ -61,7 +61,7 @@ public class ClazzListFragment extends BaseFragment<FragmentClazzListBinding, Cl
     @Override
     public ClazzListViewModel initViewModel() {
         ViewModelFactory factory = ViewModelFactory.getInstance(getActivity().getApplication());
-        return F.a(this, factory).a(ClazzListViewModel.class);
+        return ViewModelProviders.of(this, factory).get(ClazzListViewModel.class);
     }
 
 

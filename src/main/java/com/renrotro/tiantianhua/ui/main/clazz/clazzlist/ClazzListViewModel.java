@@ -31,7 +31,7 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.ClazzTypeBean;
 import com.renrotro.tiantianhua.ui.main.clazz.ClazzItemViewModel;
 
-import h.a.a.e_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -101,13 +101,13 @@ public class ClazzListViewModel extends BaseViewModel<AppRepository> {
     // region MVVM 观察者领域
 
     public ObservableList<ClazzListItemTypeViewModel> observableSectionList = new ObservableArrayList<>();
-    public e_2<ClazzListItemTypeViewModel> itemSectionBinding = e_2.a(5, R.layout.lay_clazz_list_clazz_type);
+    public ItemBinding<ClazzListItemTypeViewModel> itemSectionBinding = ItemBinding.of(5, R.layout.lay_clazz_list_clazz_type);
 
     public ObservableList<ClazzListGroupAgeViewModel> observableAgeList = new ObservableArrayList<>();
-    public e_2<ClazzListGroupAgeViewModel> itemAgeBinding = e_2.a(5, R.layout.lay_clazz_list_group_age);
+    public ItemBinding<ClazzListGroupAgeViewModel> itemAgeBinding = ItemBinding.of(5, R.layout.lay_clazz_list_group_age);
 
     public ObservableList<ClazzItemViewModel> observableClazzList = new ObservableArrayList<>();
-    public e_2<ClazzItemViewModel> itemClazzBinding = e_2.a(5, R.layout.lay_clazz_item);
+    public ItemBinding<ClazzItemViewModel> itemClazzBinding = ItemBinding.of(5, R.layout.lay_clazz_item);
 
     // endregion
 

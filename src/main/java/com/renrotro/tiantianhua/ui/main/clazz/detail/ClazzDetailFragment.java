@@ -16,7 +16,7 @@ import app.clazz.detail.binding.WebUrlObserver;
 
 import app.viewmodel.ViewModelFactory;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentClazzDetailBinding;
@@ -26,9 +26,9 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 public class ClazzDetailFragment extends BaseFragment<FragmentClazzDetailBinding, ClazzDetailViewModel> {
 
     /**
-     * Set in onAttach only when the host context is a b.m.a.E; otherwise it stays null.
+     * Set in onAttach only when the host context is a FragmentActivity; otherwise it stays null.
      */
-    public b.m.a.E activity;
+    public androidx.fragment.app.FragmentActivity activity;
 
 
     /**
@@ -76,7 +76,7 @@ public class ClazzDetailFragment extends BaseFragment<FragmentClazzDetailBinding
     public ClazzDetailViewModel initViewModel() {
         //使用自定义的ViewModelFactory来创建ViewModel
         ViewModelFactory factory = ViewModelFactory.getInstance(getActivity().getApplication());
-        return F.a(this, factory).a(ClazzDetailViewModel.class);
+        return ViewModelProviders.of(this, factory).get(ClazzDetailViewModel.class);
     }
 
 
@@ -84,8 +84,8 @@ public class ClazzDetailFragment extends BaseFragment<FragmentClazzDetailBinding
     public void onAttach(Context context) {
         super.onAttach(context);
         // The instanceof check keeps the cast from throwing when the host is some other context.
-        if (context instanceof b.m.a.E) {
-            activity = (b.m.a.E) context;
+        if (context instanceof androidx.fragment.app.FragmentActivity) {
+            activity = (androidx.fragment.app.FragmentActivity) context;
         }
     }
 
@@ -93,7 +93,7 @@ public class ClazzDetailFragment extends BaseFragment<FragmentClazzDetailBinding
     //监听onAppBar事件
     public void setViewListener() {
 
-        binding.appBarLayout.a(new ClazzDetailAppBarListener(this));
+        binding.appBarLayout.addOnOffsetChangedListener(new ClazzDetailAppBarListener(this));
 
     }
 

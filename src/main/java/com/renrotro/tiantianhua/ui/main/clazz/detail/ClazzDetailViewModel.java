@@ -17,7 +17,7 @@ import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchActivity;
 import com.umeng.socialize.UMShareListener;
 
 import app.data.repository.AppRepository;
-import app.client.core.network.RetrofitClient;
+import app.http.RetrofitClient;
 import app.clazz.detail.binding.BuyClickAction;
 import app.clazz.detail.binding.ClazzDetailErrorConsumer;
 import app.clazz.detail.binding.ClazzDetailLoadConsumer;

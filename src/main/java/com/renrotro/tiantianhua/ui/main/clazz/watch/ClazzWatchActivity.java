@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.ClazzSectionBean;
@@ -107,7 +107,7 @@ public class ClazzWatchActivity extends BaseActivity<ActivityClazzWatchBinding, 
     @Override
     public ClazzWatchViewModel initViewModel() {
         ViewModelFactory factory = ViewModelFactory.getInstance(getApplication());
-        return F.a(this, factory).a(ClazzWatchViewModel.class);
+        return ViewModelProviders.of(this, factory).get(ClazzWatchViewModel.class);
     }
 
     @Override
@@ -224,7 +224,7 @@ public class ClazzWatchActivity extends BaseActivity<ActivityClazzWatchBinding, 
         binding.layAlbumStructure.setOnClickListener(new AlbumArrowUpClickListener(this));
 
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        layoutManager.l(0);
+        layoutManager.setGapStrategy(0);
         binding.recyclerViewProduction.setLayoutManager(layoutManager);
         binding.recyclerViewProduction.addOnScrollListener(new StaggeredScrollListener(this, layoutManager));
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.viewmodel.ViewModelFactory;
 import app.learn.album.bind.LoadDoneObserver;
@@ -34,7 +34,7 @@ public class LearnAlbumFragment extends BaseFragment<FragmentLearnAlbumBinding, 
     @Override
     public LearnAlbumViewModel initViewModel() {
         //使用自定义的ViewModelFactory来创建ViewModel
-        LearnAlbumViewModel viewModel = F.a(this, ViewModelFactory.getInstance(getActivity().getApplication())).a(LearnAlbumViewModel.class);
+        LearnAlbumViewModel viewModel = ViewModelProviders.of(this, ViewModelFactory.getInstance(getActivity().getApplication())).get(LearnAlbumViewModel.class);
         return viewModel;
     }
 

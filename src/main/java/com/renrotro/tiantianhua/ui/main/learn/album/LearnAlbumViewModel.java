@@ -19,9 +19,9 @@ import app.learn.album.bind.AlbumTokenLoginConsumer;
 import app.learn.album.bind.ClazzListCommand;
 import app.learn.album.bind.IgnoreAlbumErrorConsumer;
 
-import h.a.a.e_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import e.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -68,7 +68,7 @@ public class LearnAlbumViewModel extends BaseViewModel<AppRepository> {
      * Each row inflates lay_learn_album_item; 5 is the same value both fragments return from
      * initVariableId.
      */
-    public e_2<LearnAlbumItemViewModel> itemBinding = e_2.a(5, R.layout.lay_learn_album_item);
+    public ItemBinding<LearnAlbumItemViewModel> itemBinding = ItemBinding.of(5, R.layout.lay_learn_album_item);
 
     public BindingCommand getClazzCommand = new BindingCommand<>(new ClazzListCommand(this));
     public BindingCommand onRefreshCommand = new BindingCommand<>(new AlbumReloadCommand(this));
@@ -97,7 +97,7 @@ public class LearnAlbumViewModel extends BaseViewModel<AppRepository> {
     /**
      * Set in registerRxBus and removed in removeRxBus; removing before registering passes null.
      */
-    public b_2 mSubscription;
+    public Disposable mSubscription;
     @Override
     public void registerRxBus() {
         super.registerRxBus();

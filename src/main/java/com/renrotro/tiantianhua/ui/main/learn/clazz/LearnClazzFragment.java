@@ -14,7 +14,7 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentLearnClazzBinding;
 import com.google.android.material.tabs.TabLayout;
 
-import app.common.core.factory.AppViewModelFactory;
+import com.renrotro.tiantianhua.app.AppViewModelFactory;
 
 import app.learn.clazz.handlers.ClazzItemClickObserver;
 import app.learn.clazz.handlers.ClazzLoadMoreCompleteObserver;
@@ -85,7 +85,7 @@ public class LearnClazzFragment extends BaseFragment<FragmentLearnClazzBinding, 
         binding.tabLayout.setSelectedTabIndicator(null);
     }
 
-    public TabLayout.c_2 tabSelectedListener = new ClazzTabSelectListener(this);
+    public TabLayout.OnTabSelectedListener tabSelectedListener = new ClazzTabSelectListener(this);
 
     @Override
     public void initViewObservable() {

@@ -10,13 +10,13 @@ import com.renrotro.tiantianhua.R;
 
 import app.util.DensityUtils;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Two-column cover sizing: width is half the screen less 36dp, and height follows the item's
  * ratio.
  */
-public class LearnProductionAdapter<T> extends c_2<T> {
+public class LearnProductionAdapter<T> extends BindingRecyclerViewAdapter<T> {
 
 
     @Override

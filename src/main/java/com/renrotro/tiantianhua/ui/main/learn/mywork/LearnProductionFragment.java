@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentLearnProductionBinding;
@@ -35,15 +35,15 @@ public class LearnProductionFragment extends BaseFragment<FragmentLearnProductio
     @Override
     public LearnProductionViewModel initViewModel() {
         ViewModelFactory factory = ViewModelFactory.getInstance(getActivity().getApplication());
-        return F.a(this, factory).a(LearnProductionViewModel.class);
+        return ViewModelProviders.of(this, factory).get(LearnProductionViewModel.class);
     }
 
     @Override
     public void initViewObservable() {
         // These observers are tied to this fragment's lifecycle and only receive events while it
         // is started.
-        viewModel.uc.refreshEvent.observe(this, new RefreshFinishObserver(this));
-        viewModel.uc.loadMoreEvent.observe(this, new LoadFinishObserver(this));
+        viewModel.uc.finishRefreshing.observe(this, new RefreshFinishObserver(this));
+        viewModel.uc.finishLoadMore.observe(this, new LoadFinishObserver(this));
         // openUploadCamera fires this event when write-storage permission is missing.
         viewModel.uc.loginRequiredEvent.observe(this, new ActivityHelperObserver(this));
     }
@@ -57,7 +57,7 @@ public class LearnProductionFragment extends BaseFragment<FragmentLearnProductio
     private void initRecyclerView() {
         // Two columns, matching the adapter, which sizes every cover to half the screen width.
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        manager.l(0);
+        manager.setGapStrategy(0);
         binding.recyclerView.setLayoutManager(manager);
         // The scroll listener gets the same manager instance that the RecyclerView uses.
         binding.recyclerView.addOnScrollListener(new ProductionScrollListener(this,manager));

@@ -29,9 +29,9 @@ import app.ui.learn.production.binding.UploadCameraAction;
 
 import app.util.PermissionHelper;
 
-import e.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
-import h.a.a.e_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -53,7 +53,7 @@ public class LearnProductionViewModel extends BaseViewModel<AppRepository> {
 
     public ObservableList<LearnProductionItemViewModel> observableList = new ObservableArrayList<>();
     public LearnProductionAdapter<LearnProductionItemViewModel> adapter = new LearnProductionAdapter<>();
-    public e_2<LearnProductionItemViewModel> itemBinding = e_2.a(5, R.layout.lay_learn_production_item);
+    public ItemBinding<LearnProductionItemViewModel> itemBinding = ItemBinding.of(5, R.layout.lay_learn_production_item);
     public BindingCommand uploadPicCommand = new BindingCommand<>(new UploadCameraAction(this));
     public BindingCommand onRefreshCommand = new BindingCommand<>(new RefreshAction(this));
     public BindingCommand onLoadMoreCommand = new BindingCommand<>(new LoadMoreAction(this));
@@ -61,7 +61,7 @@ public class LearnProductionViewModel extends BaseViewModel<AppRepository> {
     /**
      * Kept so that removeRxBus removes the same subscription that registerRxBus added.
      */
-    public b_2 mSubscription;
+    public Disposable mSubscription;
 
     public LearnProductionViewModel(Application application, AppRepository repository) {
         super(application, repository);
@@ -138,8 +138,8 @@ public class LearnProductionViewModel extends BaseViewModel<AppRepository> {
 
     //封装一个界面发生改变的观察者
     public class LearnProductionUiEvents {
-        public SingleLiveEvent refreshEvent = new SingleLiveEvent<>();          //下拉刷新
-        public SingleLiveEvent loadMoreEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent finishRefreshing = new SingleLiveEvent<>();          //下拉刷新
+        public SingleLiveEvent finishLoadMore = new SingleLiveEvent<>();
 
         public SingleLiveEvent loginRequiredEvent = new SingleLiveEvent<>();
     }

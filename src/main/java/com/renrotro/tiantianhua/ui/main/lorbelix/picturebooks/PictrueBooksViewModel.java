@@ -14,7 +14,7 @@ import app.lorbelix.picturebooks.bindings.PictureBooksLoadConsumer;
 import app.lorbelix.picturebooks.bindings.RefreshAction;
 import com.renrotro.tiantianhua.R;
 
-import h.a.a.e_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -42,7 +42,7 @@ public class PictrueBooksViewModel extends BaseViewModel<AppRepository> {
      * Each row is bound to lay_pictruebook_item through variable 5; the adapter then loads its
      * cover.
      */
-    public e_2<PictureBooksItemViewModel> itemBinding = e_2.a(5, R.layout.lay_pictruebook_item);
+    public ItemBinding<PictureBooksItemViewModel> itemBinding = ItemBinding.of(5, R.layout.lay_pictruebook_item);
     /**
      * 下拉刷新
      */
@@ -72,7 +72,7 @@ public class PictrueBooksViewModel extends BaseViewModel<AppRepository> {
      * does not get an old event replayed.
      */
     public class UiChangeEvents {
-        public SingleLiveEvent refreshEvent = new SingleLiveEvent();
-        public SingleLiveEvent loadMoreEvent = new SingleLiveEvent();
+        public SingleLiveEvent stopRefreshEvent = new SingleLiveEvent();
+        public SingleLiveEvent finishRefreshEvent = new SingleLiveEvent();
     }
 }

@@ -8,11 +8,11 @@ import com.renrotro.tiantianhua.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
-import h.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import me.goldze.mvvmhabit.utils.Utils;
 
-public class PictureBooksAdapter<T> extends c_2<T> {
+public class PictureBooksAdapter<T> extends BindingRecyclerViewAdapter<T> {
 
     @Override
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, T item) {

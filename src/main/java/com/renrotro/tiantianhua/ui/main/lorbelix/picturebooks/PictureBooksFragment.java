@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.lorbelix.picturebooks.bindings.FinishRefreshObserver;
 import app.lorbelix.picturebooks.bindings.StopRefreshObserver;
@@ -32,7 +32,7 @@ public class PictureBooksFragment extends BaseFragment<FragmentPicturebookBindin
     @Override
     public PictrueBooksViewModel initViewModel() {
         ViewModelFactory factory = ViewModelFactory.getInstance(getActivity().getApplication());
-        return F.a(this, factory).a(PictrueBooksViewModel.class);
+        return ViewModelProviders.of(this, factory).get(PictrueBooksViewModel.class);
     }
 
     @Override
@@ -47,8 +47,8 @@ public class PictureBooksFragment extends BaseFragment<FragmentPicturebookBindin
 
         // Both events end the list's loading state; with this fragment as owner, the observers
         // stop with its lifecycle.
-        viewModel.uc.refreshEvent.observe(this, new StopRefreshObserver(this));
-        viewModel.uc.loadMoreEvent.observe(this, new FinishRefreshObserver(this));
+        viewModel.uc.stopRefreshEvent.observe(this, new StopRefreshObserver(this));
+        viewModel.uc.finishRefreshEvent.observe(this, new FinishRefreshObserver(this));
     }
 
 }

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.main.lorbelix.productions;
 
+import productions.listeners.*;
 import androidx.databinding.ObservableField;
 
 import com.renrotro.tiantianhua.bean.AllWorkBean;

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.main.lorbelix.productions;
 
+import productions.listeners.*;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ public class ProductionsFragment extends BaseFragment<FragmentMainProductionBind
     private void initRecyclerView() {
         // Two vertical columns, to match the half-width items sized in ProductionItemAdapter.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        layoutManager.l(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         binding.recyclerView.setLayoutManager(layoutManager);
         // The scroll listener gets the same layout manager so it can read positions from it.
         binding.recyclerView.addOnScrollListener(new ProductionsScrollListener(this, layoutManager));
@@ -53,8 +54,8 @@ public class ProductionsFragment extends BaseFragment<FragmentMainProductionBind
      */
     @Override
     public void initViewObservable() {
-        viewModel.uc.dialogDismissEvent.observe(this, new FinishRefreshObserver(this));
-        viewModel.uc.dialogShowEvent.observe(this, new FinishLoadMoreObserver(this));
+        viewModel.uc.finishRefreshing.observe(this, new FinishRefreshObserver(this));
+        viewModel.uc.finishLoadmore.observe(this, new FinishLoadMoreObserver(this));
     }
 
     @Override

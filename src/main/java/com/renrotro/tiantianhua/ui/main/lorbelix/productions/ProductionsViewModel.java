@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.main.lorbelix.productions;
 
+import productions.listeners.*;
 import android.app.Application;
 import android.os.Bundle;
 
@@ -69,8 +70,8 @@ public class ProductionsViewModel extends BaseViewModel<AppRepository> {
      * UI事件统一管理
      */
     public class UiEvents {
-        public SingleLiveEvent dialogDismissEvent = new SingleLiveEvent();
-        public SingleLiveEvent dialogShowEvent = new SingleLiveEvent();
+        public SingleLiveEvent finishRefreshing = new SingleLiveEvent();
+        public SingleLiveEvent finishLoadmore = new SingleLiveEvent();
     }
 
     /**

@@ -48,9 +48,9 @@ public class MyCouponFragment extends BaseFragment<FragmentMycouponBinding, MyCo
     public void initViewObservable() {
         // Both finish events are observed with this fragment as lifecycle owner, so delivery stops
         // once the fragment's lifecycle ends.
-        viewModel.uc.refreshFinishedEvent.observe(this, new CouponFinishRefreshObserver(MyCouponFragment.this));
+        viewModel.uc.finishRefreshing.observe(this, new CouponFinishRefreshObserver(MyCouponFragment.this));
 
-        viewModel.uc.loadMoreFinishedEvent.observe(this, new CouponFinishLoadMoreObserver(MyCouponFragment.this));
+        viewModel.uc.finishLoadMore.observe(this, new CouponFinishLoadMoreObserver(MyCouponFragment.this));
 
     }
 

@@ -108,8 +108,8 @@ public class MyCouponViewModel extends BaseViewModel<AppRepository> {
     public class CouponUiEvents {
 
         //刷新完成
-        public SingleLiveEvent refreshFinishedEvent = new SingleLiveEvent();
+        public SingleLiveEvent finishRefreshing = new SingleLiveEvent();
         //加载更多完成
-        public SingleLiveEvent loadMoreFinishedEvent = new SingleLiveEvent();
+        public SingleLiveEvent finishLoadMore = new SingleLiveEvent();
     }
 }

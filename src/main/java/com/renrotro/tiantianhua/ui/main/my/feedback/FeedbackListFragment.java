@@ -45,9 +45,9 @@ public class FeedbackListFragment extends BaseFragment<FragmentFeedbackListBindi
     public void initViewObservable() {
         // Both finish events are SingleLiveEvent values observed with this fragment as owner. Each
         // event arrives once, and only while the fragment's lifecycle is active.
-        viewModel.uc.refreshFinishedEvent.observe(this, new FinishRefreshObserver(FeedbackListFragment.this));
+        viewModel.uc.finishRefresh.observe(this, new FinishRefreshObserver(FeedbackListFragment.this));
 
-        viewModel.uc.loadMoreFinishedEvent.observe(this, new FinishLoadMoreObserver(FeedbackListFragment.this));
+        viewModel.uc.finishLoadMore.observe(this, new FinishLoadMoreObserver(FeedbackListFragment.this));
     }
 
 }

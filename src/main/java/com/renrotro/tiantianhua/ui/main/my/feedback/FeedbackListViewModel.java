@@ -77,8 +77,8 @@ public class FeedbackListViewModel extends BaseViewModel<AppRepository> {
      */
     public class FeedbackListUiEvents {
         //刷新完成
-        public SingleLiveEvent refreshFinishedEvent = new SingleLiveEvent();
+        public SingleLiveEvent finishRefresh = new SingleLiveEvent();
         //加载更多完成
-        public SingleLiveEvent loadMoreFinishedEvent = new SingleLiveEvent();
+        public SingleLiveEvent finishLoadMore = new SingleLiveEvent();
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentMymedalBinding;
 
-import app.lib.core.viewmodel.AppViewModelFactory;
+import com.renrotro.tiantianhua.app.AppViewModelFactory;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 
@@ -37,7 +37,7 @@ public class MyMedalFragment extends BaseFragment<FragmentMymedalBinding, MyMeda
         // The shared factory supplies the Application and AppRepository that the view model
         // constructor needs.
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
-        return F.a(this, factory).a(MyMedalViewModel.class);
+        return ViewModelProviders.of(this, factory).get(MyMedalViewModel.class);
     }
 
 }

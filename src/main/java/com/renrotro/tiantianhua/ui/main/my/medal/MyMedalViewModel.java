@@ -14,7 +14,7 @@ import app.medal.binding.MedalListNoopAction;
 import app.medal.binding.MedalListNoopConsumer;
 import app.medal.binding.MedalListSubscriber;
 
-import h.a.a.e_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -28,7 +28,7 @@ public class MyMedalViewModel extends BaseViewModel<AppRepository> {
      */
     public ObservableList<MyMedalItemViewModel> observableList = new ObservableArrayList<>();
     // item layout bound through data binding variable id 5
-    public e_2<MyMedalItemViewModel> itemBinding = e_2.a(5, R.layout.lay_mymedal_item);
+    public ItemBinding<MyMedalItemViewModel> itemBinding = ItemBinding.of(5, R.layout.lay_mymedal_item);
 
     public BindingCommand backCommand = new BindingCommand(new MedalBackAction(this));
 

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentMycourseBinding;
 import com.renrotro.tiantianhua.ui.main.learn.album.LearnAlbumFragment;
 import com.renrotro.tiantianhua.ui.main.learn.clazz.LearnClazzFragment;
 
-import app.lib.core.viewmodel.AppViewModelFactory;
+import com.renrotro.tiantianhua.app.AppViewModelFactory;
 
 import app.ui.main.my.mycourse.binding.MyCourseHasAlbumObserver;
 import app.ui.main.my.mycourse.binding.MyCoursePagerAdapter;
@@ -60,13 +60,13 @@ public class MyCourseFragment extends BaseFragment<FragmentMycourseBinding, MyCo
     @Override
     public MyCourseViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
-        return F.a(this, factory).a(MyCourseViewModel.class);
+        return ViewModelProviders.of(this, factory).get(MyCourseViewModel.class);
     }
 
     @Override
     public void initViewObservable() {
         //加载
-        viewModel.uc.loadEvent.observe(this, new MyCourseHasAlbumObserver(this));
+        viewModel.uc.hasAlbum.observe(this, new MyCourseHasAlbumObserver(this));
     }
 
     /**
@@ -79,7 +79,7 @@ public class MyCourseFragment extends BaseFragment<FragmentMycourseBinding, MyCo
         binding.tabLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
 
         //选项卡
-        binding.tabLayout.a(new MyCourseTabSelectedListener(this));
+        binding.tabLayout.addOnTabSelectedListener(new MyCourseTabSelectedListener(this));
 
         //内容分区加载
         binding.viewPager.setAdapter(new MyCoursePagerAdapter(this, getChildFragmentManager()));

@@ -47,6 +47,6 @@ public class MyCourseViewModel extends BaseViewModel<AppRepository> {
      * loadEvent carries a Boolean to MyCourseHasAlbumObserver in the fragment.
      */
     public class MyCourseUiEvents {
-        public SingleLiveEvent<Boolean> loadEvent = new SingleLiveEvent<Boolean>();
+        public SingleLiveEvent<Boolean> hasAlbum = new SingleLiveEvent<Boolean>();
     }
 }

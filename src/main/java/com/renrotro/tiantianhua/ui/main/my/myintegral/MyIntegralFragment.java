@@ -32,11 +32,11 @@ public class MyIntegralFragment extends BaseFragment<FragmentMyintegralBinding, 
 
     @Override
     public void initViewObservable() {
-        viewModel.uc.checkInEvent.observe(this, new MyIntegralRefreshCompleteObserver(this));
-        viewModel.uc.rulesEvent.observe(this, new MyIntegralLoadMoreCompleteObserver(this));
+        viewModel.uc.finishRefresh.observe(this, new MyIntegralRefreshCompleteObserver(this));
+        viewModel.uc.finishLoadMore.observe(this, new MyIntegralLoadMoreCompleteObserver(this));
         // SingleLiveEvent delivers each value once, so a recreated view does not show the signed
         // dialog again.
-        viewModel.uc.signedMessageEvent.observe(this, new MyIntegralSignedDialogObserver(this));
+        viewModel.uc.showSignedDialog.observe(this, new MyIntegralSignedDialogObserver(this));
     }
 
     @Override

@@ -83,9 +83,9 @@ public class MyIntegralViewModel extends BaseViewModel<AppRepository> {
          * SingleLiveEvent sends each event once to the active observer, so old events are not
          * replayed after the view is recreated.
          */
-        public SingleLiveEvent checkInEvent = new SingleLiveEvent<>();
-        public SingleLiveEvent rulesEvent = new SingleLiveEvent<>();
-        public SingleLiveEvent<UserSignMessage> signedMessageEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent finishRefresh = new SingleLiveEvent<>();
+        public SingleLiveEvent finishLoadMore = new SingleLiveEvent<>();
+        public SingleLiveEvent<UserSignMessage> showSignedDialog = new SingleLiveEvent<>();
     }
 
     public MyIntegralViewModel(Application application, AppRepository repository) {

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import com.renrotro.tiantianhua.api.ApiService;
 
 import app.data.repository.AppRepository;
-import app.network.RetrofitClient;
+import app.http.RetrofitClient;
 import app.permission.listener.DismissDialogAction;
 import app.permission.listener.DismissDialogErrorConsumer;
 import app.permission.listener.EmptyPermissionAction;

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import app.setting.binding.SettingErrorConsumer;
 import app.setting.binding.DismissAndRefreshCacheAction;
 import app.setting.binding.ClearDiskCacheSubscriber;
-import app.ui.main.my.setting.FinishAction;
+import app.setting.binding.FinishAction;
 import app.setting.binding.ShowClearDialogAction;
 import app.setting.binding.OpenPermissionAction;
 import app.setting.binding.OpenUserInfoAction;

@@ -23,7 +23,7 @@ import app.share.listener.ViewPagerTouchListener;
 import app.share.listener.CardImageLayoutListener;
 import app.share.listener.InitCardObserver;
 import app.share.listener.SaveCardObserver;
-import app.share.ShareData;
+import com.renrotro.tiantianhua.utils.social.ShareData;
 import app.util.ShareImageSaver;
 import app.video.ZoomPageTransformer;
 import app.qrcode.QrCodeGenerator;
@@ -188,7 +188,7 @@ public class ShareAppFragment extends BaseFragment<FragmentShareappBinding, Shar
 
     private ShareData creatShareData(){
         ShareData shareData = new ShareData();
-        shareData.shareType = ShareData.ShareType.image;
+        shareData.type = ShareData.ShareType.image;
         View shareLayout = cardAdapter.getPrimaryItem().findViewById(R.id.shareLayout);
         // If the capture returns an empty path, imagePath is left unset.
         String shareImagePath = ShareImageSaver.captureViewToFile(shareLayout);

@@ -10,14 +10,14 @@ import com.umeng.socialize.UMShareListener;
 
 import app.share.listener.IgnoreResultConsumer;
 import app.share.listener.ShareResultListener;
-import app.ui.main.my.share.FinishAction;
+import app.share.listener.FinishAction;
 import app.share.listener.OpenRulesAction;
 import app.share.listener.LoginGatedFirstAction;
 import app.share.listener.LoginGatedSecondAction;
 import app.share.listener.LoginGatedThirdAction;
 import app.share.listener.TokenLoginConsumer;
 import app.share.listener.ShareBeanConsumer;
-import app.ui.main.my.share.ErrorConsumer;
+import app.share.listener.ErrorConsumer;
 import app.share.listener.EmptyAction;
 
 import app.data.repository.AppRepository;

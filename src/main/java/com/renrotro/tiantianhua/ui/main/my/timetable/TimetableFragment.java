@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.viewmodel.ViewModelFactory;
 import com.renrotro.tiantianhua.R;
@@ -36,7 +36,7 @@ public class TimetableFragment extends BaseFragment<FragmentMyTimetableBinding, 
     @Override
     public TimetableViewModel initViewModel() {
         ViewModelFactory factory = ViewModelFactory.getInstance(getActivity().getApplication());
-        return F.a(this, factory).a(TimetableViewModel.class);
+        return ViewModelProviders.of(this, factory).get(TimetableViewModel.class);
     }
 
 

@@ -42,7 +42,7 @@ import com.shuyu.gsyvideoplayer.cache.CacheFactory;
 import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 
-import app.shared.core.http.RetrofitClient;
+import app.http.RetrofitClient;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.s.a.J;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.api.ApiService;
@@ -137,7 +137,7 @@ public class WatchShortVideoActivity extends AppCompatActivity {
 
     private void init() {
         twinklingRefreshLayout = findViewById(R.id.refreshLayout);
-        twinklingRefreshLayout.e(true);
+        twinklingRefreshLayout.setEnableLoadMore(true);
         recyclerView = findViewById(R.id.recyclerView);
         int screenWidth = getWindowManager().getDefaultDisplay().getWidth();
         int screenHeight = getWindowManager().getDefaultDisplay().getHeight();
@@ -148,7 +148,7 @@ public class WatchShortVideoActivity extends AppCompatActivity {
         // The band is centred on the screen's vertical middle, with dipToPx(180f) on each side.
         // For example, heightPixels 1920 and 540 px give 420 to 1500.
         scrollCalculatorHelper = new DialogHelper(R.id.videoPlayer, dm.heightPixels / 2 - DensityUtils.dipToPx(180f), dm.heightPixels / 2 + DensityUtils.dipToPx(180f));
-        new J().a(recyclerView);
+        new PagerSnapHelper().attachToRecyclerView(recyclerView);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
         addListener();
@@ -160,9 +160,9 @@ public class WatchShortVideoActivity extends AppCompatActivity {
 
     private void addListener() {
         // 设置下拉刷新监听器
-        twinklingRefreshLayout.a(new WatchRefreshListener(this));
+        twinklingRefreshLayout.setOnRefreshListener(new WatchRefreshListener(this));
         // 设置加载更多监听器
-        twinklingRefreshLayout.a(new WatchLoadMoreListener(this));
+        twinklingRefreshLayout.setOnLoadMoreListener(new WatchLoadMoreListener(this));
         //监听器
         recyclerView.addOnScrollListener(new WatchScrollListener(this));
         //RxBus
@@ -190,7 +190,7 @@ public class WatchShortVideoActivity extends AppCompatActivity {
         // A page of 0 or below means there is no earlier page, so the refresh layout is ended
         // without a network request.
         if (currentUpPage <= 0) {
-            twinklingRefreshLayout.c();
+            twinklingRefreshLayout.finishRefresh();
         } else {
             RetrofitClient.getInstance().create(ApiService.class).findVideoByType("short_video", currentUpPage, count)
                     .compose(RxUtils.schedulersTransformer()) //线程调度

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentAlbumDetailBinding;
@@ -56,7 +56,7 @@ public class AlbumDetailFragment extends BaseFragment<FragmentAlbumDetailBinding
     public AlbumDetailViewModel initViewModel() {
         //使用自定义的ViewModelFactory来创建ViewModel
         ViewModelFactory factory = ViewModelFactory.getInstance(getActivity().getApplication());
-        return F.a(this, factory).a(AlbumDetailViewModel.class);
+        return ViewModelProviders.of(this, factory).get(AlbumDetailViewModel.class);
     }
 
     @Override
@@ -77,6 +77,6 @@ public class AlbumDetailFragment extends BaseFragment<FragmentAlbumDetailBinding
 
     public void setViewListener() {
         //监听滑动状态
-        binding.appBarLayout.a(new AppBarOffsetListener(this));
+        binding.appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener(this));
     }
 }

@@ -16,7 +16,7 @@ import com.renrotro.tiantianhua.ui.main.clazz.detail.ItemClazzDetailLableViewMod
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchActivity;
 import com.umeng.socialize.UMShareListener;
 
-import app.core.common.network.RetrofitClient;
+import app.http.RetrofitClient;
 import app.data.repository.AppRepository;
 
 import albumdetail.callbacks.AlbumDetailNoopAction;
@@ -46,9 +46,9 @@ import albumdetail.callbacks.PayResultConsumer;
 import albumdetail.callbacks.AddIntegralConsumer;
 import app.core.common.ui.main.learn.album.albumdetail.ErrorConsumer;
 
-import e.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
-import h.a.a.e_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -83,8 +83,8 @@ public class AlbumDetailViewModel extends BaseViewModel<AppRepository> {
     public boolean currentPaySuccess = false;
     public UiEvents uc = new UiEvents();
     public ObservableList<ItemClazzDetailLableViewModel> observableLableList = new ObservableArrayList<>();
-    public e_2<ItemClazzDetailLableViewModel> itemLableBinding =
-            e_2.a(5, R.layout.lay_clazz_detail_lable);
+    public ItemBinding<ItemClazzDetailLableViewModel> itemLableBinding =
+            ItemBinding.of(5, R.layout.lay_clazz_detail_lable);
     public BindingCommand backCommand = new BindingCommand(new FinishAction(this));
     public BindingCommand sollectionCommand = new BindingCommand(new AddCollectionAction(this));
     public BindingCommand shareCommand = new BindingCommand(new ShowClazzAction(this));
@@ -93,7 +93,7 @@ public class AlbumDetailViewModel extends BaseViewModel<AppRepository> {
     public BindingCommand buyClazzCommand = new BindingCommand(new BuyAction(this));
     public BindingCommand learnClazzCommand = new BindingCommand(new WatchLoginAction(this));
     public UMShareListener platformActionListener = new ShareResultListener(this);
-    public b_2 mSubscription;
+    public Disposable mSubscription;
 
     public AlbumDetailViewModel(Application application, AppRepository model) {
         super(application, model);

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProviders;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentLearnAlbumListBinding;
 
-import app.common.core.factory.AppViewModelFactory;
+import com.renrotro.tiantianhua.app.AppViewModelFactory;
 
-import app.common.core.ui.main.learn.album.albumlist.AppBarStateListener;
+import albumlist.callbacks.AppBarStateListener;
 import albumlist.callbacks.GiftAnimationObserver;
 import albumlist.callbacks.GiftAnimationRunnable;
 import albumlist.callbacks.GuideGroupObserver;

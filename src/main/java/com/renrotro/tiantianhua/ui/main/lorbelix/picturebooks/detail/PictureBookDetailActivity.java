@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.detail;
 
+import app.lorbelix.picturebooks.detail.bindings.*;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.media.AudioManager;

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.detail;
 
+import app.lorbelix.picturebooks.detail.bindings.*;
 import android.app.Application;
 
 import androidx.databinding.ObservableField;

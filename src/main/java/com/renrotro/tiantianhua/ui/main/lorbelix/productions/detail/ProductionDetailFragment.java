@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProviders;
 
-import b.m.a.qa;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.AllWorkBean;
@@ -86,7 +86,7 @@ public class ProductionDetailFragment extends BaseFragment<FragmentProductionDet
     /**
      * One page per list entry. Each page fragment is built from the work at its position.
      */
-    class ViewAdapter extends qa {
+    class ViewAdapter extends FragmentStatePagerAdapter {
 
         public ViewAdapter(FragmentManager supportFragmentManager) {
             super(supportFragmentManager);

@@ -16,7 +16,7 @@ import app.feedback.submit.SubmitAction;
 import app.feedback.submit.SubmitErrorConsumer;
 import app.feedback.submit.SubmitLoadingConsumer;
 import app.feedback.submit.SubmitSuccessConsumer;
-import app.client.core.ui.main.my.feedback.submit.UploadListener;
+import app.feedback.submit.FeedbackUploadListener;
 import app.util.OssUploader;
 
 import com.renrotro.tiantianhua.R;
@@ -215,7 +215,7 @@ public class FeedbackViewModel extends BaseViewModel<AppRepository> {
 		// mContext must be non-null here. submit checks it before recursion() can start any
 		// upload.
 		OssUploader uploader = new OssUploader(mContext, 0, imagePath);
-		uploader.upload(new UploadListener(this));
+		uploader.upload(new FeedbackUploadListener(this));
 	}
 
 	public class FeedbackUiEvents {

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.MedalBean;
 import com.renrotro.tiantianhua.databinding.FragmentMymedalHighlightBinding;
 
-import app.lib.core.viewmodel.AppViewModelFactory;
+import com.renrotro.tiantianhua.app.AppViewModelFactory;
 
 import app.medal.binding.highlight.HighlightShareObserver;
 
@@ -42,7 +42,7 @@ public class MyMedalHighlightFragment extends BaseFragment<FragmentMymedalHighli
     @Override
     public MyMedalHighlightViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
-        return F.a(this, factory).a(MyMedalHighlightViewModel.class);
+        return ViewModelProviders.of(this, factory).get(MyMedalHighlightViewModel.class);
     }
 
     @Override

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import b.p.F;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.MedalBean;
 import com.renrotro.tiantianhua.databinding.FragmentMymedalNoneBinding;
 
-import app.lib.core.viewmodel.AppViewModelFactory;
+import com.renrotro.tiantianhua.app.AppViewModelFactory;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 
@@ -40,7 +40,7 @@ public class MyMedalNoneFragment extends BaseFragment<FragmentMymedalNoneBinding
     @Override
     public MyMedalNoneViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
-        return F.a(this, factory).a(MyMedalNoneViewModel.class);
+        return ViewModelProviders.of(this, factory).get(MyMedalNoneViewModel.class);
     }
 
 }

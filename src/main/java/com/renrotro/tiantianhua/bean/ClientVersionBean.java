@@ -1,0 +1,9 @@
+package com.renrotro.tiantianhua.bean;
+
+import java.io.Serializable;
+
+/**
+ * 客户端版本
+ */
+public class ClientVersionBean implements Serializable {
+}
