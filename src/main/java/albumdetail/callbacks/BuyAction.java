@@ -25,7 +25,7 @@ public class BuyAction implements BindingAction
         }
         else
         {
-            viewModel.uc.buyClazzEvent.setValue(viewModel.clazzBean.get());
+            viewModel.uc.clazzLearnEvent.setValue(viewModel.clazzBean.get());
         }
     }
 }

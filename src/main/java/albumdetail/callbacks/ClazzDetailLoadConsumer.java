@@ -31,7 +31,7 @@ public class ClazzDetailLoadConsumer implements Consumer<BaseResponse<ClazzBean>
         viewModel.learningCount.set(response.getData().getBookingCnt() + "人学习");
         if (!TextUtils.isEmpty(response.getData().getAlbumUrl()))
         {
-            viewModel.uc.albumUrlEvent.setValue(response.getData().getAlbumUrl());
+            viewModel.uc.toastEvent.setValue(response.getData().getAlbumUrl());
         }
         // Runs last, after clazzBean is set, so initData sees the loaded detail.
         viewModel.initData();

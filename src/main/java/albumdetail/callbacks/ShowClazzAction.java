@@ -17,6 +17,6 @@ public class ShowClazzAction implements BindingAction
     public void call()
     {
         // Posts whatever clazzBean holds, which is still null until the detail has loaded.
-        viewModel.uc.showClazzEvent.setValue(viewModel.clazzBean.get());
+        viewModel.uc.albumDetailEvent.setValue(viewModel.clazzBean.get());
     }
 }

@@ -27,7 +27,7 @@ public class AlbumClazzConsumer implements Consumer<BaseResponse<ClazzBean>> {
             if (viewModel.clazzBean.get().getIsCounpon().equals("Y")) {
                 viewModel.giftText.set("分享赚" + viewModel.clazzBean.get().getCouponPrice() + "元奖学金");
                 viewModel.giftVisiblity.set(View.VISIBLE);
-                viewModel.uc.giftAnimation.call();
+                viewModel.uc.scrollToTop.call();
             } else {
                 viewModel.giftVisiblity.set(View.GONE);
             }

@@ -15,6 +15,6 @@ public class ClazzGuideAction implements BindingAction {
     public void call() {
         // Emits the guide group of the loaded bean. clazzBean must already be set, for example by
         // AlbumClazzConsumer.
-        viewModel.uc.guideGroupChanged.setValue(viewModel.clazzBean.get().getGuideGroup());
+        viewModel.uc.showGuideGroup.setValue(viewModel.clazzBean.get().getGuideGroup());
     }
 }

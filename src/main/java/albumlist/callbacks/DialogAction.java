@@ -13,7 +13,7 @@ public class DialogAction implements BindingAction {
 
     @Override
     public void call() {
-        // Only signals the UI event. The observer of showDialog decides which dialog appears.
-        viewModel.uc.showDialog.call();
+        // Only signals the UI event. The observer of showMessage decides which dialog appears.
+        viewModel.uc.showMessage.call();
     }
 }

@@ -6,9 +6,9 @@ import android.view.View;
  * Clears all items from the doodle of the host's activity.
  */
 public class ClearClickListener implements View.OnClickListener {
-    public final DoodleActivityHolder host;
+    public final ClearAllLongClickListener host;
 
-    public ClearClickListener(DoodleActivityHolder host) {
+    public ClearClickListener(ClearAllLongClickListener host) {
         this.host = host;
     }
 

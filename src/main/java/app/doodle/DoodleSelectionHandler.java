@@ -28,7 +28,7 @@ public class DoodleSelectionHandler implements DoodleOnTouchGestureListener.ISel
         savedPen = null;
         savedColor = null;
         savedSize = null;
-        itemListener = new DoodleItemListenerImpl(this);
+        itemListener = new DoodleItemPropertyListener(this);
     }
 
     @Override

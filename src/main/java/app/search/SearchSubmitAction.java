@@ -19,7 +19,7 @@ public class SearchSubmitAction implements BindingAction {
     @Override
     public void call() {
         // The keyboard is hidden on both branches, before the text is checked.
-        viewModel.uc.hideKeyboard.call();//关闭键盘
+        viewModel.uc.clearSearch.call();//关闭键盘
 
         // Empty or whitespace-only text closes the screen instead of searching.
         if (!TextUtils.isEmpty(viewModel.searchText.get()) && !TextUtils.isEmpty(viewModel.searchText.get().trim())) {

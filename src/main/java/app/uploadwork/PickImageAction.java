@@ -16,6 +16,6 @@ public class PickImageAction implements BindingAction {
      */
     @Override
     public void call() {
-        viewModel.uc.pickImageEvent.call();
+        viewModel.uc.finishEvent.call();
     }
 }

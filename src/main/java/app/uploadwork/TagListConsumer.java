@@ -21,7 +21,7 @@ public class TagListConsumer implements Consumer<BaseResponseArray<BabyInterestT
                 // Assign the list before firing the event so observers read the new tags.
                 viewModel.listTag = tagBeanBaseResponseArray.getData();
                 // 调用请求成功事件
-                viewModel.uc.tagListLoadedEvent.call();
+                viewModel.uc.dismissDialogEvent.call();
             }
     }
 }

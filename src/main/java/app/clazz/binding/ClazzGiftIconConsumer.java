@@ -23,7 +23,7 @@ public class ClazzGiftIconConsumer implements Consumer<BaseResponse<GetSystemPar
             viewModel.showGiftIcon.set(View.VISIBLE);
             // The shown event fires after the data and visibility are set, so observers see the
             // populated bean.
-            viewModel.uc.giftIconShown.call();
+            viewModel.uc.dismissGiftDialog.call();
 
         }else {
             // The previous giftIconBean is kept here; only the visibility changes.

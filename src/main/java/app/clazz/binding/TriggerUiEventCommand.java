@@ -14,7 +14,7 @@ public class TriggerUiEventCommand implements BindingAction{
 
     @Override
     public void call() {
-        // Only fires uc.hideGiftEvent; whatever observes that event does the hiding.
-        viewModel.uc.hideGiftEvent.call();
+        // Only fires uc.showGiftDialog; whatever observes that event does the hiding.
+        viewModel.uc.showGiftDialog.call();
     }
 }

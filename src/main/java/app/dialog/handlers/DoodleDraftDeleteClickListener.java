@@ -15,10 +15,10 @@ public class DoodleDraftDeleteClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Deletes the file of every checked draft; the list entries remain until the delayed
         // reload.
-        for (int i = 0; i < dialog.draftFiles.size(); i++) {
-            if (dialog.draftFiles.get(i).checked) {
-                if (dialog.draftFiles.get(i).file.exists()) {
-                    dialog.draftFiles.get(i).file.delete();
+        for (int i = 0; i < dialog.draftDocument.size(); i++) {
+            if (dialog.draftDocument.get(i).selected) {
+                if (dialog.draftDocument.get(i).file.exists()) {
+                    dialog.draftDocument.get(i).file.delete();
                 }
             }
         }

@@ -19,19 +19,19 @@ public class DoodleDraftItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         DialogDoodleDraft dialog = adapter.dialog;
-        if (!dialog.editing) {
+        if (!dialog.isEdit) {
             if (dialog.draftListener != null) {
-                dialog.draftListener.onDraftSelected(dialog.draftFiles.get(position).file.getAbsolutePath());
+                dialog.draftListener.onDraftSelected(dialog.draftDocument.get(position).file.getAbsolutePath());
             }
             adapter.dialog.dismiss();
         } else {
             // In edit mode a click toggles the item's selection and updates the selected count
-            if (dialog.draftFiles.get(position).checked) {
-                adapter.dialog.draftFiles.get(position).checked = false;
+            if (dialog.draftDocument.get(position).selected) {
+                adapter.dialog.draftDocument.get(position).selected = false;
                 // dialog.position serves as the count of checked rows, not as a row index.
                 adapter.dialog.position--;
             } else {
-                adapter.dialog.draftFiles.get(position).checked = true;
+                adapter.dialog.draftDocument.get(position).selected = true;
                 adapter.dialog.position++;
             }
             adapter.notifyItemChanged(position);

@@ -14,6 +14,6 @@ public class DoodleDraftToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Flips edit mode. In edit mode, item clicks toggle selection instead of opening a draft.
-        dialog.setEditMode(!dialog.editing);
+        dialog.setEditMode(!dialog.isEdit);
     }
 }

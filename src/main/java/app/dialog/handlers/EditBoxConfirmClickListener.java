@@ -24,7 +24,7 @@ public class EditBoxConfirmClickListener implements View.OnClickListener {
                 if (dialog.callback != null) {
                     KeyboardUtils.hideKeyboard(dialog.getActivity(), dialog.editText);
                     if (dialog.callback != null) {
-                        dialog.callback.onPublish(dialog.editText.getText().toString());
+                        dialog.callback.onTextCancelled(dialog.editText.getText().toString());
                     }
                     dialog.dismiss();
                 }

@@ -29,7 +29,7 @@ public class EditBoxTextWatcher implements TextWatcher {
         }
         // On every change the callback gets the full current text, not the changed range.
         if (dialog.callback != null) {
-            dialog.callback.onTextChanged(dialog.editText.getText().toString());
+            dialog.callback.onTextSubmitted(dialog.editText.getText().toString());
         }
     }
 

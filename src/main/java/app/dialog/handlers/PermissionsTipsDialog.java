@@ -21,9 +21,9 @@ public class PermissionsTipsDialog extends Dialog {
     public View contentView;
     public String tips;
     public TextView contentText, notAllowedButton, allowedButton;
-    public DialogPolicy.PolicyAgreementCallback callback;
+    public DialogPolicy.PolicyListener callback;
 
-    public PermissionsTipsDialog(Context context, String tips, DialogPolicy.PolicyAgreementCallback callback) {
+    public PermissionsTipsDialog(Context context, String tips, DialogPolicy.PolicyListener callback) {
         super(context);
         this.context = context;
         this.tips = tips;
@@ -33,11 +33,11 @@ public class PermissionsTipsDialog extends Dialog {
     /**
      * Static accessor that the two button listeners use.
      */
-    public static DialogPolicy.PolicyAgreementCallback getCallback(PermissionsTipsDialog dialog) {
+    public static DialogPolicy.PolicyListener getCallback(PermissionsTipsDialog dialog) {
         return dialog.callback;
     }
 
-    public static PermissionsTipsDialog newInstance(Context context, String tips, DialogPolicy.PolicyAgreementCallback callback) {
+    public static PermissionsTipsDialog newInstance(Context context, String tips, DialogPolicy.PolicyListener callback) {
         return new PermissionsTipsDialog(context, tips, callback);
     }
 

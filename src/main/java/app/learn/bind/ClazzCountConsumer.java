@@ -32,7 +32,7 @@ public class ClazzCountConsumer implements Consumer<BaseResponse<ClazzCount>> {
 
             // A zero count posts no event, so the tab title keeps its previous count.
             if (clazzCount.getData().getProductionsCount() > 0) {
-                viewModel.uc.drawingCountEvent.setValue(clazzCount.getData().getProductionsCount());
+                viewModel.uc.countEvent.setValue(clazzCount.getData().getProductionsCount());
             }
 
             viewModel.medalCount.set("勋章 " + clazzCount.getData().getMedalCount());

@@ -89,7 +89,7 @@ public class NoticeSystemItemClickAction implements BindingAction {
                 bundle = new Bundle();
                 // Same precondition as the information case: the content must parse as an int.
                 bundle.putInt("pictureBookId", new Integer(itemViewModel.bean.get().getLinkConent()));
-                itemViewModel.viewModel.startContainerActivity(PictureBookDetailActivity.class.getCanonicalName(),
+                itemViewModel.viewModel.startActivity(PictureBookDetailActivity.class,
                         bundle);
                 break;
             case 4:

@@ -21,7 +21,7 @@ public class PushOffConfirmListener implements SingleButtonCallback {
     @Override
     public void onClick(MaterialDialog dialog, DialogAction which) {
         //确认关闭推荐
-        PermissionViewModel viewModel = (PermissionViewModel) FragmentPermission.fetchViewModelForSubscribe(switchListener.fragment);
+        PermissionViewModel viewModel = switchListener.fragment.viewModel;
         // Turning push off goes through the view model with "N", the counterpart of "Y" in
         // PushSwitchClickListener.
         viewModel.setPushState("N");

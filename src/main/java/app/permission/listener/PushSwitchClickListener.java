@@ -21,12 +21,12 @@ public class PushSwitchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        FragmentPermissionBinding binding = (FragmentPermissionBinding) FragmentPermission.fetchBinding(fragment);
-        PermissionViewModel viewModel = (PermissionViewModel) FragmentPermission.fetchViewModel(fragment);
+        FragmentPermissionBinding binding = fragment.binding;
+        PermissionViewModel viewModel = fragment.viewModel;
         // The click has already toggled the switch, so this puts it back to the stored state and
         // only switchPushState decides what is shown.
         binding.switchPush.setChecked(viewModel.switchPushState.get());
-        PermissionViewModel dialogViewModel = (PermissionViewModel) FragmentPermission.fetchViewModelForListener(fragment);
+        PermissionViewModel dialogViewModel = fragment.viewModel;
         // Only turning push off needs confirming; turning it on is sent at once.
         if (dialogViewModel.switchPushState.get()) {
             //如果当前是推送状态，需要弹出一个确认框
@@ -40,7 +40,7 @@ public class PushSwitchClickListener implements View.OnClickListener {
             builder.show();
         } else {
             //直接打开
-            PermissionViewModel commandViewModel = (PermissionViewModel) FragmentPermission.fetchViewModelForCommand(fragment);
+            PermissionViewModel commandViewModel = fragment.viewModel;
             commandViewModel.setPushState("Y");
         }
     }

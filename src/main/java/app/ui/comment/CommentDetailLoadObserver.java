@@ -18,6 +18,6 @@ public class CommentDetailLoadObserver implements Observer {
     @Override
     public void onChanged(Object o) {
         //加载完成
-        ((FragmentCommentDetailBinding) FragmentCommentDetail.getFragmentDataBinding(fragment)).refreshLayout.finishLoadMore();
+        ((FragmentCommentDetailBinding) fragment.binding).refreshLayout.finishLoadMore();
     }
 }

@@ -18,6 +18,6 @@ public class CommentDetailRefreshObserver implements Observer {
     @Override
     public void onChanged(Object o) {
         //刷新完成
-        ((FragmentCommentDetailBinding) FragmentCommentDetail.getFragmentBinding(fragment)).refreshLayout.finishRefresh();
+        ((FragmentCommentDetailBinding) fragment.binding).refreshLayout.finishRefresh();
     }
 }

@@ -12,6 +12,6 @@ public class UnbindConfirmClickListener implements com.afollestad.materialdialog
     @Override
     public void onClick(com.afollestad.materialdialogs.MaterialDialog dialog, com.afollestad.materialdialogs.DialogAction action) {
         // N requests the unbind, using the union id stored for the current user.
-        dialogConsumer.fragment.viewModel.WXBindSet(UserManager.getUnionId(), "N");
+        dialogConsumer.fragment.viewModel.WXBindSet(UserManager.getUcid(), "N");
     }
 }

@@ -13,6 +13,6 @@ public class UserInfoUcActionFour implements BindingAction {
 
     @Override
     public void call() {
-        this.viewModel.uc.editEmailEvent.call();
+        this.viewModel.uc.finishEvent.call();
     }
 }

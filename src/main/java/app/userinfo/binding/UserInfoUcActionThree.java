@@ -14,6 +14,6 @@ public class UserInfoUcActionThree implements BindingAction {
     @Override
     public void call() {
         // This only fires the introduction-edit event; whatever observes it shows the input.
-        this.viewModel.uc.editIntroductionEvent.call();
+        this.viewModel.uc.changeSuccessEvent.call();
     }
 }

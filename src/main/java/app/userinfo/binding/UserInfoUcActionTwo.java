@@ -14,6 +14,6 @@ public class UserInfoUcActionTwo implements BindingAction {
     @Override
     public void call() {
         // This only fires the nickname-edit event; whatever observes it shows the input.
-        this.viewModel.uc.editNickNameEvent.call();
+        this.viewModel.uc.loginExpiredEvent.call();
     }
 }

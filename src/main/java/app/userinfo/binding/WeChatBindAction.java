@@ -26,7 +26,7 @@ public class WeChatBindAction implements BindingAction {
         } else if (UserManager.isWechatBound()) {
             // If WeChat is already bound, this only fires the unbind event; no request is sent
             // here.
-            this.viewModel.uc.unbindWechatEvent.call();
+            this.viewModel.uc.toastEvent.call();
         } else {
             // If WeChat is not bound, the authorization result is delivered to the view model's
             // authListener.

@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.dialog.DialogEditBox;
 /**
  * Handles results from the add-comment edit box.
  */
-public class AddCommentDialogCallback implements DialogEditBox.EditBoxCallback2 {
+public class AddCommentDialogCallback implements DialogEditBox.EditBoxCallback {
     public final OpenAddCommentDialogAction owner;
 
     public AddCommentDialogCallback(OpenAddCommentDialogAction owner) {

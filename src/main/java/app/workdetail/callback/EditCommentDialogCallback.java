@@ -5,7 +5,7 @@ import com.renrotro.tiantianhua.ui.dialog.DialogEditBox;
 /**
  * Handles results from the edit-comment edit box.
  */
-public class EditCommentDialogCallback implements DialogEditBox.EditBoxCallback2 {
+public class EditCommentDialogCallback implements DialogEditBox.EditBoxCallback {
     public final OpenEditCommentDialogAction owner;
 
     public EditCommentDialogCallback(OpenEditCommentDialogAction owner) {

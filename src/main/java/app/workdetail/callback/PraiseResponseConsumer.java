@@ -37,7 +37,7 @@ public class PraiseResponseConsumer implements io.reactivex.functions.Consumer<B
                 commentItemViewModel.bean.get().setGoodCnt(commentItemViewModel.bean.get().getGoodCnt() + 1);
             }
             // Posting the item lets observers redraw just that comment.
-            workDetailViewModel.uc.praiseCommentEvent.setValue(commentItemViewModel);
+            workDetailViewModel.uc.pushCommentEvent.setValue(commentItemViewModel);
         } else {
             if (workDetailViewModel.isLike.get()) {
                 workDetailViewModel.isLike.set(false);

@@ -22,7 +22,7 @@ public class ShareProductionAction implements BindingAction {
             LoginNavigator.getInstance().toLoginPage();
         } else {
             // Observers receive the work as it stands when the button is clicked.
-            viewModel.uc.shareEvent.setValue(viewModel.bean.get());
+            viewModel.uc.productionLoaded.setValue(viewModel.bean.get());
         }
     }
 }

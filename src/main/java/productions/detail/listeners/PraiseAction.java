@@ -24,7 +24,7 @@ public class PraiseAction implements BindingAction{
     public void call() {
         // Logged-out users are sent to login and no request is made.
         if(!UserSession.isLoggedIn()){
-            LoginNavigator.getInstance().toLogin();
+            LoginNavigator.getInstance().toLoginPage();
             return;
         }
         AllWorkBean work = viewModel.currentWork.get();

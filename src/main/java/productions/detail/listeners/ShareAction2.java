@@ -20,7 +20,7 @@ public class ShareAction2 implements BindingAction {
     public void call() {
         // Logged-out users are sent to login and no share event is posted.
         if(!UserSession.isLoggedIn()){
-            LoginNavigator.getInstance().toLogin();
+            LoginNavigator.getInstance().toLoginPage();
             return;
         }
         AllWorkBean work = viewModel.currentWork.get();

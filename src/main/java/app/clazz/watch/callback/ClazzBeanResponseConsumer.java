@@ -28,7 +28,7 @@ public class ClazzBeanResponseConsumer implements Consumer<BaseResponse<ClazzBea
         // dismissed.
         if (response != null && response.getData() != null) {
             viewModel.clazzBean.set(response.getData());
-            viewModel.uc.viewStateEvent.setValue(ClazzWatchViewModel.ViewState.section);
+            viewModel.uc.tabChangeEvent.setValue(ClazzWatchViewModel.ContentTab.section);
             viewModel.queryClazzContent(contentId);
             if (response.getData().getType().equals("M-S-K")) {
                 viewModel.visbleTabProduction.set(View.VISIBLE);

@@ -15,6 +15,6 @@ public class RefreshConsumer implements BindingConsumer<Object> {
     public void call(Object o) {
         // Re-runs refresh, then switches the view state to production. The argument is ignored.
         viewModel.onRefreshCommand.execute();
-        viewModel.uc.viewStateEvent.setValue(ClazzWatchViewModel.ViewState.production);
+        viewModel.uc.tabChangeEvent.setValue(ClazzWatchViewModel.ContentTab.production);
     }
 }

@@ -7,12 +7,12 @@ import android.widget.TextView;
 import com.renrotro.tiantianhua.ui.dialog.DialogSettingVideoSpeed;
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchActivity;
 
-import app.video.VideoCallback;
+import com.renrotro.tiantianhua.widget.CustomerVideoPlayerCallBack;
 
 /**
  * Player event handler for the class watch screen. Every override calls super first.
  */
-public class VideoPlayCallback extends VideoCallback {
+public class VideoPlayCallback extends CustomerVideoPlayerCallBack {
 
     public final ClazzWatchActivity activity;
 
@@ -22,21 +22,21 @@ public class VideoPlayCallback extends VideoCallback {
     }
 
     /**
-     * Calls shareClazz as well as the base handling.
+     * The player's share button: calls shareClazz as well as the base handling.
      */
     @Override
-    public void onFullscreenClick() {
-        super.onFullscreenClick();
+    public void onClicShare() {
+        super.onClicShare();
         activity.shareClazz();
     }
 
     /**
-     * Calls the base handling, then opens the speed dialog with the activity's speed list and
-     * current speed.
+     * The player's speed button: calls the base handling, then opens the speed dialog with the
+     * activity's speed list and current speed.
      */
     @Override
-    public void onBackClick() {
-        super.onBackClick();
+    public void onClickSpeed() {
+        super.onClickSpeed();
         DialogSettingVideoSpeed speed = new DialogSettingVideoSpeed(activity, activity.speeds, activity.currentSpeed);
         speed.setListener(new SpeedSelectedListener(this));
         speed.show();

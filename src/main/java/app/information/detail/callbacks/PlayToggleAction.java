@@ -21,6 +21,6 @@ public class PlayToggleAction implements BindingAction {
         }else {
             viewModel.isPlaying.set(true);
         }
-        viewModel.uc.playingEvent.setValue(viewModel.isPlaying.get());
+        viewModel.uc.playStateEvent.setValue(viewModel.isPlaying.get());
     }
 }

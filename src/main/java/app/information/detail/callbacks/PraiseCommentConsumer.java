@@ -36,6 +36,6 @@ public class PraiseCommentConsumer implements Consumer<BaseResponse> {
             commentItemViewModel.bean.get().setGoodCnt(commentItemViewModel.bean.get().getGoodCnt() + 1);
         }
         // Posted after the bean is updated, so observers see the new count.
-        viewModel.uc.praiseEvent.setValue(commentItemViewModel);
+        viewModel.uc.commentEvent.setValue(commentItemViewModel);
     }
 }

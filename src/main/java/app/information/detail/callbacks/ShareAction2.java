@@ -23,7 +23,7 @@ public class ShareAction2 implements BindingAction {
             LoginNavigator.getInstance().toLoginPage();
             return;
         }
-            viewModel.uc.shareEvent.setValue(viewModel.bean.get());
+            viewModel.uc.beanEvent.setValue(viewModel.bean.get());
 
     }
 }

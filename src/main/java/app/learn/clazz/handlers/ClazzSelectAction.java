@@ -19,6 +19,6 @@ public class ClazzSelectAction implements BindingAction {
     //Item的按钮点击事件
     @Override
     public void call() {
-        ((LearnClazzViewModel) itemModel.viewModel).uc.itemMenuClickEvent.setValue(itemModel.clazzBean.get());
+        ((LearnClazzViewModel) itemModel.viewModel).uc.clazzBeanEvent.setValue(itemModel.clazzBean.get());
     }
 }

@@ -302,8 +302,8 @@ public class DialogBuyClazzBindingImpl extends DialogBuyClazzBinding {
             ViewAdapter.onClickCommand(this.mboundView8, viewModelPayCommand, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            ImageBindingAdapters.setImageResource(this.mboundView3, viewModelPayChannelInt0Image);
-            ImageBindingAdapters.setImageResource(this.mboundView5, viewModelPayChannelInt1Image);
+            ImageBindingAdapters.setImageSrc(this.mboundView3, viewModelPayChannelInt0Image);
+            ImageBindingAdapters.setImageSrc(this.mboundView5, viewModelPayChannelInt1Image);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // read android:visibility="@{TextUtils.isEmpty(viewModel.hasManyCoupon)?View.GONE:View.VISIBLE}"

@@ -593,14 +593,14 @@ public class FragmentInformationDetailBindingImpl extends FragmentInformationDet
             RefreshBinding.bindRefreshCommands(this.refreshLayout, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            ImageBindingAdapters.setImageResource(this.mboundView18, likeIconRes);
+            ImageBindingAdapters.setImageSrc(this.mboundView18, likeIconRes);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, viewModelBeanGetTitle);
             TextViewBindingAdapter.setText(this.mboundView4, viewModelBeanGetCreateTime);
             // The audio row's visibility is driven by the same title string that fills
             // mboundView7.
-            ViewBindingAdapters.bindVisibility(this.mboundView5, viewModelBeanGetAudioTitle);
+            ViewBindingAdapters.setVisibleIfNotEmpty(this.mboundView5, viewModelBeanGetAudioTitle);
             TextViewBindingAdapter.setText(this.mboundView7, viewModelBeanGetAudioTitle);
             TextViewBindingAdapter.setText(this.mboundView8, viewModelBeanGetDuration);
             TextViewBindingAdapter.setText(this.mboundView9, viewModelBeanGetSize);
@@ -608,7 +608,7 @@ public class FragmentInformationDetailBindingImpl extends FragmentInformationDet
             me.goldze.mvvmhabit.binding.viewadapter.webview.ViewAdapter.loadUrl(this.webview, viewModelBeanGetInformationUrl);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            ImageBindingAdapters.setImageResource(this.mboundView6, playIconRes);
+            ImageBindingAdapters.setImageSrc(this.mboundView6, playIconRes);
         }
         if ((dirtyFlags & 0xe40L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, adapter, null, null);

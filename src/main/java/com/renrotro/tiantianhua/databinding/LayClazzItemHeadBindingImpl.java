@@ -280,7 +280,7 @@ public class LayClazzItemHeadBindingImpl extends LayClazzItemHeadBinding  {
         // or after invalidateAll (0x40).
         if ((dirtyFlags & 0x61L) != 0) {
 
-            app.banner.BannerBinding.bindBannerData(this.banner, ViewModelListGet, ViewModelItemClickCommand);
+            com.renrotro.tiantianhua.viewadpter.bgabanner.ViewAdapter.setBannerData(this.banner, ViewModelListGet, ViewModelItemClickCommand);
         }
         // Constant attributes. They are applied only after invalidateAll, because no other flag
         // reaches this mask.

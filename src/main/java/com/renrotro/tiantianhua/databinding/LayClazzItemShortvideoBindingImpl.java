@@ -174,7 +174,7 @@ public class LayClazzItemShortvideoBindingImpl extends LayClazzItemShortvideoBin
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            app.binding.image.ImageBindingAdapters.loadCornerImage(this.mboundView2, viewModelBeanImage, 0, 0, 0, 0);
+            app.binding.image.ImageBindingAdapters.loadRoundImage(this.mboundView2, viewModelBeanImage, 0, 0, 0, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelBeanTitle);
         }
     }

@@ -14,6 +14,6 @@ public class ShowCountdownAction implements BindingAction {
 
     @Override
     public void call() {
-        viewModel.uc.pickCountryEvent.call();
+        viewModel.uc.verifyCodeEvent.call();
     }
 }

@@ -27,7 +27,7 @@ public class SelectedCouponsCommand implements BindingAction {
                 selectedList.add(itemViewModel.bean.get());
             }
         }
-        viewModel.uc.selectedCouponsEvent.setValue(selectedList);
+        viewModel.uc.couponsEvent.setValue(selectedList);
     }
 
 }

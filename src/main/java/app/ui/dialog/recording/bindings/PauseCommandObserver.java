@@ -32,7 +32,7 @@ public class PauseCommandObserver implements Observer {
             Log.d("DialogRecording", "Pause command triggered");
             // A false result and a thrown exception are reported separately: the first with a
             // fixed toast, the second with the exception message.
-            if (outer.pauseRecordingOf()) {
+            if (outer.pauseRecording()) {
                 Log.d("DialogRecording", "Recording paused successfully");
             } else {
                 Log.e("DialogRecording", "Failed to pause recording");

@@ -31,7 +31,7 @@ public class PrepareSaveObserver implements Observer {
             
             // The save runs only after preparation succeeds; on false nothing is saved and the
             // user is asked to retry.
-            if (outer.prepareForSaveOf()) {
+            if (outer.prepareForSave()) {
                 outer.viewModel.performSave();
             } else {
                 ToastUtils.showShort("准备保存失败，请重试");

@@ -40,12 +40,12 @@ public class ReRecordCommandObserver implements Observer {
             if (outer.isRecording) {
                 // Recording and playback are both stopped before the segments are cleared, so
                 // neither still runs on the old session.
-                outer.pauseRecordingOf();
+                outer.pauseRecording();
             }
             
             // 如果正在播放，先停止
             if (outer.isPlaying) {
-                outer.stopPlaybackOf();
+                outer.stopPlayback();
                 if (outer.viewModel != null) {
                     // isPlayVoice is reset here because stopping playback directly does not go
                     // through the play button's toggle.
@@ -54,22 +54,22 @@ public class ReRecordCommandObserver implements Observer {
             }
             
             // Clear segment list and reset segment counter
-            outer.segmentList.clear();
+            outer.recordingSegments.clear();
             // The counter restarts along with the list, so the first new segment is number 0,
             // matching segment_0.m4a below.
-            outer.segmentCount = 0;
+            outer.segmentIndex = 0;
             
             // 创建新的录音会话目录以确保唯一性
             String sessionId = "session_" + System.currentTimeMillis();
             // The directory is named by the millisecond clock, as session_<millis>, so each
             // re-record gets its own folder unless two start within the same millisecond.
-            outer.sessionDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "TTH_Recordings/" + sessionId);
-            if (!outer.sessionDir.exists()) {
-                outer.sessionDir.mkdirs();
+            outer.segmentDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "TTH_Recordings/" + sessionId);
+            if (!outer.segmentDir.exists()) {
+                outer.segmentDir.mkdirs();
             }
             
             // 重置录音状态并开始新的录音
-            outer.recordingFilePath = new File(outer.sessionDir, "segment_0.m4a").getAbsolutePath();
+            outer.recordingFilePath = new File(outer.segmentDir, "segment_0.m4a").getAbsolutePath();
             Log.d("DialogRecording", "New recording session path: " + outer.recordingFilePath);
             
             // Reset pause state for fresh recording
@@ -77,7 +77,7 @@ public class ReRecordCommandObserver implements Observer {
             
             // isPaused was cleared just before this call, so startRecordingOf begins a fresh
             // recording instead of resuming the old session.
-            if (outer.startRecordingOf()) {
+            if (outer.startRecording()) {
                 Log.d("DialogRecording", "Re-recording started successfully");
             } else {
                 ToastUtils.showShort("重录失败");

@@ -38,13 +38,13 @@ public class RecordCommandObserver implements Observer {
             // 根据当前状态决定开始新录音还是继续录音
             if (outer.isPaused) {
                 // 继续录音
-                success = outer.resumeRecordingOf();
+                success = outer.resumeRecording();
                 if (success) {
                     Log.d("DialogRecording", "Recording resumed successfully");
                 }
             } else {
                 // 开始新录音
-                success = outer.startRecordingOf();
+                success = outer.startRecording();
                 if (success) {
                     Log.d("DialogRecording", "Recording started successfully");
                 }

@@ -24,16 +24,16 @@ public class SegmentCompletionListener implements MediaPlayer.OnCompletionListen
 
     @Override // android.media.MediaPlayer.OnCompletionListener
     public void onCompletion(MediaPlayer mp) {
-        Log.d("DialogRecording", "Segment " + outer.playingSegmentIndex + " playback completed");
+        Log.d("DialogRecording", "Segment " + outer.playIndex + " playback completed");
         // Each segment gets its own player, which is released and nulled here so the next segment
         // starts on a fresh instance.
-        if (outer.segmentPlayer != null) {
-            outer.segmentPlayer.release();
-            outer.segmentPlayer = null;
+        if (outer.mediaPlayer != null) {
+            outer.mediaPlayer.release();
+            outer.mediaPlayer = null;
         }
         // The index moves before the call, so playCurrentSegment sees the next segment and has to
         // handle running past the last one.
-        outer.playingSegmentIndex++;
-        outer.playCurrentSegment();
+        outer.playIndex++;
+        outer.playNextSegment();
     }
 }

@@ -44,7 +44,7 @@ public class TestPlaybackObserver implements Observer<Boolean> {
                 }
                 
                 // 尝试开始播放
-                if (outer.startPlaybackOf()) {
+                if (outer.startPlayback()) {
                     Log.d("DialogRecording", "Playback started successfully");
                 } else {
                     // 播放失败时重置UI状态
@@ -56,7 +56,7 @@ public class TestPlaybackObserver implements Observer<Boolean> {
             } else {
                 // A stop is sent for both false and null, even when nothing is playing; a false
                 // result is only logged.
-                if (outer.stopPlaybackOf()) {
+                if (outer.stopPlayback()) {
                     Log.d("DialogRecording", "Playback stopped successfully");
                 } else {
                     Log.e("DialogRecording", "Failed to stop playback");

@@ -107,10 +107,11 @@ public class SetBabyFragment extends BaseFragment<FragmentSetbabyBinding, SetBab
     @Override
     public void initViewObservable(){
         super.initViewObservable();
-        viewModel.uc.galleryAdapterEvent.observe(this, new GalleryAdapterObserver(this));
-        viewModel.uc.nickNameEvent.observe(this, new NickNameObserver(this));
-        viewModel.uc.openGalleryEvent.observe(this, new GalleryOpenObserver(this));
-        viewModel.uc.birthdayPickerEvent.observe(this, new BirthdayPickerObserver(this));
+        viewModel.uc.tagListLoadedEvent.observe(this, new GalleryAdapterObserver(this));
+        viewModel.uc.refreshTags.observe(this, new GalleryAdapterObserver(this));
+        viewModel.uc.hideKeyboardEvent.observe(this, new NickNameObserver(this));
+        viewModel.uc.choosePhotoEvent.observe(this, new GalleryOpenObserver(this));
+        viewModel.uc.chooseBirthdayEvent.observe(this, new BirthdayPickerObserver(this));
     }
 
     /**
@@ -283,6 +284,7 @@ public class SetBabyFragment extends BaseFragment<FragmentSetbabyBinding, SetBab
      * gray outline.
      */
     public class InterestTagAdapter extends RecyclerView.Adapter<InterestTagAdapter.TagViewHolder> {
+        public final SetBabyFragment fragment = SetBabyFragment.this;
 
         @Override
         public TagViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

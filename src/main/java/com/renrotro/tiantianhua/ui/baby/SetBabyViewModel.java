@@ -67,10 +67,11 @@ public class SetBabyViewModel extends BaseViewModel<AppRepository> {
 
     public UiEvents uc = new UiEvents();
     public class UiEvents {
-        public SingleLiveEvent finishEvent = new SingleLiveEvent();
-        public SingleLiveEvent avatarEvent=new SingleLiveEvent();
-        public SingleLiveEvent ageEvent=new SingleLiveEvent();
-        public SingleLiveEvent sexEvent=new SingleLiveEvent();
+        public SingleLiveEvent hideKeyboardEvent = new SingleLiveEvent();
+        public SingleLiveEvent choosePhotoEvent = new SingleLiveEvent();
+        public SingleLiveEvent chooseBirthdayEvent = new SingleLiveEvent();
+        public SingleLiveEvent refreshTags = new SingleLiveEvent();
+        public SingleLiveEvent tagListLoadedEvent = new SingleLiveEvent();
     }
 
     public BindingCommand backCommand=new BindingCommand(new BabyCloseAction(this));
@@ -174,7 +175,7 @@ public class SetBabyViewModel extends BaseViewModel<AppRepository> {
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())  //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(new BabySaveStartConsumer(this))
-                .subscribe(new BabySaveSuccessConsumer(this), (io.reactivex.functions.Consumer<? super Throwable>) new BabySaveErrorConsumer(this), new BabySaveCompleteAction(this)));
+                .subscribe(new BabySaveSuccessConsumer(this), new BabySaveErrorConsumer(this), new BabySaveCompleteAction(this)));
 
     }
 
@@ -184,7 +185,7 @@ public class SetBabyViewModel extends BaseViewModel<AppRepository> {
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())  //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(new BabySaveStartRetryConsumer(this))
-                .subscribe(new BabySaveSuccessRetryConsumer(this), (io.reactivex.functions.Consumer<? super Throwable>) new BabySaveErrorRetryConsumer(this), new BabySaveCompleteRetryAction(this)));
+                .subscribe(new BabySaveSuccessRetryConsumer(this), new BabySaveErrorRetryConsumer(this), new BabySaveCompleteRetryAction(this)));
 
     }
 
@@ -195,7 +196,7 @@ public class SetBabyViewModel extends BaseViewModel<AppRepository> {
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())  //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(new BabyDisposableConsumer(this))
-                .subscribe(new BabyTagsLoadConsumer(this), (io.reactivex.functions.Consumer<? super Throwable>) new BabyTagsErrorConsumer(this), new BabyInitAction(this)));
+                .subscribe(new BabyTagsLoadConsumer(this), new BabyTagsErrorConsumer(this), new BabyInitAction(this)));
     }
 
     /**查询粥宝兴趣标签*/
@@ -205,7 +206,7 @@ public class SetBabyViewModel extends BaseViewModel<AppRepository> {
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())  //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(new BabyFinallyConsumer(this))
-                .subscribe(new BabyTagConsumer(this), (io.reactivex.functions.Consumer<? super Throwable>) new BabyErrorConsumer(this), new BabyCompleteAction(this)));
+                .subscribe(new BabyTagConsumer(this), new BabyErrorConsumer(this), new BabyCompleteAction(this)));
     }
 
     /**上传住宝头像*/

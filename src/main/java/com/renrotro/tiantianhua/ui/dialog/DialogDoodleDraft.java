@@ -75,6 +75,7 @@ public class DialogDoodleDraft extends Dialog {
     }
 
     public class FileAdapter extends RecyclerView.Adapter<FileAdapter.DraftViewHolder> {
+        public final DialogDoodleDraft dialog = DialogDoodleDraft.this;
 
         public FileAdapter() {
 

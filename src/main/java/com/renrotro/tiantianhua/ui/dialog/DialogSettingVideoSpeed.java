@@ -106,6 +106,7 @@ public class DialogSettingVideoSpeed extends Dialog {
 	}
 
 	public class SpeedAdapter extends BaseAdapter {
+		public final DialogSettingVideoSpeed dialog = DialogSettingVideoSpeed.this;
 
 		@Override
 		public int getCount() {

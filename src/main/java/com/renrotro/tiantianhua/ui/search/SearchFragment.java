@@ -70,7 +70,7 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding, SearchVi
      */
     @Override
     public void initViewObservable() {
-        viewModel.uc.finishRefresh.observe(this, new SearchRefreshFinishObserver(this));
+        viewModel.uc.finishRefreshing.observe(this, new SearchRefreshFinishObserver(this));
         viewModel.uc.finishLoadMore.observe(this, new SearchLoadMoreFinishObserver(this));
         viewModel.uc.clearSearch.observe(this, new SearchKeyboardHideObserver(this));
     }

@@ -61,7 +61,7 @@ public class SearchViewModel extends BaseViewModel<AppRepository> {
 
     public class SearchUiEvents {
         //下拉列表完成
-        public SingleLiveEvent finishRefresh = new SingleLiveEvent<>();
+        public SingleLiveEvent finishRefreshing = new SingleLiveEvent<>();
         //加载更多完成
         public SingleLiveEvent finishLoadMore = new SingleLiveEvent<>();
         //清空搜索

@@ -40,6 +40,7 @@ public class UploadWorkFragment extends BaseFragment<FragmentUploadProductionBin
      * followed by a notify call on this adapter.
      */
     public class InterestTagAdapter extends RecyclerView.Adapter<InterestTagAdapter.TagViewHolder> {
+        public final UploadWorkFragment fragment = UploadWorkFragment.this;
         @Override
         public int getItemCount() {
             return viewModel.listTag.size();

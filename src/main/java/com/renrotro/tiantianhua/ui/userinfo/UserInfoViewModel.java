@@ -14,14 +14,8 @@ import com.umeng.socialize.UMAuthListener;
 
 import app.data.repository.AppRepository;
 import app.user.UserManager;
-import app.core.common.ui.userinfo.AvatarPickAction;
 import app.userinfo.binding.AvatarUploadCallback;
 import app.userinfo.binding.BindPhoneNavigationAction;
-import app.core.common.ui.userinfo.EditUserErrorConsumer;
-import app.core.common.ui.userinfo.EditUserShowDialogConsumer;
-import app.core.common.ui.userinfo.EmailEditAction;
-import app.core.common.ui.userinfo.IntroductionEditAction;
-import app.core.common.ui.userinfo.NicknameEditAction;
 import app.userinfo.binding.RefreshUserInfoConsumer;
 import app.userinfo.binding.RemoveAccountNavigationAction;
 import app.userinfo.binding.ResetPasswordNavigationAction;
@@ -29,10 +23,16 @@ import app.userinfo.binding.UserInfoDismissAction;
 import app.userinfo.binding.UserInfoDismissDialogAction;
 import app.userinfo.binding.UserInfoDismissDialogTask;
 import app.userinfo.binding.UserInfoErrorConsumer;
+import app.userinfo.binding.UserInfoErrorConsumer2;
 import app.userinfo.binding.UserInfoErrorDismissConsumer;
 import app.userinfo.binding.UserInfoFinishAction;
 import app.userinfo.binding.UserInfoSaveConsumer;
 import app.userinfo.binding.UserInfoShowDialogConsumer;
+import app.userinfo.binding.UserInfoShowDialogConsumer2;
+import app.userinfo.binding.UserInfoUcActionFour;
+import app.userinfo.binding.UserInfoUcActionOne;
+import app.userinfo.binding.UserInfoUcActionThree;
+import app.userinfo.binding.UserInfoUcActionTwo;
 import app.userinfo.binding.WeChatAuthListener;
 import app.userinfo.binding.WeChatBindAction;
 import app.userinfo.binding.WeChatBindResultConsumer;
@@ -69,14 +69,14 @@ public class UserInfoViewModel extends BaseViewModel<AppRepository> {
     public FragmentActivity mContext;
     public UiEvents uc = new UiEvents();
     public BindingCommand backCommand = new BindingCommand<>(new UserInfoFinishAction(this));
-    public BindingCommand avatarCommand = new BindingCommand<>(new AvatarPickAction(this));
-    public BindingCommand nickNameCommand = new BindingCommand<>(new NicknameEditAction(this));
-    public BindingCommand introductionCommand = new BindingCommand<>(new IntroductionEditAction(this));
+    public BindingCommand avatarCommand = new BindingCommand<>(new UserInfoUcActionOne(this));
+    public BindingCommand nickNameCommand = new BindingCommand<>(new UserInfoUcActionTwo(this));
+    public BindingCommand introductionCommand = new BindingCommand<>(new UserInfoUcActionThree(this));
     public BindingCommand phoneNumberCommand = new BindingCommand<>(new BindPhoneNavigationAction(this));
     public BindingCommand settingPasswordCommand = new BindingCommand<>(new ResetPasswordNavigationAction(this));
     public BindingCommand bindingWXCommand = new BindingCommand<>(new WeChatBindAction(this));
     public BindingCommand removeAccount = new BindingCommand<>(new RemoveAccountNavigationAction(this));
-    public BindingCommand emailCommand = new BindingCommand<>(new EmailEditAction(this));
+    public BindingCommand emailCommand = new BindingCommand<>(new UserInfoUcActionFour(this));
     public UMAuthListener authListener = new WeChatAuthListener(this);
 
     public UserInfoViewModel(@NonNull Application application, AppRepository repository) {
@@ -104,10 +104,10 @@ public class UserInfoViewModel extends BaseViewModel<AppRepository> {
         addSubscribe(model.userEdit(params)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new EditUserShowDialogConsumer(this))
+                .doOnSubscribe(new UserInfoShowDialogConsumer2(this))
                 .subscribe(
                 new RefreshUserInfoConsumer(this),
-                new EditUserErrorConsumer(this),
+                new UserInfoErrorConsumer2(this),
                 new UserInfoDismissAction(this)
         ));
     }
@@ -134,7 +134,7 @@ public class UserInfoViewModel extends BaseViewModel<AppRepository> {
      */
     public void initData() {
         //使用TextField绑定显示数据
-        avatar.set(UserManager.getAvatarUrl());
+        avatar.set(UserManager.getAvatar());
         nickName.set(UserManager.getDisplayNickName());
         introduction.set(UserManager.getMember().getIntroduction());
         // An empty masked mobile shows a prompt in yellow and hides the change-password row. A

@@ -79,7 +79,7 @@ public class CommentDetailViewModel extends BaseViewModel<AppRepository> {
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())  //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(new CommentDetailStartRetryConsumer(this))
-                .subscribe(new CommentAddSuccessConsumer(this), (io.reactivex.functions.Consumer<? super Throwable>) new CommentAddErrorConsumer(this), new CommentDetailCompleteAction(this)));
+                .subscribe(new CommentAddSuccessConsumer(this), new CommentAddErrorConsumer(this), new CommentDetailCompleteAction(this)));
 
     }
 
@@ -89,7 +89,7 @@ public class CommentDetailViewModel extends BaseViewModel<AppRepository> {
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())  //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(new CommentDetailStartConsumer(this))
-                .subscribe(new CommentDetailLoadConsumer(this), (io.reactivex.functions.Consumer<? super Throwable>) new CommentDetailErrorConsumer(this), new CommentDetailLoadCompleteAction(this)));
+                .subscribe(new CommentDetailLoadConsumer(this), new CommentDetailErrorConsumer(this), new CommentDetailLoadCompleteAction(this)));
 
     }
 

@@ -145,6 +145,7 @@ public class DialogMaterialLibrary extends Dialog implements View.OnClickListene
 
 
     public class MaterialTypeAdapter extends RecyclerView.Adapter<MaterialTypeAdapter.TypeViewHolder> {
+        public final DialogMaterialLibrary library = DialogMaterialLibrary.this;
 
         @NonNull
         @Override
@@ -205,6 +206,7 @@ public class DialogMaterialLibrary extends Dialog implements View.OnClickListene
     }
 
     public class MaterialAdapter extends RecyclerView.Adapter<MaterialAdapter.MaterialViewHolder> {
+        public final DialogMaterialLibrary library = DialogMaterialLibrary.this;
 
         @NonNull
         @Override

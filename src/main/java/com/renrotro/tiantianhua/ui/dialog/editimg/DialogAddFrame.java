@@ -134,6 +134,7 @@ public class DialogAddFrame extends Dialog {
 
     // RecyclerView 适配器
     public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.FrameViewHolder> {
+        public final DialogAddFrame frame = DialogAddFrame.this;
 
         /**
          * Holds the row views. Only one of noneText and frameImage is visible at a time.

@@ -664,15 +664,15 @@ public class DialogRecording extends BaseDialogFragment<DialogRecordingBinding, 
             Log.d(TAG, "initViewObservable: Setting up MediaRecorder observers");
             
             // Native MediaRecorder event handling only
-            viewModel.uc.recordEvent.observe(this, new RecordCommandObserver(this));
+            viewModel.uc.startRecordingEvent.observe(this, new RecordCommandObserver(this));
 
-            viewModel.uc.pauseEvent.observe(this, new PauseCommandObserver(this));
+            viewModel.uc.pauseRecordingEvent.observe(this, new PauseCommandObserver(this));
 
-            viewModel.uc.reRecordEvent.observe(this, new ReRecordCommandObserver(this));
+            viewModel.uc.reRecordingEvent.observe(this, new ReRecordCommandObserver(this));
 
-            viewModel.uc.testEvent.observe(this, new TestPlaybackObserver(this));
+            viewModel.uc.playVoiceEvent.observe(this, new TestPlaybackObserver(this));
 
-            viewModel.uc.closeEvent.observe(this, new PrepareSaveObserver(this));
+            viewModel.uc.saveVoiceEvent.observe(this, new PrepareSaveObserver(this));
             
             Log.d(TAG, "initViewObservable: MediaRecorder observers setup completed");
             

@@ -181,15 +181,15 @@ public class RecordingViewModel extends BaseViewModel<AppRepository> {
      */
     public class UiEvents {
         //开始录音
-        public SingleLiveEvent startEvent = new SingleLiveEvent<>();
-        //停止录音
-        public SingleLiveEvent stopEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent startRecordingEvent = new SingleLiveEvent<>();
+        //暂停录音
+        public SingleLiveEvent pauseRecordingEvent = new SingleLiveEvent<>();
         //播放录音
-        public SingleLiveEvent playEvent = new SingleLiveEvent<>();
-        //权限申请
-        public SingleLiveEvent<Boolean> permissionEvent = new SingleLiveEvent<>();
-        //关闭页面
-        public SingleLiveEvent finishEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> playVoiceEvent = new SingleLiveEvent<>();
+        //重新录音
+        public SingleLiveEvent reRecordingEvent = new SingleLiveEvent<>();
+        //保存录音
+        public SingleLiveEvent saveVoiceEvent = new SingleLiveEvent<>();
     }
 
 }

@@ -18,7 +18,7 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.ClazzBean;
 import com.renrotro.tiantianhua.core.UserManager;
 import com.renrotro.tiantianhua.utils.AccessPermission;
-import com.renrotro.tiantianhua.utils.ScreenshotsUtil;
+import app.util.ShareImageSaver;
 import com.renrotro.tiantianhua.utils.social.ShareData;
 import com.renrotro.tiantianhua.utils.social.ShareUtils;
 import com.renrotro.tiantianhua.widget.ZXing.CreateQRImageTest;
@@ -193,7 +193,7 @@ public class ShareClazzPostersDialog extends Dialog implements View.OnClickListe
     private String save() {
         // Without write permission, nothing is captured on this call.
         if (AccessPermission.hasWritePermission()) {
-            return ScreenshotsUtil.screenshots(layPosters);
+            return ShareImageSaver.captureViewToFile(layPosters);
         } else {
             // 否则去请求
             AccessPermission.accessWritePermission(mContext);

@@ -119,7 +119,7 @@ public class ShareMedalDialog extends DialogFragment implements View.OnClickList
     public final void loadContent() {
 
         //采用Glide加载圆形头像
-        Glide.with(iv_avatar).load(UserManager.getAvatar2())
+        Glide.with(iv_avatar).load(UserManager.getAvatar())
                 .apply(new RequestOptions().placeholder(R.mipmap.icon_head).fallback(R.mipmap.icon_head).error(R.mipmap.icon_head))
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .into(iv_avatar);

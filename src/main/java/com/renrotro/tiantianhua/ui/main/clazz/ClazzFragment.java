@@ -46,9 +46,9 @@ public class ClazzFragment extends BaseFragment<FragmentMainClazzBinding, ClazzV
     @Override
     public void initViewObservable() {
         //刷新完成
-        viewModel.uc.startRefreshing.observe(this, new StopRefreshObserver(this));
+        viewModel.uc.finishRefreshing.observe(this, new StopRefreshObserver(this));
 
-        viewModel.uc.stopRefreshing.observe(this, new StopLoadMoreObserver(this));
+        viewModel.uc.finishLoadMore.observe(this, new StopLoadMoreObserver(this));
 
         viewModel.uc.showGiftDialog.observe(this, new HideGiftObserver(this));
 

@@ -250,9 +250,9 @@ public class ClazzViewModel extends BaseViewModel<AppRepository> {
      */
     public class UiEvents {
         //刷新完成
-        public SingleLiveEvent startRefreshing = new SingleLiveEvent();
+        public SingleLiveEvent finishRefreshing = new SingleLiveEvent();
 
-        public SingleLiveEvent stopRefreshing = new SingleLiveEvent();
+        public SingleLiveEvent finishLoadMore = new SingleLiveEvent();
 
         public SingleLiveEvent showGiftDialog = new SingleLiveEvent();
 

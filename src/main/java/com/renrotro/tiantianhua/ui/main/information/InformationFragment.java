@@ -52,7 +52,7 @@ public class InformationFragment extends BaseFragment<FragmentMainInformationBin
     @Override
     public void initViewObservable() {
         //关注刷新或加载更多完成的事件
-        viewModel.uc.refreshEvent.observe(this, new RefreshFinishObserver(this));
-        viewModel.uc.loadMoreEvent.observe(this, new LoadMoreFinishObserver(this));
+        viewModel.uc.refreshFinishEvent.observe(this, new RefreshFinishObserver(this));
+        viewModel.uc.loadMoreFinishEvent.observe(this, new LoadMoreFinishObserver(this));
     }
 }

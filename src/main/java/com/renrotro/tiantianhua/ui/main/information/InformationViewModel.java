@@ -36,9 +36,9 @@ public class InformationViewModel extends BaseViewModel<AppRepository> {
 
     public class InformationUiEvents{
         //刷新列表的完成
-        public SingleLiveEvent refreshEvent = new SingleLiveEvent();
+        public SingleLiveEvent refreshFinishEvent = new SingleLiveEvent();
         //加载更多完成
-        public SingleLiveEvent loadMoreEvent = new SingleLiveEvent();
+        public SingleLiveEvent loadMoreFinishEvent = new SingleLiveEvent();
     }
     /**
      * Both commands are created in the constructor because their actions take this view model.

@@ -52,7 +52,7 @@ public class NoticeCommentFragment extends BaseFragment<FragmentNotificationComm
     @Override
     public void initViewObservable() {
         //下拉刷新 结束回调
-        viewModel.uc.finishRefreshing.observe(this, new FinishCommentRefreshObserver(this));
+        viewModel.uc.finishRefresh.observe(this, new FinishCommentRefreshObserver(this));
         //上拉加载更多 结束回调
         viewModel.uc.finishLoadMore.observe(this, new FinishCommentLoadMoreObserver(this));
     }

@@ -64,7 +64,7 @@ public class NoticeCommentViewModel extends BaseViewModel<AppRepository> {
      */
     public class UiChangeObservable {
         //下拉刷新完成
-        public SingleLiveEvent finishRefreshing = new SingleLiveEvent<>();
+        public SingleLiveEvent finishRefresh = new SingleLiveEvent<>();
         //上拉加载完成
         public SingleLiveEvent finishLoadMore = new SingleLiveEvent<>();
     }

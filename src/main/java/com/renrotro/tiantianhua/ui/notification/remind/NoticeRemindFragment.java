@@ -58,7 +58,7 @@ public class NoticeRemindFragment extends BaseFragment<FragmentNotificationRemin
     @Override
     public void initViewObservable() {
         //监听下拉刷新完成
-        viewModel.uc.finishRefresh.observe(this, new RemindRefreshFinishObserver(this));
+        viewModel.uc.finishRefreshing.observe(this, new RemindRefreshFinishObserver(this));
         //监听上拉加载完成
         viewModel.uc.finishLoadMore.observe(this, new RemindLoadMoreFinishObserver(this));
     }

@@ -50,7 +50,7 @@ public class NoticeRemindViewModel extends BaseViewModel<AppRepository> {
      */
     public class RemindUiEvents {
         //下拉列表完成
-        public SingleLiveEvent finishRefresh = new SingleLiveEvent<>();
+        public SingleLiveEvent finishRefreshing = new SingleLiveEvent<>();
         //加载更多完成
         public SingleLiveEvent finishLoadMore = new SingleLiveEvent<>();
     }

@@ -56,7 +56,7 @@ public class NoticeSystemFragment extends BaseFragment<FragmentNotificationSyste
     @Override
     public void initViewObservable() {
         //监听下拉刷新完成
-        viewModel.uc.finishRefresh.observe(this, new NoticeSystemRefreshFinishObserver(this));
+        viewModel.uc.finishRefreshing.observe(this, new NoticeSystemRefreshFinishObserver(this));
         //监听上拉加载完成
         viewModel.uc.finishLoadMore.observe(this, new NoticeSystemLoadMoreFinishObserver(this));
     }

@@ -45,7 +45,7 @@ public class NoticeSystemViewModel extends BaseViewModel<AppRepository> {
 
     public class SystemUiEvents {
         //下拉列表完成
-        public SingleLiveEvent finishRefresh = new SingleLiveEvent<>();
+        public SingleLiveEvent finishRefreshing = new SingleLiveEvent<>();
         //加载更多完成
         public SingleLiveEvent finishLoadMore = new SingleLiveEvent<>();
     }

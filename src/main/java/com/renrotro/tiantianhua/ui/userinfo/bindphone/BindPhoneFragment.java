@@ -36,7 +36,7 @@ public class BindPhoneFragment extends BaseFragment<FragmentBindphoneBinding, Bi
     @Override
     public void initData() {
         //判断当前有没有手机号
-        if (TextUtils.isEmpty(UserManager.getMobile2())) {
+        if (TextUtils.isEmpty(UserManager.getMobile())) {
             viewModel.titleStatus.set("绑定手机号");
             viewModel.flagStatus.set("为更好地服务，请绑定手机，绑定后可手机登录");
         } else {

@@ -7,24 +7,23 @@ import androidx.databinding.ObservableField;
 
 import app.data.repository.AppRepository;
 import ui.userinfo.bindphone.callbacks.AddIntegralConsumer;
-import app.ui.userinfo.bindphone.callbacks.AddIntegralSubscribeConsumer;
 import ui.userinfo.bindphone.callbacks.BindPhoneDismissAction;
+import ui.userinfo.bindphone.callbacks.BindPhoneDismissDialogAction;
 import ui.userinfo.bindphone.callbacks.BindPhoneEmptyAction;
 import ui.userinfo.bindphone.callbacks.BindPhoneErrorConsumer;
+import ui.userinfo.bindphone.callbacks.BindPhoneErrorDismissConsumer;
 import ui.userinfo.bindphone.callbacks.BindPhoneFailureFinishConsumer;
 import ui.userinfo.bindphone.callbacks.BindPhoneFinishAction;
 import ui.userinfo.bindphone.callbacks.BindPhoneIgnoreErrorConsumer;
 import ui.userinfo.bindphone.callbacks.BindPhoneResponseConsumer;
+import ui.userinfo.bindphone.callbacks.BindPhoneShowDialogAction;
+import ui.userinfo.bindphone.callbacks.BindPhoneShowDialogConsumer;
 import ui.userinfo.bindphone.callbacks.BindPhoneSubmitAction;
-import app.ui.userinfo.bindphone.callbacks.BindPhoneSubscribeConsumer;
 import ui.userinfo.bindphone.callbacks.BindPhoneSuccessConsumer;
 import ui.userinfo.bindphone.callbacks.NoopAction;
+import ui.userinfo.bindphone.callbacks.NoopConsumer;
 import ui.userinfo.bindphone.callbacks.ReceiveCourseAction;
 import ui.userinfo.bindphone.callbacks.ShowCountdownAction;
-import app.ui.userinfo.bindphone.callbacks.SmsSendSubscribeConsumer;
-import app.ui.userinfo.bindphone.callbacks.VerifyCodeCompleteAction;
-import app.ui.userinfo.bindphone.callbacks.VerifyCodeConsumer;
-import app.ui.userinfo.bindphone.callbacks.VerifyCodeErrorConsumer;
 import ui.userinfo.bindphone.callbacks.VerifyCodeResultConsumer;
 import ui.userinfo.bindphone.callbacks.VerifyMobileAction;
 import app.util.Md5Utils;
@@ -98,7 +97,7 @@ public class BindPhoneViewModel extends BaseViewModel<AppRepository> {
                 verifyType)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new SmsSendSubscribeConsumer(BindPhoneViewModel.this))
+                .doOnSubscribe(new BindPhoneShowDialogConsumer(BindPhoneViewModel.this))
                 .subscribe(new BindPhoneResponseConsumer(BindPhoneViewModel.this), new BindPhoneErrorConsumer(BindPhoneViewModel.this), new BindPhoneDismissAction(BindPhoneViewModel.this)));
     }
 
@@ -112,8 +111,8 @@ public class BindPhoneViewModel extends BaseViewModel<AppRepository> {
         addSubscribe(model.isMobile(mCountryCode, mPhoneNumber)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new VerifyCodeResultConsumer(BindPhoneViewModel.this))
-                .subscribe(new VerifyCodeConsumer(BindPhoneViewModel.this), new VerifyCodeErrorConsumer(BindPhoneViewModel.this), new VerifyCodeCompleteAction(BindPhoneViewModel.this)));
+                .doOnSubscribe(new BindPhoneShowDialogAction(BindPhoneViewModel.this))
+                .subscribe(new VerifyCodeResultConsumer(BindPhoneViewModel.this), new BindPhoneErrorDismissConsumer(BindPhoneViewModel.this), new BindPhoneDismissDialogAction(BindPhoneViewModel.this)));
     }
 
     /**
@@ -124,7 +123,7 @@ public class BindPhoneViewModel extends BaseViewModel<AppRepository> {
         addSubscribe(model.userBindPhone(phoneNumber.get(), verifyCode.get(), Md5Utils.md5(password.get()))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new BindPhoneSubscribeConsumer(BindPhoneViewModel.this))
+                .doOnSubscribe(new NoopConsumer(BindPhoneViewModel.this))
                 .subscribe(new BindPhoneSuccessConsumer(BindPhoneViewModel.this), new BindPhoneIgnoreErrorConsumer(BindPhoneViewModel.this), new BindPhoneEmptyAction(BindPhoneViewModel.this)));
     }
 
@@ -135,7 +134,7 @@ public class BindPhoneViewModel extends BaseViewModel<AppRepository> {
         addSubscribe(model.addIntegral(3, 9)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new AddIntegralSubscribeConsumer(BindPhoneViewModel.this))
+                .doOnSubscribe(new NoopConsumer(BindPhoneViewModel.this))
                 .subscribe(new AddIntegralConsumer(BindPhoneViewModel.this),new BindPhoneFailureFinishConsumer(BindPhoneViewModel.this),new NoopAction(BindPhoneViewModel.this)));
     }
     //---------------------------------------------绑定命令----------------------------------

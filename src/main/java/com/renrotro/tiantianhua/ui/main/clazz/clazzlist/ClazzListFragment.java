@@ -54,7 +54,7 @@ public class ClazzListFragment extends BaseFragment<FragmentClazzListBinding, Cl
     public void initViewObservable() {
         // Both observers end the refresh and load-more indicators once the ViewModel reports a
         // request finished.
-        viewModel.uc.finishRefresh.observe(this, new ClazzListFinishRefreshObserver(this));
+        viewModel.uc.finishRefreshing.observe(this, new ClazzListFinishRefreshObserver(this));
         viewModel.uc.finishLoadMore.observe(this, new ClazzListStopLoadObserver(this));
     }
 

@@ -87,7 +87,7 @@ public class ClazzListViewModel extends BaseViewModel<AppRepository> {
 
     public class UiChangeEvents {
 
-        public SingleLiveEvent finishRefresh = new SingleLiveEvent();
+        public SingleLiveEvent finishRefreshing = new SingleLiveEvent();
         public SingleLiveEvent finishLoadMore = new SingleLiveEvent();
 
     }

@@ -65,11 +65,11 @@ public class ClazzDetailFragment extends BaseFragment<FragmentClazzDetailBinding
 
     @Override
     public void initViewObservable() {
-        viewModel.uc.shareDialog.observe(this, new ShareDialogObserver(this));
-        viewModel.uc.guideGroup.observe(this, new GuideGroupObserver(this));
-        viewModel.uc.buyDialog.observe(this, new BuyDialogObserver(this));
-        viewModel.uc.webUrl.observe(this, new WebUrlObserver(this));
-        viewModel.uc.giftAnimation.observe(this, new GiftAnimationObserver(this));
+        viewModel.uc.shareEvent.observe(this, new ShareDialogObserver(this));
+        viewModel.uc.guideGroupEvent.observe(this, new GuideGroupObserver(this));
+        viewModel.uc.buyEvent.observe(this, new BuyDialogObserver(this));
+        viewModel.uc.webUrlEvent.observe(this, new WebUrlObserver(this));
+        viewModel.uc.couponEvent.observe(this, new GiftAnimationObserver(this));
     }
 
     @Override

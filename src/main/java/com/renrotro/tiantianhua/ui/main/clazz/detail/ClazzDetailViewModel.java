@@ -22,7 +22,6 @@ import app.clazz.detail.binding.BuyClickAction;
 import app.clazz.detail.binding.ClazzDetailErrorConsumer;
 import app.clazz.detail.binding.ClazzDetailLoadConsumer;
 import app.clazz.detail.binding.CollectClickAction;
-import app.client.core.ui.clazz.detail.binding.CollectResponseConsumer;
 import app.clazz.detail.binding.CollectToggleConsumer;
 import app.clazz.detail.binding.DetailDismissDialogAction;
 import app.clazz.detail.binding.DetailErrorConsumer;
@@ -91,6 +90,12 @@ public class ClazzDetailViewModel extends BaseViewModel<AppRepository> {
         public SingleLiveEvent<ClazzBean> clazzUpdateEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<String> messageEvent = new SingleLiveEvent<>();
         public SingleLiveEvent couponEvent = new SingleLiveEvent();
+        //分享弹窗
+        public SingleLiveEvent<ClazzBean> shareEvent = new SingleLiveEvent<>();
+        //购买弹窗
+        public SingleLiveEvent<ClazzBean> buyEvent = new SingleLiveEvent<>();
+        //课程介绍网页
+        public SingleLiveEvent<String> webUrlEvent = new SingleLiveEvent<>();
     }
 
     public ClazzDetailEvents uc = new ClazzDetailEvents();
@@ -280,8 +285,8 @@ public class ClazzDetailViewModel extends BaseViewModel<AppRepository> {
         RetrofitClient.getInstance().create(ApiService.class).addClazzCollection("clazz", clazzBean.get().getId())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new CollectToggleConsumer(this))
-                .subscribe(new CollectResponseConsumer(this), new DismissErrorConsumer(this), new DismissDialogAction(this));
+                .doOnSubscribe(new ShowDialogConsumer(this))
+                .subscribe(new CollectToggleConsumer(this), new DismissErrorConsumer(this), new DismissDialogAction(this));
     }
 
     public void toWatch() {

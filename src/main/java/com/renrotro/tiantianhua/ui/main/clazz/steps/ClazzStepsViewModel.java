@@ -30,7 +30,7 @@ public class ClazzStepsViewModel extends BaseViewModel {
      * model.
      */
     public class UiChangeObservables {
-        public SingleLiveEvent event = new SingleLiveEvent();
+        public SingleLiveEvent clickEvent = new SingleLiveEvent();
     }
 
     /**

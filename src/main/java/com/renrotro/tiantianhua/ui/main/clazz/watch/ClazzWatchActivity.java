@@ -144,31 +144,31 @@ public class ClazzWatchActivity extends BaseActivity<ActivityClazzWatchBinding, 
     @Override
     public void initViewObservable() {
         // 刷新完成
-        viewModel.uc.refreshCompleteEvent.observe(this, new RefreshCompleteObserver(this));
+        viewModel.uc.finishRefreshing.observe(this, new RefreshCompleteObserver(this));
 
         // 刷新加载更多
-        viewModel.uc.refreshLoadEvent.observe(this, new RefreshLoadObserver(this));
+        viewModel.uc.finishLoadMore.observe(this, new RefreshLoadObserver(this));
 
         // 展示意见建议弹窗
-        viewModel.uc.consultantDialogEvent.observe(this, new ConsultantDialogObserver(this));
+        viewModel.uc.guideGroupEvent.observe(this, new ConsultantDialogObserver(this));
 
         //改变课程tab
         viewModel.uc.sectionChangeEvent.observe(this, new SectionChangeObserver(this));
 
         //播放器重启
-        viewModel.uc.playerRestartEvent.observe(this, new PlayerRestartObserver(this));
+        viewModel.uc.replayVideoEvent.observe(this, new PlayerRestartObserver(this));
 
         //购买课程
-        viewModel.uc.buyClazzEvent.observe(this, new BuyClazzObserver(this));
+        viewModel.uc.purchaseEvent.observe(this, new BuyClazzObserver(this));
 
         //分享课程
-        viewModel.uc.shareClazzEvent.observe(this, new ShareClazzObserver(this));
+        viewModel.uc.triggerEvent.observe(this, new ShareClazzObserver(this));
 
         //切换到作品tab
-        viewModel.uc.tabSwitchEvent.observe(this, new TabSwitchObserver(this));
+        viewModel.uc.tabChangeEvent.observe(this, new TabSwitchObserver(this));
 
-        //播放进度重置
-        viewModel.uc.progressResetEvent.observe(this, new ProgressResetObserver(this));
+        //申请存储权限（拍照上传作品前）
+        viewModel.uc.requestPermissionEvent.observe(this, new ProgressResetObserver(this));
     }
 
 
@@ -412,6 +412,8 @@ public class ClazzWatchActivity extends BaseActivity<ActivityClazzWatchBinding, 
     public View.OnClickListener dismissPopup = new DismissWindowClickListener(this);
 
     public class AlbumClazzAdapter extends BaseAdapter {
+
+        public final ClazzWatchActivity activity = ClazzWatchActivity.this;
 
         @Override
         public int getCount() {

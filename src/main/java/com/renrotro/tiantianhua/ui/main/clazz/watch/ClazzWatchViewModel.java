@@ -356,8 +356,8 @@ public class ClazzWatchViewModel extends BaseViewModel<AppRepository> {
 
     public class UiEvents {
         // 下拉刷新 上拉加载
-        public SingleLiveEvent refreshEvent = new SingleLiveEvent();
-        public SingleLiveEvent loadMoreEvent = new SingleLiveEvent();
+        public SingleLiveEvent finishRefreshing = new SingleLiveEvent();
+        public SingleLiveEvent finishLoadMore = new SingleLiveEvent();
         public SingleLiveEvent<ClazzBean.GuideGroup> guideGroupEvent = new SingleLiveEvent();
         public SingleLiveEvent<ClazzSectionBean> sectionChangeEvent = new SingleLiveEvent();
         public SingleLiveEvent scrollEvent = new SingleLiveEvent();
@@ -365,6 +365,14 @@ public class ClazzWatchViewModel extends BaseViewModel<AppRepository> {
         public SingleLiveEvent<ClazzBean> clazzChangeEvent = new SingleLiveEvent();
         public SingleLiveEvent<ContentTab> tabChangeEvent = new SingleLiveEvent();
         public SingleLiveEvent payEvent = new SingleLiveEvent();
+        // 重新播放
+        public SingleLiveEvent replayVideoEvent = new SingleLiveEvent();
+        // 购买课程
+        public SingleLiveEvent<ClazzBean> purchaseEvent = new SingleLiveEvent<>();
+        // 分享课程
+        public SingleLiveEvent triggerEvent = new SingleLiveEvent();
+        // 申请存储权限
+        public SingleLiveEvent requestPermissionEvent = new SingleLiveEvent();
     }
 
     public ClazzWatchViewModel(Application application, AppRepository model) {

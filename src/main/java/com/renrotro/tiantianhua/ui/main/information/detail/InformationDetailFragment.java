@@ -62,9 +62,9 @@ public class InformationDetailFragment extends BaseFragment<FragmentInformationD
     @Override
     public void initViewObservable() {
         //关注刷新完成的事件
-        viewModel.uc.refreshEvent.observe(this,new RefreshCompleteObserver(this));
+        viewModel.uc.finishRefreshing.observe(this,new RefreshCompleteObserver(this));
         //关注加载更多完成的事件
-        viewModel.uc.loadMoreEvent.observe(this,new LoadMoreCompleteObserver(this));
+        viewModel.uc.finishLoadMore.observe(this,new LoadMoreCompleteObserver(this));
 
         //关注单个评论条目新增回复事件
         viewModel.uc.commentEvent.observe(this,new CommentItemChangeObserver(this));

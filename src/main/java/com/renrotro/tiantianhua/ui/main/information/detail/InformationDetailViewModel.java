@@ -35,7 +35,7 @@ import app.information.detail.callbacks.LoadCommentsAction;
 import app.information.detail.callbacks.PlayToggleAction;
 import app.information.detail.callbacks.OpenCommentDialogAction;
 import app.information.detail.callbacks.PraiseAction;
-import app.client.core.ui.main.information.detail.ShareClickAction;
+import app.information.detail.callbacks.ShareAction2;
 import app.information.detail.callbacks.CommentTextConsumer;
 import app.information.detail.callbacks.CommentContentConsumer;
 import app.information.detail.callbacks.ChildCommentConsumer;
@@ -114,7 +114,7 @@ public class InformationDetailViewModel extends BaseViewModel<AppRepository> {
     //点赞事件
     public BindingCommand likeCommand = new BindingCommand(new PraiseAction(this));
 
-    public BindingCommand shareCommand = new BindingCommand(new ShareClickAction(this));
+    public BindingCommand shareCommand = new BindingCommand(new ShareAction2(this));
 
     public InformationCommentItemViewModel pushChildMessageVM = null;
     //RxBus监听事件
@@ -276,9 +276,9 @@ public class InformationDetailViewModel extends BaseViewModel<AppRepository> {
      */
     public class InformationDetailUiEvents {
         //刷新列表的完成
-        public SingleLiveEvent refreshEvent = new SingleLiveEvent();
+        public SingleLiveEvent finishRefreshing = new SingleLiveEvent();
         //加载更多完成
-        public SingleLiveEvent loadMoreEvent = new SingleLiveEvent();
+        public SingleLiveEvent finishLoadMore = new SingleLiveEvent();
         //评论列表中的单条回复更新
         public SingleLiveEvent<InformationCommentItemViewModel> commentEvent = new SingleLiveEvent();
         // 音频状态变换

@@ -48,8 +48,8 @@ public class LearnAlbumFragment extends BaseFragment<FragmentLearnAlbumBinding, 
     @Override
     public void initViewObservable() {
         // Observed with the fragment as owner, so callbacks stop once it is destroyed.
-        viewModel.uc.refreshEvent.observe(this, new RefreshDoneObserver(this));
-        viewModel.uc.loadMoreEvent.observe(this, new LoadDoneObserver(this));
+        viewModel.uc.finishRefresh.observe(this, new RefreshDoneObserver(this));
+        viewModel.uc.finishLoadMore.observe(this, new LoadDoneObserver(this));
     }
 
 }

@@ -48,8 +48,8 @@ public class LearnAlbumViewModel extends BaseViewModel<AppRepository> {
     public AlbumUiEvents uc = new AlbumUiEvents();
 
     public class AlbumUiEvents{
-        public SingleLiveEvent refreshEvent = new SingleLiveEvent<>();
-        public SingleLiveEvent loadMoreEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent finishRefresh = new SingleLiveEvent<>();
+        public SingleLiveEvent finishLoadMore = new SingleLiveEvent<>();
     }
 
     /**

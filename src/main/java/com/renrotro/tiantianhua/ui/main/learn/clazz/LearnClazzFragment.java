@@ -89,8 +89,8 @@ public class LearnClazzFragment extends BaseFragment<FragmentLearnClazzBinding, 
 
     @Override
     public void initViewObservable() {
-        viewModel.uc.showLoading.observe(this, new ClazzRefreshCompleteObserver(this));
-        viewModel.uc.hideLoading.observe(this, new ClazzLoadMoreCompleteObserver(this));
+        viewModel.uc.finishRefreshing.observe(this, new ClazzRefreshCompleteObserver(this));
+        viewModel.uc.finishLoadMore.observe(this, new ClazzLoadMoreCompleteObserver(this));
         viewModel.uc.clazzBeanEvent.observe(this, new ClazzItemClickObserver(this));
     }
 

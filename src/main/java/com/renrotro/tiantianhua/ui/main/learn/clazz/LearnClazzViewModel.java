@@ -23,12 +23,12 @@ import app.learn.clazz.handlers.DismissDialogOnErrorConsumer;
 import app.learn.clazz.handlers.EmptyAction;
 import app.learn.clazz.handlers.IgnoreErrorConsumer;
 import app.learn.clazz.handlers.LearnPercentageConsumer;
-import app.common.core.ui.main.learn.clazz.LoadMoreAction;
+import app.learn.clazz.handlers.LoadMoreAction;
 import app.learn.clazz.handlers.LoginStateConsumer;
 import app.learn.clazz.handlers.NoopDisposableConsumer;
 import app.learn.clazz.handlers.NoopDisposableListener;
 import app.learn.clazz.handlers.OpenClazzListAction;
-import app.common.core.ui.main.learn.clazz.RefreshAction;
+import app.learn.clazz.handlers.RefreshAction;
 import app.learn.clazz.handlers.ShareResultListener;
 import app.learn.clazz.handlers.ShowDialogConsumer;
 import app.learn.clazz.handlers.TopStatusResponseConsumer;
@@ -101,8 +101,8 @@ public class LearnClazzViewModel extends BaseViewModel<AppRepository> {
     }
 
     public class LearnClazzUiEvents {
-        public SingleLiveEvent showLoading = new SingleLiveEvent<>();
-        public SingleLiveEvent hideLoading = new SingleLiveEvent<>();
+        public SingleLiveEvent finishRefreshing = new SingleLiveEvent<>();
+        public SingleLiveEvent finishLoadMore = new SingleLiveEvent<>();
         public SingleLiveEvent<ClazzBean> clazzBeanEvent = new SingleLiveEvent<>();
     }
 

@@ -25,7 +25,7 @@ import app.share.listener.InitCardObserver;
 import app.share.listener.SaveCardObserver;
 import com.renrotro.tiantianhua.utils.social.ShareData;
 import app.util.ShareImageSaver;
-import app.video.ZoomPageTransformer;
+import com.renrotro.tiantianhua.widget.CardTransformer;
 import app.qrcode.QrCodeGenerator;
 import app.user.UserManager;
 import app.viewmodel.ViewModelFactory;
@@ -38,6 +38,7 @@ public class ShareAppFragment extends BaseFragment<FragmentShareappBinding, Shar
     public CardAdapter cardAdapter;
     public int giftBeanId = -1;
     public class CardAdapter extends PagerAdapter {
+        public final ShareAppFragment fragment = ShareAppFragment.this;
 
         public View mCurrentView;
 
@@ -141,7 +142,7 @@ public class ShareAppFragment extends BaseFragment<FragmentShareappBinding, Shar
         // parent, neighbouring cards stay visible beside the current one.
         binding.viewpager.setOffscreenPageLimit(3);
         binding.viewpager.setCurrentItem(0);
-        binding.viewpager.setPageTransformer(true, new ZoomPageTransformer());
+        binding.viewpager.setPageTransformer(true, new CardTransformer());
         // The margin is given in pixels.
         binding.viewpager.setPageMargin(10);
         binding.layVP.setOnTouchListener(new ViewPagerTouchListener(this));

@@ -131,8 +131,8 @@ public class WatchShortVideoActivity extends AppCompatActivity {
         RetrofitClient.getInstance().create(ApiService.class).findVideoDetail(videoID)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
-                .doOnSubscribe(new WatchCompleteIgnoreRunnable(this))
-                .subscribe(new UpdateItemDataConsumer(this, defaultPosition), new WatchErrorIgnoreConsumer(this), new WatchResultIgnoreConsumer(this));
+                .doOnSubscribe(new WatchResultIgnoreConsumer(this))
+                .subscribe(new UpdateItemDataConsumer(this, defaultPosition), new WatchErrorIgnoreConsumer(this), new WatchCompleteIgnoreRunnable(this));
     }
 
     private void init() {

@@ -44,7 +44,7 @@ import albumdetail.callbacks.ShowDialogConsumer;
 import albumdetail.callbacks.ShareResultListener;
 import albumdetail.callbacks.PayResultConsumer;
 import albumdetail.callbacks.AddIntegralConsumer;
-import app.core.common.ui.main.learn.album.albumdetail.ErrorConsumer;
+import albumdetail.callbacks.ErrorConsumer;
 
 import io.reactivex.disposables.Disposable;
 

@@ -60,8 +60,8 @@ public class AlbumListFragment extends BaseFragment<FragmentLearnAlbumListBindin
     public void initViewObservable() {
         // Observers are bound to this fragment's lifecycle, so they stop receiving events once it
         // is destroyed.
-        viewModel.uc.showLoading.observe(this, new NoopObserver(this));
-        viewModel.uc.hideLoading.observe(this, new NoopObserver2(this));
+        viewModel.uc.finishRefreshing.observe(this, new NoopObserver(this));
+        viewModel.uc.finishLoadMore.observe(this, new NoopObserver2(this));
         viewModel.uc.showGuideGroup.observe(this, new GuideGroupObserver(this));
         viewModel.uc.showMessage.observe(this, new ShareObserver(this));
         viewModel.uc.scrollToTop.observe(this, new GiftAnimationObserver(this));

@@ -25,13 +25,13 @@ import albumlist.callbacks.ErrorIgnoreConsumer;
 import albumlist.callbacks.FinishAction;
 import albumlist.callbacks.ListErrorConsumer;
 import albumlist.callbacks.ListRefreshAction;
-import app.common.core.ui.main.learn.album.albumlist.LoadMoreAction;
+import albumlist.callbacks.LoadMoreAction;
 import albumlist.callbacks.LoginRefreshConsumer;
 import albumlist.callbacks.NoopAction;
 import albumlist.callbacks.NoopEventConsumer;
 import albumlist.callbacks.NoopEventConsumer2;
 import albumlist.callbacks.OpenAlbumDetailAction;
-import app.common.core.ui.main.learn.album.albumlist.RefreshAction;
+import albumlist.callbacks.RefreshAction;
 import albumlist.callbacks.RefreshConsumer;
 import albumlist.callbacks.ShareListener;
 
@@ -123,8 +123,8 @@ public class AlbumListViewModel extends BaseViewModel<AppRepository> {
     }
 
     public class AlbumListUiEvents {
-        public SingleLiveEvent showLoading = new SingleLiveEvent<>();
-        public SingleLiveEvent hideLoading = new SingleLiveEvent<>();
+        public SingleLiveEvent finishRefreshing = new SingleLiveEvent<>();
+        public SingleLiveEvent finishLoadMore = new SingleLiveEvent<>();
         //领取导学
         public SingleLiveEvent<ClazzBean.GuideGroup> showGuideGroup = new SingleLiveEvent<>();
         public SingleLiveEvent showMessage = new SingleLiveEvent<>();
