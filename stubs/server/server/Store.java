@@ -345,7 +345,9 @@ public final class Store {
 
     private Object couponShare(Req r) {
         JsonObject share = seed.getAsJsonObject("couponShare").deepCopy();
-        share.addProperty("url", str(share, "url", "") + str(me(r), "ucid", ""));
+        String invite = str(share, "inviteUrl", "") + str(me(r), "ucid", "");
+        share.remove("inviteUrl");
+        for (JsonElement card : share.getAsJsonArray("backgroundImage")) card.getAsJsonObject().addProperty("shareUrl", invite);
         return share;
     }
 
@@ -355,7 +357,7 @@ public final class Store {
         BigDecimal money = BigDecimal.ZERO;
         for (JsonObject d : mine) money = money.add(new BigDecimal(str(d, "money", "0")));
         return obj("money", money.toPlainString(), "inviteCount", String.valueOf(mine.size()),
-                "url", seed.getAsJsonObject("couponShare").get("url").getAsString() + str(u, "ucid", ""),
+                "url", seed.getAsJsonObject("couponShare").get("inviteUrl").getAsString() + str(u, "ucid", ""),
                 "distributionDetail", page(mine, r));
     }
 
@@ -1286,6 +1288,11 @@ public final class Store {
             o.addProperty("noncestr", UUID.randomUUID().toString().replace("-", ""));
             o.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
             o.addProperty("packageValue", "Sign=WXPay");
+            // merchant ids come from the seed; the stand-in holds no merchant key, so the sign stays empty
+            JsonObject merchant = seed.getAsJsonObject("weChatPay");
+            o.addProperty("appid", str(merchant, "appid", ""));
+            o.addProperty("partnerid", str(merchant, "partnerid", ""));
+            o.addProperty("sign", "");
         }
         rows("orders").add(o);
         if (status.equals("paid")) grant(u, type, item);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.renrotro.tiantianhua.bean.AddIntegralBean;
 import com.renrotro.tiantianhua.ui.main.learn.album.albumdetail.AlbumDetailViewModel;
-import com.renrotro.tiantianhua.ui.main.my.medal.highlight.MyMedalHighlightViewModel;
+import com.renrotro.tiantianhua.ui.main.my.medal.highlight.MyMedalHighlightFragment;
 
 import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
@@ -31,7 +31,7 @@ public class AddIntegralConsumer implements Consumer<BaseResponse<AddIntegralBea
             if (addIntegralBeanBaseResponse.getData().getMedalDetail() != null) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("MedalBean", addIntegralBeanBaseResponse.getData().getMedalDetail());
-                viewModel.startContainerActivity(MyMedalHighlightViewModel.class.getCanonicalName(), bundle);
+                viewModel.startContainerActivity(MyMedalHighlightFragment.class.getCanonicalName(), bundle);
             }
         }
     }

@@ -127,7 +127,6 @@ import com.renrotro.tiantianhua.databinding.LayVocieItemBindingImpl;
 import com.renrotro.tiantianhua.databinding.LayWorkdetailPraiseItemBindingImpl;
 import com.renrotro.tiantianhua.databinding.LayoutToolbarBindingImpl;
 
-import app.library.extra.ExtraBinderMapperB;
 import app.databinding2.AppDataBinderMapper;
 
 import java.util.ArrayList;
@@ -1332,7 +1331,7 @@ public class ViewBinderMapper extends DataBinderMapper {
     result.add(new DataBinderMapperImpl());
     result.add(new cn.hzw.doodle.DataBinderMapperImpl());
     result.add(new AppDataBinderMapper());
-    result.add(new ExtraBinderMapperB());
+    result.add(new com.example.mymp3lame.DataBinderMapperImpl());
     result.add(new com.sahooz.library.DataBinderMapperImpl());
     result.add(new me.goldze.mvvmhabit.DataBinderMapperImpl());
     return result;

@@ -21,6 +21,6 @@ public class MaterialTypeClickListener implements View.OnClickListener {
         adapter.library.selectedTypeId = adapter.library.selectedTypeIndex == 0 ? null : adapter.library.typeList.get(position - 1).getId() + "";
         // Redraws every tab so the old highlight clears, then reloads materials for the new id.
         adapter.notifyDataSetChanged();
-        DialogMaterialLibrary.refreshMaterials(adapter.library);
+        DialogMaterialLibrary.reloadMaterials(adapter.library);
     }
 }

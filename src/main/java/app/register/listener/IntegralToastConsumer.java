@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.renrotro.tiantianhua.bean.AddIntegralBean;
 import com.renrotro.tiantianhua.ui.loginRegister.register.RegisterViewModel;
-import com.renrotro.tiantianhua.ui.main.my.medal.highlight.MyMedalHighlightViewModel;
+import com.renrotro.tiantianhua.ui.main.my.medal.highlight.MyMedalHighlightFragment;
 
 import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
@@ -30,7 +30,7 @@ public class IntegralToastConsumer implements Consumer<BaseResponse<AddIntegralB
                 // The medal details go into the Bundle as a Serializable, so their class must stay
                 // serializable.
                 bundle.putSerializable("MedalBean", addIntegralBeanBaseResponse.getData().getMedalDetail());
-                viewModel.startContainerActivity(MyMedalHighlightViewModel.class.getCanonicalName(), bundle);
+                viewModel.startContainerActivity(MyMedalHighlightFragment.class.getCanonicalName(), bundle);
             }
         }
     }

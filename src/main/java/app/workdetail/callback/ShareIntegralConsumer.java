@@ -3,7 +3,7 @@ package app.workdetail.callback;
 import android.os.Bundle;
 
 import com.renrotro.tiantianhua.bean.AddIntegralBean;
-import com.renrotro.tiantianhua.ui.main.my.medal.highlight.MyMedalHighlightViewModel;
+import com.renrotro.tiantianhua.ui.main.my.medal.highlight.MyMedalHighlightFragment;
 import com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel;
 
 import me.goldze.mvvmhabit.http.BaseResponse;
@@ -28,7 +28,7 @@ public class ShareIntegralConsumer implements io.reactivex.functions.Consumer<Ba
             if (baseResponse.getData().getMedalDetail() != null) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("MedalBean", baseResponse.getData().getMedalDetail());
-                viewModel.startContainerActivity(MyMedalHighlightViewModel.class.getCanonicalName(), bundle);
+                viewModel.startContainerActivity(MyMedalHighlightFragment.class.getCanonicalName(), bundle);
             }
         }
         // Runs on every response, even one without data.

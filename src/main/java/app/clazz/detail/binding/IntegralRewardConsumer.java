@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.renrotro.tiantianhua.bean.AddIntegralBean;
 import com.renrotro.tiantianhua.ui.main.clazz.detail.ClazzDetailViewModel;
-import com.renrotro.tiantianhua.ui.main.my.medal.highlight.MyMedalHighlightViewModel;
+import com.renrotro.tiantianhua.ui.main.my.medal.highlight.MyMedalHighlightFragment;
 
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -32,7 +32,7 @@ public class IntegralRewardConsumer implements io.reactivex.functions.Consumer<B
                 + "积分";
         ToastUtils.showShort(text);
 
-        // 如果返回了勋章详情，再跳到 MyMedalHighlightViewModel
+        // 如果返回了勋章详情，再跳到 MyMedalHighlightFragment
         if (baseResponse.getData().getMedalDetail() != null) {
             // The medal goes into the bundle under the "MedalBean" key, so the receiving screen
             // must read that same key.
@@ -42,7 +42,7 @@ public class IntegralRewardConsumer implements io.reactivex.functions.Consumer<B
                     baseResponse.getData().getMedalDetail()
             );
             viewModel.startContainerActivity(
-                    MyMedalHighlightViewModel.class.getCanonicalName(),
+                    MyMedalHighlightFragment.class.getCanonicalName(),
                     bundle
             );
         }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.renrotro.tiantianhua.bean.AddIntegralBean;
 import com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel;
-import com.renrotro.tiantianhua.ui.main.my.medal.highlight.MyMedalHighlightViewModel;
+import com.renrotro.tiantianhua.ui.main.my.medal.highlight.MyMedalHighlightFragment;
 
 import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
@@ -29,7 +29,7 @@ public class AddIntegralConsumer implements Consumer<BaseResponse<AddIntegralBea
                 Bundle bundle = new Bundle();
                 // The highlight screen reads the medal under the key "MedalBean".
                 bundle.putSerializable("MedalBean", response.getData().getMedalDetail());
-                viewModel.startContainerActivity(MyMedalHighlightViewModel.class.getCanonicalName(), bundle);
+                viewModel.startContainerActivity(MyMedalHighlightFragment.class.getCanonicalName(), bundle);
             }
         }
     }

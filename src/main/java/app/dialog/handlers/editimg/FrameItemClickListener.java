@@ -22,7 +22,7 @@ public class FrameItemClickListener implements View.OnClickListener {
         adapter.frame.selectedIndex = position;
         // Position p uses frameResIds[p - 1], so this listener must be attached only from position
         // 1. Position 0 is the no-frame entry set by reset.
-        DialogAddFrame.applyFrameBackground(adapter.frame, adapter.frame.frameResIds[adapter.frame.selectedIndex - 1]);
+        adapter.frame.applyFrameBackground(adapter.frame.frameResIds[adapter.frame.selectedIndex - 1]);
         adapter.notifyDataSetChanged();
     }
 

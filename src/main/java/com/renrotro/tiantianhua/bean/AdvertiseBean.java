@@ -1,11 +1,13 @@
 package com.renrotro.tiantianhua.bean;
 
+import androidx.databinding.BaseObservable;
+
 import java.io.Serializable;
 
 /**
  * 广告
  */
-public class AdvertiseBean implements Serializable {
+public class AdvertiseBean extends BaseObservable implements Serializable {
     public String title;
     public String images;
     public String type;

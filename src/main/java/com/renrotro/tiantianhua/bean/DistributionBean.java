@@ -65,11 +65,7 @@ public class DistributionBean implements Serializable{
         public String createTime;
         public int productionsId;
         public int invitedUsersId;
-        /**
-         * This is typed as Object, so it holds whatever value was assigned. Check its type before
-         * casting.
-         */
-        public Object invitedUsersAvatar;
+        public String invitedUsersAvatar;
         public String invitedUsersNickName;
         /**
          * The int fields default to 0, so an absent couponLogId reads as 0.
@@ -124,11 +120,11 @@ public class DistributionBean implements Serializable{
             this.invitedUsersId = invitedUsersId;
         }
 
-        public Object getInvitedUsersAvatar() {
+        public String getInvitedUsersAvatar() {
             return invitedUsersAvatar;
         }
 
-        public void setInvitedUsersAvatar(Object invitedUsersAvatar) {
+        public void setInvitedUsersAvatar(String invitedUsersAvatar) {
             this.invitedUsersAvatar = invitedUsersAvatar;
         }
 

@@ -1,21 +1,22 @@
 package com.renrotro.tiantianhua.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 邀请好友海报
  */
 public class UserCouponShareBean implements Serializable {
-    public String backgroundImage;
+    public List<GetSystemParamBean> backgroundImage;
     public String url;
     public String adDesc1;
     public String adDesc2;
 
-    public String getBackgroundImage() {
+    public List<GetSystemParamBean> getBackgroundImage() {
         return backgroundImage;
     }
 
-    public void setBackgroundImage(String backgroundImage) {
+    public void setBackgroundImage(List<GetSystemParamBean> backgroundImage) {
         this.backgroundImage = backgroundImage;
     }
 

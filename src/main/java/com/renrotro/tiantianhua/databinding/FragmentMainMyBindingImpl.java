@@ -763,7 +763,7 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding {
         }
 
         if ((dirtyFlags & 0x6400L) != 0) {
-            ImageBindingAdapters.setImageCircleUri(this.ivAvatar, viewModelAvatarGet, R.mipmap.icon_head, 0, 0);
+            ImageBindingAdapters.loadCircleImage(this.ivAvatar, viewModelAvatarGet, R.mipmap.icon_head, 0, 0);
         }
         // These ten click targets do not depend on the login state, so they change only with the
         // view model. View 4 always carries loginCommand.

@@ -383,8 +383,8 @@ public class FragmentSetbabyBindingImpl extends FragmentSetbabyBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewModelBeanNumberJavaLangString);
             ImageBindingAdapters.loadCircleImage(this.mboundView4, viewModelBeanHeadPhotoJavaLangString, R.mipmap.icon_head, 0, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelBeanBirthdayJavaLangString);
-            ImageBindingAdapters.setImageResource(this.mboundView7, viewModelBeanSexEqualsViewMipmapCheckboxSelectCircleViewMipmapCheckboxNoneCircle);
-            ImageBindingAdapters.setImageResource(this.mboundView9, viewModelBeanSexEqualsAndroidxDatabindingViewDataBindingSafeUnboxViewModelBeanSexEqualsViewMipmapCheckboxSelectCircleViewMipmapCheckboxNoneCircle);
+            ImageBindingAdapters.setImageSrc(this.mboundView7, viewModelBeanSexEqualsViewMipmapCheckboxSelectCircleViewMipmapCheckboxNoneCircle);
+            ImageBindingAdapters.setImageSrc(this.mboundView9, viewModelBeanSexEqualsAndroidxDatabindingViewDataBindingSafeUnboxViewModelBeanSexEqualsViewMipmapCheckboxSelectCircleViewMipmapCheckboxNoneCircle);
         }
         // Text watchers are attached only on a full invalidation (0x8), which the constructor
         // triggers. Replacing the view model keeps the same watchers and listeners.
@@ -412,7 +412,7 @@ public class FragmentSetbabyBindingImpl extends FragmentSetbabyBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            ImageBindingAdapters.setImageResource(this.mboundView11, androidxDatabindingViewDataBindingSafeUnboxViewModelHasNubmerGetViewMipmapCheckboxSelectCircleViewMipmapCheckboxNoneCircle);
+            ImageBindingAdapters.setImageSrc(this.mboundView11, androidxDatabindingViewDataBindingSafeUnboxViewModelHasNubmerGetViewMipmapCheckboxSelectCircleViewMipmapCheckboxNoneCircle);
             this.mboundView13.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelHasNubmerGetViewVISIBLEViewGONE);
             this.mboundView14.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelHasNubmerGetViewVISIBLEViewGONE);
         }

@@ -334,7 +334,7 @@ public class FragmentUploadProductionBindingImpl extends FragmentUploadProductio
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // Receives a null path when viewModel or imgPath is null.
-            ImageBindingAdapters.loadImage(this.iv, viewModelImgPathGet, null);
+            ImageBindingAdapters.loadUrlWithListener(this.iv, viewModelImgPathGet, null);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 

@@ -9,7 +9,7 @@ import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel;
 
 import app.binding.image.ImageBindingAdapters;
-import app.common.base.binding.view.BindingAdapterUtils;
+import app.binding.view.ViewBindingAdapters;
 
 import app.refresh.RefreshBinding;
 
@@ -559,11 +559,11 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
 
             // The avatar shares the bean mask, so a changed bean rewrites the title, date, name,
             // image and ratio together.
-            ImageBindingAdapters.setImageUrl(this.ivAvatar, beanChildrenAvatar, 0, 0, 0);
+            ImageBindingAdapters.loadCircleImage(this.ivAvatar, beanChildrenAvatar, 0, 0, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanTitle);
             // The ratio is applied before the image URI on the same view; with no bean a ratio of
             // 0 is passed.
-            BindingAdapterUtils.setRatioHeight(this.mboundView5, beanDoubleRatio, 0, 0);
+            ViewBindingAdapters.setRatioHeight(this.mboundView5, beanDoubleRatio, 0, 0);
             me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView5, viewModelBeanImages, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanCreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, beanChildrenName);

@@ -178,7 +178,7 @@ public class LayDoodleBrushcolorItemBindingImpl extends LayDoodleBrushcolorItemB
                     viewModelIsSelected = null;
                     if (viewModel != null) {
                         // read viewModel.isSelected
-                        viewModelIsSelected = viewModel.isSelected;
+                        viewModelIsSelected = viewModel.selected;
                     }
                     updateRegistration(1, viewModelIsSelected);
 

@@ -297,10 +297,10 @@ public class LayIntegralItemBindingImpl extends LayIntegralItemBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             this.ivMedal.setVisibility(viewModelIvMedalViewGONEViewVISIBLE);
-            ImageBindingAdapters.setImageRes(this.ivMedal, medalImageRes);
+            ImageBindingAdapters.setImageSrc(this.ivMedal, medalImageRes);
             // The head photo falls back to R.mipmap.icon_head.
-            ImageBindingAdapters.loadImage(this.mboundView1, viewModelBeanGetHeadPhoto, R.mipmap.icon_head, 0, 0);
-            TextBindingAdapters.setText(this.mboundView2, viewModelBeanGetNickName);
+            ImageBindingAdapters.loadCircleImage(this.mboundView1, viewModelBeanGetHeadPhoto, R.mipmap.icon_head, 0, 0);
+            TextBindingAdapters.setMaskedNickName(this.mboundView2, viewModelBeanGetNickName);
             // The index is shown as plain text, e.g. 12 becomes "12".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMedal, StringValueOfViewModelBeanGetIndex);
             this.tvMedal.setVisibility(viewModelTvMedalViewGONEViewVISIBLE);

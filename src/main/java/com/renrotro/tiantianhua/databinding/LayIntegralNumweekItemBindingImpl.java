@@ -292,7 +292,7 @@ public class LayIntegralNumweekItemBindingImpl extends LayIntegralNumweekItemBin
         if ((dirtyFlags & 0x39L) != 0) {
 
             // The check-in drawable goes on the integral TextView. 0 is passed when none applies.
-            ViewBindingAdapters.setDrawableRes(this.mboundView2, drawableRes);
+            ViewBindingAdapters.setBackgroundRes(this.mboundView2, drawableRes);
         }
     }
     // dirty flag

@@ -135,7 +135,7 @@ public class MyViewModel extends BaseViewModel<AppRepository> {
         // The logged-in path loads babies and teacher state; the logged-out path resets profile
         // fields and loads the login view parameter.
         if (UserManager.hasSession()) {
-            avatar.set(UserManager.getAvatar2());
+            avatar.set(UserManager.getAvatar());
             // An empty nickname leaves nickName at its previous value.
             if (!TextUtils.isEmpty(UserManager.getDisplayNickName())) {
                 // Purely numeric nicknames are masked from the fourth character on; other
