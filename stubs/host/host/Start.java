@@ -37,12 +37,10 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class Start {
-    static int port = 8080;
-    static String png = "screen.png";
-
     public static void main(String[] args) throws Exception {
-        if (args.length > 0) port = Integer.parseInt(args[0]);
-        if (args.length > 1) png = args[1];
+        // Robolectric loads this class again in its sandbox: the arguments travel as properties
+        System.setProperty("host.port", args.length > 0 ? args[0] : "8080");
+        System.setProperty("host.png", args.length > 1 ? args[1] : "screen.png");
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = JUnitCore.runClasses(Start.class);
         for (Failure failure : result.getFailures()) {
@@ -53,6 +51,8 @@ public class Start {
 
     @Test
     public void launch() throws Exception {
+        int port = Integer.parseInt(System.getProperty("host.port", "8080"));
+        String png = System.getProperty("host.png", "screen.png");
         server.BackendServer.start(port);
         System.setProperty("app.baseUrl", "http://127.0.0.1:" + port + "/");
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

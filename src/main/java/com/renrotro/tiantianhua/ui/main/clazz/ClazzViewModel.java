@@ -174,8 +174,8 @@ public class ClazzViewModel extends BaseViewModel<AppRepository> {
         addSubscribe(model.getClazzList(5,page ,count)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new ClazzPageLoadConsumer(this))
-                .subscribe(new ClazzProgressConsumer(this), (Consumer) new ClazzErrorDismissConsumer(this),
+                .doOnSubscribe(new ClazzProgressConsumer(this))
+                .subscribe(new ClazzPageLoadConsumer(this), (Consumer) new ClazzErrorDismissConsumer(this),
                         new ClazzDismissAction(this)));
     }
     /**
