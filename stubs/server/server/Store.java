@@ -177,7 +177,8 @@ public final class Store {
         });
         on("api-clazz/paintingType/getAll", r -> page(copies("paintingTypes"), r));
         on("api-clazz/painting/getAllByPaintingTypeId", r -> page(rows("paintings").stream()
-                .filter(m -> r.need("paintingTypeId").equals(str(m, "paintingTypeId", ""))).map(this::copy).collect(Collectors.toList()), r));
+                .filter(m -> empty(r.s("paintingTypeId")) || r.s("paintingTypeId").equals(str(m, "paintingTypeId", "")))
+                .map(this::copy).collect(Collectors.toList()), r)); // no type: all materials (the library's "全部" entry)
         // --- works
         on("api-clazz/artwork/allArkwork", r -> page(rows("productions").stream().sorted(newestFirst())
                 .map(w -> work(w, r.user)).collect(Collectors.toList()), r));
@@ -345,7 +346,7 @@ public final class Store {
 
     private Object couponShare(Req r) {
         JsonObject share = seed.getAsJsonObject("couponShare").deepCopy();
-        String invite = str(share, "inviteUrl", "") + str(me(r), "ucid", "");
+        String invite = str(share, "inviteUrl", "") + (r.user == null ? "" : str(r.user, "ucid", ""));
         share.remove("inviteUrl");
         for (JsonElement card : share.getAsJsonArray("backgroundImage")) card.getAsJsonObject().addProperty("shareUrl", invite);
         return share;
@@ -960,7 +961,12 @@ public final class Store {
         for (JsonObject c : rows("collects")) {
             if (!owned(u).test(c) || !type.equals(str(c, "type", ""))) continue;
             JsonObject item = find(type.equals("album") ? "albums" : "clazzes", str(c, "collectId", ""), null);
-            if (item != null) out.add(type.equals("album") ? album(item, u) : clazz(item, u));
+            if (item == null) continue;
+            // A collection row: its own id (what cancel sends) and the collected item's id as collectId (what opens it).
+            JsonObject row = type.equals("album") ? album(item, u) : clazz(item, u);
+            row.addProperty("id", id(c));
+            row.addProperty("collectId", id(item));
+            out.add(row);
         }
         Collections.reverse(out);
         return out;

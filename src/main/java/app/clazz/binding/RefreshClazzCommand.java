@@ -22,5 +22,6 @@ public class RefreshClazzCommand implements BindingAction{
         viewModel.requestAdv();
         viewModel.queryClazzList();
         viewModel.queryIndexMenu();
+        viewModel.requestShortVideos();
     }
 }

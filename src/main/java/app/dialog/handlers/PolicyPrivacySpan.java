@@ -15,7 +15,7 @@ public class PolicyPrivacySpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        policy.openUserAgreement();
+        policy.openPrivacyPage();
     }
 
     @Override

@@ -15,7 +15,7 @@ public class PolicyUserAgreementSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        policy.openPrivacyPage();
+        policy.openUserAgreement();
     }
 
     @Override

@@ -587,14 +587,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 6 matches the six adds below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    // The capacity of 7 matches the seven adds below; app.databinding.ViewBinderMapper answers the
+    // one layout this mapper lacks (lay_production_praise_item).
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new cn.hzw.doodle.DataBinderMapperImpl());
     result.add(new com.example.imageselectorlibrary.DataBinderMapperImpl());
     result.add(new com.example.mymp3lame.DataBinderMapperImpl());
     result.add(new com.sahooz.library.DataBinderMapperImpl());
     result.add(new me.goldze.mvvmhabit.DataBinderMapperImpl());
+    result.add(new app.databinding.ViewBinderMapper());
     return result;
   }
 

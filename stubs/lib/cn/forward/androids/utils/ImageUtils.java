@@ -24,7 +24,9 @@ public class ImageUtils {
         values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
-        values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+        if (android.os.Build.VERSION.SDK_INT < 29) { // from Android 10 on, MediaStore refuses a file path
+            values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+        }
         return cr.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
     }
 

@@ -1,6 +1,7 @@
 // Stands in for the unserved MVVMHabit library (me.goldze.mvvmhabit): written from this project's callers.
 package me.goldze.mvvmhabit.base;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -29,6 +30,19 @@ public class ContainerActivity extends RxAppCompatActivity {
             Fragment fragment = fm.getFragmentFactory().instantiate(getClassLoader(), name);
             fragment.setArguments(getIntent().getBundleExtra(BUNDLE));
             fm.beginTransaction().replace(android.R.id.content, fragment).commit();
+        }
+    }
+
+    /**
+     * A result asked for through this activity (e.g. a picker a page starts with its activity)
+     * goes on to the page it shows.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(android.R.id.content);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 }

@@ -8,23 +8,15 @@ import android.content.SharedPreferences;
  * Key/value settings on the app's SharedPreferences file "spUtils".
  */
 public final class SPUtils {
-    private static volatile SPUtils instance;
-
     private final SharedPreferences sp;
 
     private SPUtils(SharedPreferences sp) {
         this.sp = sp;
     }
 
+    /** Android keeps one SharedPreferences per file and context, so this reads the current app's settings. */
     public static SPUtils getInstance() {
-        if (instance == null) {
-            synchronized (SPUtils.class) {
-                if (instance == null) {
-                    instance = new SPUtils(Utils.getContext().getSharedPreferences("spUtils", Context.MODE_PRIVATE));
-                }
-            }
-        }
-        return instance;
+        return new SPUtils(Utils.getContext().getSharedPreferences("spUtils", Context.MODE_PRIVATE));
     }
 
     public void put(String key, String value) {

@@ -67,7 +67,7 @@ public class RouteActivity extends AppCompatActivity {
                         String artisticTheoryID = bundle.getString("artisticTheoryID");
                         if (!TextUtils.isEmpty(artisticTheoryID)) {
                             // 碎片类需要传入包含数据的Bundle对象
-                            mBundle.putString("informationBeanId", artisticTheoryID);
+                            mBundle.putInt("informationBeanId", Integer.parseInt(artisticTheoryID));
                             intent2.putExtra("fragment", InformationDetailFragment.class.getCanonicalName());
                             intent2.putExtra("bundle", mBundle);
                         }

@@ -187,7 +187,10 @@ public class Doodle2Activity extends BaseActivity<ActivityDoodleBinding, DoodleV
     }
 
     private void initView() {
-
+        for (View tool : new View[]{binding.back, binding.btnUndo, binding.doodleBtnFinish, binding.doodleBtnBrushEdit,
+                binding.btnEraser, binding.pen1, binding.pen2, binding.pen3, binding.draft, binding.material}) {
+            tool.setOnClickListener(this::onClick);
+        }
         binding.btnUndo.setOnLongClickListener(clearScreenListener);
         binding.seekbarSize.setOnSeekBarChangeListener(seekBarChangeListener);
         // The size preview is sized in raw pixels to match the brush default, so 12 gives a 12x12

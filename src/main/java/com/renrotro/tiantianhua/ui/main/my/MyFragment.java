@@ -52,6 +52,15 @@ public class MyFragment extends BaseFragment<FragmentMainMyBinding, MyViewModel>
         viewModel.initData();
     }
 
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        // The view model refreshes the counts on resume only while this tab is the one shown.
+        if (viewModel != null) {
+            viewModel.isVisibleToUser = isVisibleToUser;
+        }
+    }
+
     public final void showBabySettingDialog(BabyBean bean) {
         AlertDialog dialog = new AlertDialog.Builder(getActivity()).create();
         // An outside tap does not close this dialog; the cancel icon or an action button has to

@@ -222,6 +222,9 @@ public class ClazzWatchActivity extends BaseActivity<ActivityClazzWatchBinding, 
         binding.videoPlayer.findViewById(R.id.title).setVisibility(View.INVISIBLE);
         //专辑课程列表弹窗
         binding.layAlbumStructure.setOnClickListener(new AlbumArrowUpClickListener(this));
+        // 章节/作品 tab
+        binding.tabSection.setOnClickListener(this::tabSectionClick);
+        binding.tabProtuction.setOnClickListener(this::tabProductionClick);
 
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         layoutManager.setGapStrategy(0);

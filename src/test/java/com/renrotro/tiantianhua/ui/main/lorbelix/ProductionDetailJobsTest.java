@@ -1,0 +1,126 @@
+package com.renrotro.tiantianhua.ui.main.lorbelix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renrotro.tiantianhua.Backend;
+import com.renrotro.tiantianhua.R;
+import com.renrotro.tiantianhua.databinding.FragmentProductionDetailBindingImpl;
+import com.renrotro.tiantianhua.ui.dialog.DialogProductionComplaint;
+import com.renrotro.tiantianhua.ui.dialog.share.ShareProductionDialog;
+import com.renrotro.tiantianhua.ui.loginRegister.login.LoginActivity;
+import com.renrotro.tiantianhua.ui.main.ContainerScreens;
+import com.renrotro.tiantianhua.ui.main.lorbelix.productions.ProductionsFragment;
+import com.renrotro.tiantianhua.ui.main.lorbelix.productions.detail.ProductionDetailFragment;
+import com.renrotro.tiantianhua.ui.main.lorbelix.productions.detail.itemcontent.ProductionContentFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.user.UserManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProductionDetailJobsTest {
+    @Before
+    public void setUp() throws Exception {
+        Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        UserManager.clearUser();
+    }
+
+    /** Opens the gallery and taps its first work, as a user reaches the detail pager. */
+    private ProductionDetailFragment openFirstWork() {
+        ProductionsFragment gallery = ContainerScreens.open(ProductionsFragment.class, null);
+        Backend.waitUntil(() -> gallery.viewModel.observableList.size() > 0);
+        RecyclerView list = gallery.binding.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.cardView).performClick();
+        return ContainerScreens.follow(ContainerScreens.next(gallery));
+    }
+
+    private ProductionContentFragment currentPage(ProductionDetailFragment detail) {
+        for (Fragment f : detail.getChildFragmentManager().getFragments()) {
+            if (f instanceof ProductionContentFragment
+                    && ((ProductionContentFragment) f).bean == detail.allWorkBeanList.get(detail.index)) {
+                return (ProductionContentFragment) f;
+            }
+        }
+        throw new AssertionError("no page for the current work");
+    }
+
+    /** E3 + E4: the pager shows the work; a like is stored and the page's like count and likers follow it. */
+    @Test
+    public void likeAWorkShowsInItsLikers() {
+        Backend.login("13900000002");
+        ProductionDetailFragment detail = openFirstWork();
+        assertEquals(detail.allWorkBeanList.get(0).getTitle(), detail.binding.title.getText().toString());
+        assertEquals(detail.allWorkBeanList.size(), detail.binding.viewPager.getAdapter().getCount());
+        ProductionContentFragment page = currentPage(detail);
+        Backend.waitUntil(() -> page.viewModel.workId != null);
+        Backend.idleFor(500);
+        int before = page.viewModel.likeCount.get();
+        boolean liked = Boolean.TRUE.equals(detail.viewModel.isLike.get());
+        ((FragmentProductionDetailBindingImpl) detail.binding).mboundView5.performClick();
+        Backend.waitUntil(() -> detail.viewModel.isLike.get() == !liked);
+        int expected = liked ? before - 1 : before + 1;
+        Backend.waitUntil(() -> page.viewModel.likeCount.get() == expected);
+        Backend.waitUntil(() -> page.viewModel.observablePraiseList.size() == expected);
+        assertEquals(liked ? "已取消点赞" : "点赞成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** E4 rule: a guest's like opens the login and changes nothing. */
+    @Test
+    public void guestLikeOpensLogin() {
+        ProductionDetailFragment detail = openFirstWork();
+        ((FragmentProductionDetailBindingImpl) detail.binding).mboundView5.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Boolean.FALSE, detail.viewModel.isLike.get());
+    }
+
+    /** E5: share opens the QR poster of the current work. */
+    @Test
+    public void shareShowsTheWorkPoster() {
+        Backend.login("13900000002");
+        ProductionDetailFragment detail = openFirstWork();
+        ((FragmentProductionDetailBindingImpl) detail.binding).mboundView6.performClick();
+        Backend.idleFor(300);
+        ShareProductionDialog poster = (ShareProductionDialog) detail.getParentFragmentManager()
+                .findFragmentByTag("ProductionDetailFragment show ShareProductionDialog");
+        assertNotNull(poster);
+        String child = detail.allWorkBeanList.get(0).getStudentName();
+        assertTrue(poster.nameText.getText().toString().startsWith(child + "的作品 / "));
+        assertEquals(detail.allWorkBeanList.get(0).getTitle(), poster.titleText.getText().toString());
+        assertNotNull(poster.qrCodeImage.getDrawable());
+    }
+
+    /** E6: the complaint icon opens the report sheet; submitting confirms and closes it. */
+    @Test
+    public void reportAWork() {
+        ProductionDetailFragment detail = openFirstWork();
+        detail.binding.ivComplaint.performClick();
+        Backend.idleFor(300);
+        DialogProductionComplaint sheet = (DialogProductionComplaint) detail.getParentFragmentManager()
+                .findFragmentByTag("DialogProductionComplaint");
+        sheet.getView().findViewById(R.id.tvComplaint).performClick();
+        Backend.idleFor(300);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("举报成功"));
+        assertTrue(!sheet.isAdded());
+    }
+}

@@ -1,0 +1,154 @@
+package com.renrotro.tiantianhua.ui.workdetail;
+
+import static com.renrotro.tiantianhua.ui.workdetail.ScreenSupport.bound;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.renrotro.tiantianhua.Backend;
+import com.renrotro.tiantianhua.bean.CommentBean;
+import com.renrotro.tiantianhua.ui.dialog.DialogEditBox;
+import com.renrotro.tiantianhua.ui.dialog.DialogShowImage;
+import com.renrotro.tiantianhua.ui.dialog.addcomment.DialogAddComment;
+import com.renrotro.tiantianhua.ui.dialog.share.ShareProductionDialog;
+import com.renrotro.tiantianhua.ui.loginRegister.login.LoginActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import app.user.UserManager;
+import app.viewmodel.Injection;
+
+@RunWith(RobolectricTestRunner.class)
+public class WorkDetailPageTest {
+    @Before
+    public void setUp() throws Exception {
+        Backend.start();
+        UserManager.clearUser();
+    }
+
+    private static WorkDetailFragment openWork(String id) {
+        Bundle bundle = new Bundle();
+        bundle.putString("pictureID", id);
+        WorkDetailFragment page = ScreenSupport.open(WorkDetailFragment.class, bundle);
+        Backend.waitUntil(() -> page.viewModel.bean.get() != null && !page.viewModel.observableCommentList.isEmpty());
+        return page;
+    }
+
+    private static List<CommentBean> comments(String work) {
+        return Injection.provideRepository().getProductionsCommentAll(work, "productions", 1, 100)
+                .blockingFirst().getData().getProductionsCommentVoList();
+    }
+
+    private static void typeComment(FragmentManager fm, String text) {
+        Backend.idleFor(100);
+        DialogAddComment dialog = (DialogAddComment) fm.findFragmentByTag(DialogAddComment.class.getCanonicalName());
+        dialog.binding.editComment.setText(text);
+        bound(dialog.binding, 3).performClick();
+    }
+
+    /** H1: the work, its teacher's evaluation and its comments show; the image opens full screen. */
+    @Test
+    public void workShowsEvaluationAndComments() {
+        Backend.login("13900000002");
+        WorkDetailFragment page = openWork("601");
+        assertEquals("春天的小猫", ((TextView) bound(page.binding, 3)).getText().toString());
+        assertEquals("朵朵", page.binding.name.getText().toString());
+        assertTrue(page.viewModel.introText.get().startsWith("老师点评\n"));
+        assertTrue(page.viewModel.observableCommentList.get(0).bean.get().getContent().length() > 0);
+        bound(page.binding, 5).performClick();
+        Backend.idleFor(100);
+        assertNotNull(page.getActivity().getSupportFragmentManager().findFragmentByTag(DialogShowImage.class.getCanonicalName()));
+    }
+
+    /** H2: liking the work counts the like; liking a comment counts on that comment. */
+    @Test
+    public void likeWorkAndComment() {
+        Backend.login("13900000002");
+        WorkDetailFragment page = openWork("601");
+        boolean liked = page.viewModel.isLike.get();
+        int likes = page.viewModel.likeCount.get();
+        bound(page.binding, 15).performClick();
+        Backend.waitUntil(() -> page.viewModel.isLike.get() != liked);
+        assertEquals(likes + (liked ? -1 : 1), (int) page.viewModel.likeCount.get());
+        assertEquals(likes + (liked ? -1 : 1), Injection.provideRepository().getProductionsCommentAll("601", "productions", 1, 1)
+                .blockingFirst().getData().getLikeSum());
+        CommentBean comment = page.viewModel.observableCommentList.get(0).bean.get();
+        int good = comment.getGoodCnt();
+        page.viewModel.observableCommentList.get(0).likeCommand.execute();
+        Backend.waitUntil(() -> comment.getGoodCnt() != good);
+        assertEquals(comment.getGoodCnt(), comments("601").get(0).getGoodCnt());
+    }
+
+    /** Liking while logged out opens the login page and sends nothing. */
+    @Test
+    public void likeLoggedOutAsksForLogin() {
+        WorkDetailFragment page = openWork("601");
+        bound(page.binding, 15).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** H3: a comment typed in the comment dialog is posted on the work; a reply goes under the comment. */
+    @Test
+    public void commentAndReply() {
+        Backend.login("13900000002");
+        WorkDetailFragment page = openWork("601");
+        FragmentManager fm = page.getActivity().getSupportFragmentManager();
+        String text = "颜色真好看" + System.nanoTime();
+        page.viewModel.addComment.execute();
+        typeComment(fm, text);
+        Backend.waitUntil(() -> text.equals(page.viewModel.observableCommentList.get(0).bean.get().getContent()));
+        page.viewModel.observableCommentList.get(0).addChildComment.execute();
+        typeComment(fm, "谢谢");
+        int parent = page.viewModel.observableCommentList.get(0).bean.get().getId();
+        Backend.waitUntil(() -> page.viewModel.pushChildMessageVM == null);
+        List<CommentBean> replies = Injection.provideRepository().getCommentDetail(parent, 1, 20).blockingFirst().getData().getList();
+        assertEquals("谢谢", replies.get(0).getContent());
+    }
+
+    /** H4: the teacher writes an evaluation in the edit box; it is stored and shown on the work. */
+    @Test
+    public void teacherAddsEvaluation() {
+        Backend.login("13900000001");
+        WorkDetailFragment page = openWork("601");
+        Backend.waitUntil(() -> page.viewModel.isTeacher.get());
+        String text = "构图很饱满" + System.nanoTime();
+        page.viewModel.addEvaluate.execute();
+        Backend.idleFor(100);
+        DialogEditBox box = (DialogEditBox) page.getActivity().getSupportFragmentManager().findFragmentByTag("ShowEditBox");
+        box.editText.setText(text);
+        box.publishButton.performClick();
+        Backend.waitUntil(() -> page.viewModel.introText.get().contains(text));
+        assertEquals(text, Injection.provideRepository().productionsDetail("601").blockingFirst().getData().getEvaluate());
+    }
+
+    /** H5: sharing the work shows the poster; sharing it to WeChat earns points. */
+    @Test
+    public void shareWorkEarnsPoints() {
+        Backend.login("13900000002");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        WorkDetailFragment page = openWork("601");
+        bound(page.binding, 16).performClick();
+        Backend.idleFor(200);
+        ShareProductionDialog dialog = (ShareProductionDialog) page.getActivity().getSupportFragmentManager()
+                .findFragmentByTag("WorkDetailFragment show ShareProductionDialog");
+        assertEquals("春天的小猫", dialog.titleText.getText().toString());
+        dialog.wechatButton.performClick();
+        Backend.waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("分享成功"));
+    }
+}
