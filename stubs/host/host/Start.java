@@ -29,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -68,8 +69,12 @@ public class Start {
         Canvas canvas = new Canvas(bitmap);
         // every window on the screen, the activity's first, then the dialogs above it
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        List<View> shown = new ArrayList<>();
+        shown.add(root);
         for (String name : windows.getViewRootNames()) {
-            View window = windows.getRootView(name);
+            if (windows.getRootView(name) != root) shown.add(windows.getRootView(name));
+        }
+        for (View window : shown) {
             if (window.getVisibility() != View.VISIBLE) continue;
             printTexts(window);
             int[] at = new int[2];

@@ -62,14 +62,19 @@ public class LearnTabJobsTest {
     }
 
     private static Intent nextContainer(String fragment) {
-        Intent next;
-        while ((next = nextStarted()) != null) {
-            if (ContainerActivity.class.getName().equals(next.getComponent().getClassName())
-                    && fragment.equals(next.getStringExtra("fragment"))) {
-                return next;
+        Intent[] found = new Intent[1];
+        Backend.waitUntil(() -> {
+            Intent next;
+            while ((next = nextStarted()) != null) {
+                if (ContainerActivity.class.getName().equals(next.getComponent().getClassName())
+                        && fragment.equals(next.getStringExtra("fragment"))) {
+                    found[0] = next;
+                    return true;
+                }
             }
-        }
-        throw new AssertionError("no container page " + fragment);
+            return false;
+        });
+        return found[0];
     }
 
     private static RecyclerView firstList(View view) {
