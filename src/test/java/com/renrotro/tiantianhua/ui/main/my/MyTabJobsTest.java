@@ -72,6 +72,20 @@ public class MyTabJobsTest {
         assertEquals(View.GONE, b.mboundView3.getVisibility());
     }
 
+    /** F1: coming back to the shown My tab refreshes the member's invite count. */
+    @Test
+    public void inviteCountLoadsWhileTheTabIsShown() {
+        Backend.login("13900000002");
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().binding.viewPager.setCurrentItem(3);
+        Backend.idleFor(300);
+        MyFragment my = controller.get().mTab5;
+        controller.pause().resume();
+        Backend.waitUntil(() -> my.viewModel.inviteVisible.get() == View.VISIBLE);
+        assertEquals("已邀请<font color='#f55c23'>1</font>人", my.viewModel.inviteCount.get());
+    }
+
     /** F2: tapping a child that is not current and choosing "set current" makes it the current child. */
     @Test
     public void switchTheCurrentChild() {
