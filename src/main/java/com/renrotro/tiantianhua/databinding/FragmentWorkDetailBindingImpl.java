@@ -24,7 +24,8 @@ import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers;
  * Binds the work-detail screen to a WorkDetailViewModel and a praise adapter. Dirty bits 0x1 to
  * 0x80 follow local fields 0 to 7 in onFieldChange, 0x100 is the adapter, 0x200 the view model and
  * 0x400 a full rebind. 0x800 and 0x1000 are set only inside executeBindings, to pick which
- * like-icon field is read.
+ * like-icon field is read. Views 18 to 20 bind addComment, addEvaluate and editEvaluate, 21 the
+ * comment list (local field 8, bit 0x200000).
  */
 public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
 
@@ -34,7 +35,7 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Only the scroll view gets an id slot (17); with the other tagged views this gives the 18
+        // Only the scroll view gets an id slot (17); with the other tagged views this gives the 22
         // slots passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.nestedScrollView, 17);
@@ -63,14 +64,22 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
     public final android.widget.TextView mboundView8;
     @NonNull
     public final android.widget.TextView mboundView9;
+    @NonNull
+    public final android.widget.TextView mboundView18;
+    @NonNull
+    public final android.widget.TextView mboundView19;
+    @NonNull
+    public final android.widget.TextView mboundView20;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView21;
 
     public FragmentWorkDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     public FragmentWorkDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 8 is the number of local fields, ids 0 to 7, that updateRegistration and
+        // The 9 is the number of local fields, ids 0 to 8, that updateRegistration and
         // onFieldChange use.
-        super(bindingComponent, root, 8
+        super(bindingComponent, root, 9
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (androidx.core.widget.NestedScrollView) bindings[17]
@@ -104,6 +113,14 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (androidx.recyclerview.widget.RecyclerView) bindings[21];
+        this.mboundView21.setTag(null);
         this.name.setTag(null);
         this.refreshLayout.setTag(null);
         this.tvCountPlus.setTag(null);
@@ -194,6 +211,8 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
                 return onChangeViewModelObservablePraiseList((androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.workdetail.ItemPraisePeopleViewModel>) object, fieldId);
             case 7 :
                 return onChangeViewModelIntroText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 8 :
+                return onChangeViewModelObservableCommentList((androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.main.information.detail.InformationCommentItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -272,6 +291,15 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
         }
         return false;
     }
+    private boolean onChangeViewModelObservableCommentList(androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.main.information.detail.InformationCommentItemViewModel> ViewModelObservableCommentList, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public void executeBindings() {
@@ -321,8 +349,13 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
         me.goldze.mvvmhabit.binding.command.BindingCommand backCommand = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewImageCommand = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand onRefreshCommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand addComment = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand addEvaluate = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand editEvaluate = null;
+        androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.main.information.detail.InformationCommentItemViewModel> observableCommentList = null;
+        ItemBinding itemCommentBinding = null;
 
-        if ((dirtyFlags & 0x7ffL) != 0) {
+        if ((dirtyFlags & 0x2007ffL) != 0) {
             // 0x615 = full rebind, view model, liked, likeNormal or isLike: any of them can change
             // which icon is shown.
             if ((dirtyFlags & 0x615L) != 0) {
@@ -400,7 +433,23 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
                         viewImageCommand = viewModel.viewImageCommand;
                         // read viewModel.likeCommand
                         likeCommand = viewModel.likeCommand;
+                        // read viewModel.addComment
+                        addComment = viewModel.addComment;
+                        // read viewModel.addEvaluate
+                        addEvaluate = viewModel.addEvaluate;
+                        // read viewModel.editEvaluate
+                        editEvaluate = viewModel.editEvaluate;
                     }
+            }
+            if ((dirtyFlags & 0x200600L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.itemCommentBinding
+                        itemCommentBinding = viewModel.itemCommentBinding;
+                        // read viewModel.observableCommentList
+                        observableCommentList = viewModel.observableCommentList;
+                    }
+                    updateRegistration(8, observableCommentList);
             }
             if ((dirtyFlags & 0x608L) != 0) {
 
@@ -582,6 +631,7 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView12, LineManagers.horizontal());
             BindingRecyclerViewAdapters.setLayoutManager(this.voiceRecycler, LayoutManagers.linear());
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.voiceRecycler, LineManagers.horizontal());
+            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView21, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x740L) != 0) {
 
@@ -604,6 +654,13 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, backCommand, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewImageCommand, false);
             RefreshBinding.bindRefreshCommands(this.refreshLayout, onRefreshCommand, null);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView18, addComment, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView19, addEvaluate, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView20, editEvaluate, false);
+        }
+        if ((dirtyFlags & 0x200600L) != 0) {
+
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView21, itemCommentBinding, observableCommentList, null, null, null);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 

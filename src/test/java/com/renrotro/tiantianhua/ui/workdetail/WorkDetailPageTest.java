@@ -110,10 +110,10 @@ public class WorkDetailPageTest {
         WorkDetailFragment page = openWork("601");
         FragmentManager fm = page.getActivity().getSupportFragmentManager();
         String text = "颜色真好看" + System.nanoTime();
-        page.viewModel.addComment.execute();
+        bound(page.binding, 18).performClick();
         typeComment(fm, text);
         Backend.waitUntil(() -> text.equals(page.viewModel.observableCommentList.get(0).bean.get().getContent()));
-        page.viewModel.observableCommentList.get(0).addChildComment.execute();
+        ScreenSupport.row(page.binding, 21, 0, 4).performClick();
         typeComment(fm, "谢谢");
         int parent = page.viewModel.observableCommentList.get(0).bean.get().getId();
         Backend.waitUntil(() -> page.viewModel.pushChildMessageVM == null);
@@ -128,7 +128,7 @@ public class WorkDetailPageTest {
         WorkDetailFragment page = openWork("601");
         Backend.waitUntil(() -> page.viewModel.isTeacher.get());
         String text = "构图很饱满" + System.nanoTime();
-        page.viewModel.addEvaluate.execute();
+        bound(page.binding, 19).performClick();
         Backend.idleFor(100);
         DialogEditBox box = (DialogEditBox) page.getActivity().getSupportFragmentManager().findFragmentByTag("ShowEditBox");
         box.editText.setText(text);
