@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.search;
 
+import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,21 +26,21 @@ public class SearchClazzTest {
     /** C4: a title typed and submitted lists the matching classes and is kept in the history. */
     @Test
     public void searchByTitleListsMatchesAndKeepsHistory() {
-        SearchFragment search = ClazzScreens.open(SearchFragment.class, null);
+        SearchFragment search = ContainerScreens.open(SearchFragment.class, null);
         search.binding.editSearch.setText("小鸡");
         search.binding.editSearch.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         Backend.waitUntil(() -> search.viewModel.observableList.size() > 0);
         assertEquals(1, search.viewModel.observableList.size());
         assertTrue(ClazzScreens.texts(search.binding.getRoot()).contains("水墨小鸡"));
 
-        SearchFragment again = ClazzScreens.open(SearchFragment.class, null);
+        SearchFragment again = ContainerScreens.open(SearchFragment.class, null);
         assertTrue(ClazzScreens.texts(again.binding.getRoot()).contains("小鸡|"));
     }
 
     /** C4: submitting only blanks searches nothing and leaves the page. */
     @Test
     public void blankSubmitLeavesThePage() {
-        SearchFragment search = ClazzScreens.open(SearchFragment.class, null);
+        SearchFragment search = ContainerScreens.open(SearchFragment.class, null);
         search.binding.editSearch.setText("   ");
         search.viewModel.searchCommand.execute();
         Backend.idleFor(100);

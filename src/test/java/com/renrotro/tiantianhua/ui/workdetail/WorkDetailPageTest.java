@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.workdetail;
 
+import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import static com.renrotro.tiantianhua.ui.workdetail.ScreenSupport.bound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -44,7 +45,7 @@ public class WorkDetailPageTest {
     private static WorkDetailFragment openWork(String id) {
         Bundle bundle = new Bundle();
         bundle.putString("pictureID", id);
-        WorkDetailFragment page = ScreenSupport.open(WorkDetailFragment.class, bundle);
+        WorkDetailFragment page = ContainerScreens.open(WorkDetailFragment.class, bundle);
         Backend.waitUntil(() -> page.viewModel.bean.get() != null && !page.viewModel.observableCommentList.isEmpty());
         return page;
     }

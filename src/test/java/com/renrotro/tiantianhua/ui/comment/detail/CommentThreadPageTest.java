@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.comment.detail;
 
+import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import static com.renrotro.tiantianhua.ui.workdetail.ScreenSupport.bound;
 import static org.junit.Assert.assertEquals;
 
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import com.renrotro.tiantianhua.Backend;
 import com.renrotro.tiantianhua.bean.CommentBean;
 import com.renrotro.tiantianhua.ui.dialog.addcomment.DialogAddComment;
-import com.renrotro.tiantianhua.ui.workdetail.ScreenSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +37,7 @@ public class CommentThreadPageTest {
         Bundle bundle = new Bundle();
         bundle.putSerializable("CommentBean", comment);
         bundle.putString("CommentType", "productions");
-        FragmentCommentDetail page = ScreenSupport.open(FragmentCommentDetail.class, bundle);
+        FragmentCommentDetail page = ContainerScreens.open(FragmentCommentDetail.class, bundle);
         Backend.waitUntil(() -> page.viewModel.commentBean.get() != null);
         assertEquals("小猫的眼睛画得真有神！", ((TextView) bound(page.binding, 7)).getText().toString());
         String text = "我也觉得" + System.nanoTime();

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.main.clazz;
 
+import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +36,7 @@ public class ClazzHomeTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        home = ClazzScreens.open(ClazzFragment.class, null);
+        home = ContainerScreens.open(ClazzFragment.class, null);
         Backend.waitUntil(() -> home.viewModel.observableList.size() > 1
                 && home.viewModel.itemHead.observableList.size() > 0
                 && home.viewModel.itemHead.observableShortVideoList.size() > 0

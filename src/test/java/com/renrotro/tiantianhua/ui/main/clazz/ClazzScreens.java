@@ -4,37 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
-import org.robolectric.Robolectric;
 
-import me.goldze.mvvmhabit.base.ContainerActivity;
 
-/** Test support for the class-tab tests: opens screens the way the app opens them. */
+/** Test support for the class-tab tests: find and click views, read the backend's tables. */
 public final class ClazzScreens {
     private ClazzScreens() {
-    }
-
-    /** Opens a fragment in ContainerActivity with the extras BaseViewModel.startContainerActivity puts. */
-    public static <F extends Fragment> F open(Class<F> fragment, Bundle args) {
-        Intent intent = new Intent().putExtra(ContainerActivity.FRAGMENT, fragment.getCanonicalName());
-        if (args != null) {
-            intent.putExtra(ContainerActivity.BUNDLE, args);
-        }
-        return follow(intent);
-    }
-
-    /** Starts the ContainerActivity intent that a screen started, and returns its fragment. */
-    @SuppressWarnings("unchecked")
-    public static <F extends Fragment> F follow(Intent intent) {
-        FragmentActivity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        return (F) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
     public static Intent next(Activity activity) {

@@ -1,12 +1,12 @@
 package com.renrotro.tiantianhua.ui.main.clazz.clazzlist;
 
+import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 
 import com.renrotro.tiantianhua.Backend;
 import com.renrotro.tiantianhua.ui.main.clazz.ClazzItemViewModel;
-import com.renrotro.tiantianhua.ui.main.clazz.ClazzScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class ClazzListPageTest {
         Bundle args = new Bundle();
         args.putSerializable("typeBeans", new ArrayList<>());
         args.putInt("selectedId", 1);
-        ClazzListFragment page = ClazzScreens.open(ClazzListFragment.class, args);
+        ClazzListFragment page = ContainerScreens.open(ClazzListFragment.class, args);
         Backend.waitUntil(() -> page.viewModel.observableClazzList.size() > 0 && page.viewModel.observableAgeList.size() > 0);
         assertEquals("[小猫咪的春天, 彩虹色的鱼, 梵高的星空, 创意美术启蒙专辑]", titles(page.viewModel.observableClazzList).toString());
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.main.clazz.detail;
 
+import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -47,7 +48,7 @@ public class ClazzDetailJobsTest {
     private static ClazzDetailFragment open(String clazzId) {
         Bundle args = new Bundle();
         args.putString("clazzBeanId", clazzId);
-        ClazzDetailFragment detail = ClazzScreens.open(ClazzDetailFragment.class, args);
+        ClazzDetailFragment detail = ContainerScreens.open(ClazzDetailFragment.class, args);
         Backend.waitUntil(() -> detail.viewModel.clazzBean.get() != null);
         return detail;
     }

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.main.clazz.shortvideo;
 
+import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +41,7 @@ public class ShortVideoFeedTest {
     private WatchShortVideoActivity openFeedFromList() {
         Bundle args = new Bundle();
         args.putBoolean("isVisibleToUser", true);
-        ShortVideosFragment list = ClazzScreens.open(ShortVideosFragment.class, args);
+        ShortVideosFragment list = ContainerScreens.open(ShortVideosFragment.class, args);
         Backend.waitUntil(() -> list.viewModel.observableList.size() == 4);
         ClazzScreens.clickText(list.binding.recyclerView, "彩虹鱼上色技巧");
         Intent watch = ClazzScreens.next(list.getActivity());
@@ -76,7 +77,7 @@ public class ShortVideoFeedTest {
 
         Bundle args = new Bundle();
         args.putBoolean("isVisibleToUser", true);
-        ShortVideosFragment list = ClazzScreens.open(ShortVideosFragment.class, args);
+        ShortVideosFragment list = ContainerScreens.open(ShortVideosFragment.class, args);
         Backend.waitUntil(() -> list.viewModel.observableList.size() == 4);
         assertEquals("Y", list.viewModel.observableList.get(1).bean.get().getIsLikeNum());
         assertEquals(Integer.parseInt(after), list.viewModel.observableList.get(1).bean.get().getLikeNum());

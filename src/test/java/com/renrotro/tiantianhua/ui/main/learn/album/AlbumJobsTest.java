@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.main.learn.album;
 
+import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +44,7 @@ public class AlbumJobsTest {
     private static AlbumDetailFragment open(String albumId) {
         Bundle args = new Bundle();
         args.putString("albumId", albumId);
-        AlbumDetailFragment detail = ClazzScreens.open(AlbumDetailFragment.class, args);
+        AlbumDetailFragment detail = ContainerScreens.open(AlbumDetailFragment.class, args);
         Backend.waitUntil(() -> detail.viewModel.clazzBean.get() != null);
         return detail;
     }
@@ -116,7 +117,7 @@ public class AlbumJobsTest {
         Backend.login("13900000002");
         Bundle args = new Bundle();
         args.putString("albumId", "201");
-        AlbumListFragment list = ClazzScreens.open(AlbumListFragment.class, args);
+        AlbumListFragment list = ContainerScreens.open(AlbumListFragment.class, args);
         Backend.waitUntil(() -> list.viewModel.observableList.size() == 3);
         ClazzScreens.clickText(list.binding.getRoot(), "彩虹色的鱼");
         Intent watch = ClazzScreens.next(list.getActivity());

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.main.my.about;
 
+import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import static com.renrotro.tiantianhua.ui.workdetail.ScreenSupport.bound;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import com.renrotro.tiantianhua.Backend;
 import com.renrotro.tiantianhua.ui.web.RulesBrowserFragment;
-import com.renrotro.tiantianhua.ui.workdetail.ScreenSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +28,7 @@ public class AboutPageTest {
     /** F20: the version shows; "about us" and the user agreement open the in-app web page. */
     @Test
     public void versionAboutUsAndAgreement() {
-        AboutFragment page = ScreenSupport.open(AboutFragment.class, null);
+        AboutFragment page = ContainerScreens.open(AboutFragment.class, null);
         assertEquals("V1.0", ((TextView) bound(page.binding, 1)).getText().toString());
         bound(page.binding, 2).performClick();
         Intent next = shadowOf(page.getActivity()).getNextStartedActivity();

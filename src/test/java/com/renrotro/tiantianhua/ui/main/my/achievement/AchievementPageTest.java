@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.main.my.achievement;
 
+import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import static com.renrotro.tiantianhua.ui.workdetail.ScreenSupport.bound;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 import com.renrotro.tiantianhua.Backend;
 import com.renrotro.tiantianhua.ui.main.my.shareapp.ShareAppFragment;
 import com.renrotro.tiantianhua.ui.web.RulesBrowserFragment;
-import com.renrotro.tiantianhua.ui.workdetail.ScreenSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +31,7 @@ public class AchievementPageTest {
     @Test
     public void invitesShowAndGiftOpensSharing() {
         Backend.login("13900000002");
-        AchievementFragment page = ScreenSupport.open(AchievementFragment.class, null);
+        AchievementFragment page = ContainerScreens.open(AchievementFragment.class, null);
         Backend.waitUntil(() -> page.viewModel.showGiftIcon.get() == View.VISIBLE);
         assertEquals("1", ((TextView) bound(page.binding, 5)).getText().toString());
         assertEquals("10.00", ((TextView) bound(page.binding, 6)).getText().toString());
@@ -49,7 +49,7 @@ public class AchievementPageTest {
     @Test
     public void noInvitesShowsTheEmptyView() {
         Backend.login("13900000001");
-        AchievementFragment page = ScreenSupport.open(AchievementFragment.class, null);
+        AchievementFragment page = ContainerScreens.open(AchievementFragment.class, null);
         Backend.waitUntil(() -> page.viewModel.hasDataVisible.get() == View.VISIBLE);
         assertEquals(View.GONE, (int) page.viewModel.showGiftIcon.get());
         assertEquals("0", ((TextView) bound(page.binding, 5)).getText().toString());

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.main.my.collectoin;
 
+import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import static com.renrotro.tiantianhua.ui.workdetail.ScreenSupport.bound;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +43,7 @@ public class CollectionPageTest {
     /** F15: edit, select one course, delete it, open the other, then delete all. */
     @Test
     public void editDeleteOpenAndDeleteAll() {
-        CollectionFragment page = ScreenSupport.open(CollectionFragment.class, null);
+        CollectionFragment page = ContainerScreens.open(CollectionFragment.class, null);
         CollectionViewModel vm = page.viewModel;
         Backend.waitUntil(() -> vm.observableList.size() == 2);
         page.binding.edit.performClick();
@@ -66,7 +67,7 @@ public class CollectionPageTest {
     /** Delete with nothing selected only asks to select; the album tab starts empty. */
     @Test
     public void deleteWithoutSelectionAsksToSelect() {
-        CollectionFragment page = ScreenSupport.open(CollectionFragment.class, null);
+        CollectionFragment page = ContainerScreens.open(CollectionFragment.class, null);
         Backend.waitUntil(() -> page.viewModel.observableList.size() == 2);
         page.binding.edit.performClick();
         bound(page.binding, 8).performClick();

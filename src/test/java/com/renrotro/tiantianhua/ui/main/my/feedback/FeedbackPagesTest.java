@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.main.my.feedback;
 
+import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import static com.renrotro.tiantianhua.ui.workdetail.ScreenSupport.bound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +47,7 @@ public class FeedbackPagesTest {
     /** F17: type the feedback and a contact, pick an image; submitting uploads it and stores the feedback. */
     @Test
     public void submitFeedbackWithAPickedImage() throws Exception {
-        FeedbackFragment page = ScreenSupport.open(FeedbackFragment.class, null);
+        FeedbackFragment page = ContainerScreens.open(FeedbackFragment.class, null);
         ((EditText) bound(page.binding, 3)).setText("画板打不开");
         page.binding.edtPhone.setText("13900000002");
         ScreenSupport.row(page.binding, 5, 0, 1).performClick();
@@ -70,7 +71,7 @@ public class FeedbackPagesTest {
     /** Submitting without a contact is refused with a hint and nothing is sent. */
     @Test
     public void submitWithoutContactIsRefused() {
-        FeedbackFragment page = ScreenSupport.open(FeedbackFragment.class, null);
+        FeedbackFragment page = ContainerScreens.open(FeedbackFragment.class, null);
         ((EditText) bound(page.binding, 3)).setText("画板打不开");
         bound(page.binding, 2).performClick();
         assertEquals("请输入联系方式", ShadowToast.getTextOfLatestToast());
@@ -83,7 +84,7 @@ public class FeedbackPagesTest {
         form.put("content", "希望多一些国画课");
         form.put("contactInformation", "13900000002");
         Injection.provideRepository().addFeedback(form).blockingFirst();
-        FeedbackListFragment page = ScreenSupport.open(FeedbackListFragment.class, null);
+        FeedbackListFragment page = ContainerScreens.open(FeedbackListFragment.class, null);
         Backend.waitUntil(() -> !page.viewModel.observableList.isEmpty());
         List<String> contents = new ArrayList<>();
         for (FeedbackItemViewModel item : page.viewModel.observableList) {

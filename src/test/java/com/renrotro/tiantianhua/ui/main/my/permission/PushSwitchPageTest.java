@@ -1,12 +1,12 @@
 package com.renrotro.tiantianhua.ui.main.my.permission;
 
+import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 
 import com.renrotro.tiantianhua.Backend;
-import com.renrotro.tiantianhua.ui.workdetail.ScreenSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +31,7 @@ public class PushSwitchPageTest {
     /** F19: switching off asks first and is stored; switching on again is stored at once. */
     @Test
     public void switchPushOffAndOn() {
-        FragmentPermission page = ScreenSupport.open(FragmentPermission.class, null);
+        FragmentPermission page = ContainerScreens.open(FragmentPermission.class, null);
         Backend.waitUntil(() -> page.viewModel.switchPushState.get());
         assertTrue(page.binding.switchPush.isChecked());
         page.binding.switchPush.performClick();
@@ -46,7 +46,7 @@ public class PushSwitchPageTest {
     /** Keeping push on in the confirm dialog changes nothing. */
     @Test
     public void keepingPushOnChangesNothing() {
-        FragmentPermission page = ScreenSupport.open(FragmentPermission.class, null);
+        FragmentPermission page = ContainerScreens.open(FragmentPermission.class, null);
         Backend.waitUntil(() -> page.viewModel.switchPushState.get());
         page.binding.switchPush.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();

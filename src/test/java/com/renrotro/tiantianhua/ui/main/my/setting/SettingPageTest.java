@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.main.my.setting;
 
+import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import static com.renrotro.tiantianhua.ui.workdetail.ScreenSupport.bound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,6 @@ import com.renrotro.tiantianhua.Backend;
 import com.renrotro.tiantianhua.ui.loginRegister.login.LoginActivity;
 import com.renrotro.tiantianhua.ui.main.my.about.AboutFragment;
 import com.renrotro.tiantianhua.ui.main.my.permission.FragmentPermission;
-import com.renrotro.tiantianhua.ui.workdetail.ScreenSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +45,7 @@ public class SettingPageTest {
         try (FileOutputStream out = new FileOutputStream(new File(dir, "cached.0"))) {
             out.write(new byte[2048]);
         }
-        SettingFragment page = ScreenSupport.open(SettingFragment.class, null);
+        SettingFragment page = ContainerScreens.open(SettingFragment.class, null);
         assertEquals("2.00KB", ((TextView) bound(page.binding, 6)).getText().toString());
         bound(page.binding, 5).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -58,7 +58,7 @@ public class SettingPageTest {
     @Test
     public void rowsOpenTheirPages() {
         Backend.login("13900000002");
-        SettingFragment page = ScreenSupport.open(SettingFragment.class, null);
+        SettingFragment page = ContainerScreens.open(SettingFragment.class, null);
         Activity activity = page.getActivity();
         bound(page.binding, 3).performClick();
         assertEquals(FragmentPermission.class.getCanonicalName(),
@@ -71,7 +71,7 @@ public class SettingPageTest {
     /** The push switch row needs a session: logged out it opens the login page. */
     @Test
     public void pushRowLoggedOutAsksForLogin() {
-        SettingFragment page = ScreenSupport.open(SettingFragment.class, null);
+        SettingFragment page = ContainerScreens.open(SettingFragment.class, null);
         bound(page.binding, 3).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.main.my.shareapp;
 
+import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import static com.renrotro.tiantianhua.ui.workdetail.ScreenSupport.bound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 import com.renrotro.tiantianhua.Backend;
 import com.renrotro.tiantianhua.ui.loginRegister.login.LoginActivity;
 import com.renrotro.tiantianhua.ui.web.RulesBrowserFragment;
-import com.renrotro.tiantianhua.ui.workdetail.ScreenSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +34,7 @@ public class ShareAppPageTest {
     }
 
     private ShareAppFragment openPage() {
-        ShareAppFragment page = ScreenSupport.open(ShareAppFragment.class, null);
+        ShareAppFragment page = ContainerScreens.open(ShareAppFragment.class, null);
         Backend.waitUntil(() -> page.cardAdapter != null && page.cardAdapter.getPrimaryItem() != null);
         return page;
     }

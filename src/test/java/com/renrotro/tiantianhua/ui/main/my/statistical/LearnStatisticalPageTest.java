@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.ui.main.my.statistical;
 
+import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import static com.renrotro.tiantianhua.ui.workdetail.ScreenSupport.bound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.renrotro.tiantianhua.Backend;
-import com.renrotro.tiantianhua.ui.workdetail.ScreenSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +25,7 @@ public class LearnStatisticalPageTest {
     /** F14: the totals show, the day chart draws seven days, and the week tab loads and draws seven weeks. */
     @Test
     public void totalsAndDayThenWeekChart() {
-        LearnStatisticalFragment page = ScreenSupport.open(LearnStatisticalFragment.class, null);
+        LearnStatisticalFragment page = ContainerScreens.open(LearnStatisticalFragment.class, null);
         Backend.waitUntil(() -> page.viewModel.echartDayList.size() == 7 && page.viewModel.productionsNum.get() != null);
         assertTrue(((TextView) bound(page.binding, 3)).getText().toString().matches("\\d+张"));
         assertTrue(((TextView) bound(page.binding, 4)).getText().toString().matches("\\d+天"));
