@@ -71,6 +71,8 @@ public class WebPagesTest {
     @Test
     public void webAdvertOpensTheAdvertPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the seeded pop-up advert first, so that the newest advert dialog is this test's
+        Backend.waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(AdvertiseDialog.class.getCanonicalName()) != null);
         AdvertiseBean ad = new AdvertiseBean();
         ad.setTitle("春季画展");
         ad.setLink("https://www.app-site.example/event/spring.html");

@@ -2,7 +2,6 @@ package com.renrotro.tiantianhua.ui.main.learn.album;
 
 import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,8 +93,7 @@ public class AlbumJobsTest {
         pay.mboundView8.performClick();
         Backend.waitUntil(() -> ClazzScreens.row("orders", "memberId", "2", "type", "album", "buyId", "202", "way", "weChat") != null);
         assertEquals("unpaid", ClazzScreens.row("orders", "memberId", "2", "buyId", "202", "way", "weChat").get("status").getAsString());
-        Backend.idleFor(100);
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        Backend.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
     }
 
     /** C14: an album is shared to Moments with its page; the share result is shown. */
