@@ -18,14 +18,19 @@ public class WatchLoginAction implements BindingAction
     @Override
     public void call()
     {
-        // Same as WatchAction but gated on a session. Without one, the login page opens instead.
+        // Gated on a session; without one, the login page opens instead. A joined album ("Y")
+        // plays, any other enrols through addLearn.
         if (!UserManager.hasSession())
         {
             LoginNavigator.getInstance().toLoginPage();
         }
-        else
+        else if (viewModel.clazzBean.get().getIslearn().equals("Y"))
         {
             viewModel.toWatch();
+        }
+        else
+        {
+            viewModel.addLearn();
         }
     }
 }

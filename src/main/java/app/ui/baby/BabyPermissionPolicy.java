@@ -1,6 +1,7 @@
 package app.ui.baby;
 
 import android.Manifest;
+import android.os.Build;
 
 import com.renrotro.tiantianhua.ui.baby.SetBabyFragment;
 import com.renrotro.tiantianhua.ui.dialog.DialogPolicy;
@@ -29,6 +30,10 @@ public class BabyPermissionPolicy implements DialogPolicy.PolicyListener {
     public void onAgree() {
         ArrayList< String > permissions = new ArrayList<>();
         if (this.writeStoragePermission) {
+            // Read storage is its own permission from Android 10 on, and the result check needs it.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+            }
             permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         if (this.cameraPermission) {

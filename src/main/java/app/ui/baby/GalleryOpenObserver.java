@@ -16,25 +16,17 @@ public class GalleryOpenObserver implements Observer {
 
     /**
      * Read storage is checked only on Android 10 and up, while write storage and camera are
-     * checked on every version. pendingOpenGallery is set on each request path and cleared only
-     * just before the selector opens.
+     * checked on every version. Missing permissions are explained in the tips dialog, which asks
+     * for them; pendingOpenGallery is set then and cleared only just before the selector opens.
      */
     @Override
     public void onChanged(Object o) {
-        // Ask for each missing permission in turn; the gallery opens once all are granted
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !PermissionHelper.hasReadStoragePermission()) {
+        boolean needRead = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !PermissionHelper.hasReadStoragePermission();
+        boolean needWrite = !PermissionHelper.hasWriteStoragePermission();
+        boolean needCamera = !PermissionHelper.hasCameraPermission();
+        if (needRead || needWrite || needCamera) {
             fragment.pendingOpenGallery = true;
-            PermissionHelper.requestReadStoragePermission(fragment.getActivity());
-            return;
-        }
-        if (!PermissionHelper.hasWriteStoragePermission()) {
-            fragment.pendingOpenGallery = true;
-            PermissionHelper.requestWriteStoragePermission(fragment.getActivity());
-            return;
-        }
-        if (!PermissionHelper.hasCameraPermission()) {
-            fragment.pendingOpenGallery = true;
-            PermissionHelper.requestCameraPermission(fragment.getActivity());
+            fragment.showCombinedPermissionDialog(needRead || needWrite, needCamera);
             return;
         }
         fragment.pendingOpenGallery = false;

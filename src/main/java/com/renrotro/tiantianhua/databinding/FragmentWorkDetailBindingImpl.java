@@ -25,7 +25,9 @@ import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers;
  * 0x80 follow local fields 0 to 7 in onFieldChange, 0x100 is the adapter, 0x200 the view model and
  * 0x400 a full rebind. 0x800 and 0x1000 are set only inside executeBindings, to pick which
  * like-icon field is read. Views 18 to 20 bind addComment, addEvaluate and editEvaluate, 21 the
- * comment list (local field 8, bit 0x200000).
+ * comment list (local field 8, bit 0x200000). Views 19 and 20 show to teachers only, 19 to add an
+ * evaluation and 20 to edit it (isTeacher and whetherEdit, local fields 9 and 10, bits 0x400000
+ * and 0x800000).
  */
 public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
 
@@ -77,9 +79,9 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     public FragmentWorkDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 9 is the number of local fields, ids 0 to 8, that updateRegistration and
+        // The 11 is the number of local fields, ids 0 to 10, that updateRegistration and
         // onFieldChange use.
-        super(bindingComponent, root, 9
+        super(bindingComponent, root, 11
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (androidx.core.widget.NestedScrollView) bindings[17]
@@ -213,6 +215,10 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
                 return onChangeViewModelIntroText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
                 return onChangeViewModelObservableCommentList((androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.main.information.detail.InformationCommentItemViewModel>) object, fieldId);
+            case 9 :
+                return onChangeViewModelIsTeacher((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 10 :
+                return onChangeViewModelWhetherEdit((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -300,6 +306,24 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
         }
         return false;
     }
+    private boolean onChangeViewModelIsTeacher(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsTeacher, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelWhetherEdit(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelWhetherEdit, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public void executeBindings() {
@@ -354,8 +378,14 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
         me.goldze.mvvmhabit.binding.command.BindingCommand editEvaluate = null;
         androidx.databinding.ObservableList<com.renrotro.tiantianhua.ui.main.information.detail.InformationCommentItemViewModel> observableCommentList = null;
         ItemBinding itemCommentBinding = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsTeacher = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelWhetherEdit = null;
+        boolean viewModelIsTeacherBoxUnbox = false;
+        boolean viewModelWhetherEditBoxUnbox = false;
+        int addEvaluateVisibility = 0;
+        int editEvaluateVisibility = 0;
 
-        if ((dirtyFlags & 0x2007ffL) != 0) {
+        if ((dirtyFlags & 0xe007ffL) != 0) {
             // 0x615 = full rebind, view model, liked, likeNormal or isLike: any of them can change
             // which icon is shown.
             if ((dirtyFlags & 0x615L) != 0) {
@@ -450,6 +480,31 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
                         observableCommentList = viewModel.observableCommentList;
                     }
                     updateRegistration(8, observableCommentList);
+            }
+            if ((dirtyFlags & 0xc00600L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isTeacher
+                        viewModelIsTeacher = viewModel.isTeacher;
+                        // read viewModel.whetherEdit
+                        viewModelWhetherEdit = viewModel.whetherEdit;
+                    }
+                    updateRegistration(9, viewModelIsTeacher);
+                    updateRegistration(10, viewModelWhetherEdit);
+
+
+                    if (viewModelIsTeacher != null) {
+                        // read safeUnbox(viewModel.isTeacher.get())
+                        viewModelIsTeacherBoxUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsTeacher.get());
+                    }
+                    if (viewModelWhetherEdit != null) {
+                        // read safeUnbox(viewModel.whetherEdit.get())
+                        viewModelWhetherEditBoxUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelWhetherEdit.get());
+                    }
+                    // read viewModel.isTeacher.get() && !viewModel.whetherEdit.get() ? View.VISIBLE : View.GONE
+                    addEvaluateVisibility = (viewModelIsTeacherBoxUnbox && !viewModelWhetherEditBoxUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                    // read viewModel.isTeacher.get() && viewModel.whetherEdit.get() ? View.VISIBLE : View.GONE
+                    editEvaluateVisibility = (viewModelIsTeacherBoxUnbox && viewModelWhetherEditBoxUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             }
             if ((dirtyFlags & 0x608L) != 0) {
 
@@ -657,6 +712,11 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView18, addComment, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView19, addEvaluate, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView20, editEvaluate, false);
+        }
+        if ((dirtyFlags & 0xc00600L) != 0) {
+
+            this.mboundView19.setVisibility(addEvaluateVisibility);
+            this.mboundView20.setVisibility(editEvaluateVisibility);
         }
         if ((dirtyFlags & 0x200600L) != 0) {
 

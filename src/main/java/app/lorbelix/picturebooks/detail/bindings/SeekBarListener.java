@@ -27,8 +27,8 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        // The pager index is one higher than the bar progress. For example, progress 0 shows item
-        // 1 and progress 4 shows item 5.
-        activity.binding.viewpager.setCurrentItem(seekBar.getProgress() + 1);
+        // The bar progress is the page index (its max is the page count minus one), so progress 0
+        // shows the first page.
+        activity.binding.viewpager.setCurrentItem(seekBar.getProgress());
     }
 }

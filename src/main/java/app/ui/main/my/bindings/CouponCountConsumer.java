@@ -22,8 +22,7 @@ public class CouponCountConsumer implements Consumer<BaseResponseArray<CouponAll
 
     @Override
     public void accept(BaseResponseArray<CouponAllBean> response) throws Exception {
-        // The count is never reset here, so couponCount must be set and zeroed beforehand. For
-        // example, 3 left over plus 2 unused gives 5.
+        // The count is not reset here: MyViewModel.selectAll zeroes it before each load.
         if (!(response == null || response.getData() == null || response.getData().size() <= 0)) {
             Iterator<CouponAllBean> it = response.getData().iterator();
             while (it.hasNext()) {

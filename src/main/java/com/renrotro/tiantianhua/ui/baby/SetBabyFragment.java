@@ -214,7 +214,7 @@ public class SetBabyFragment extends BaseFragment<FragmentSetbabyBinding, SetBab
     /**
      * 合并展示写/相机权限请求对话框，逻辑见 BabyPermissionPolicy。
      */
-    private void showCombinedPermissionDialog(boolean needWritePermission, boolean needCameraPermission) {
+    public final void showCombinedPermissionDialog(boolean needWritePermission, boolean needCameraPermission) {
         // The flags are stored before the dialog shows, so later callbacks know which permissions
         // were asked for.
         pendingNeedWritePermission = needWritePermission;

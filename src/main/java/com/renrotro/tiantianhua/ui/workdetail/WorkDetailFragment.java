@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentWorkDetailBinding;
 import com.renrotro.tiantianhua.app.AppViewModelFactory;
+import app.workdetail.callback.CommentItemChangeObserver;
 import app.workdetail.callback.RefreshDoneObserver;
 import app.workdetail.callback.ShareDialogObserver;
 
@@ -49,6 +50,7 @@ public class WorkDetailFragment extends BaseFragment<FragmentWorkDetailBinding, 
         // Reuses the dismissDialog event as the signal that refreshing has finished.
         viewModel.uc.dismissDialog.observe(this, new RefreshDoneObserver(this));
         viewModel.uc.productionLoaded.observe(this,new ShareDialogObserver(this));
+        viewModel.uc.pushCommentEvent.observe(this, new CommentItemChangeObserver(this));
     }
 
 

@@ -1,13 +1,16 @@
 package com.renrotro.tiantianhua.ui.activity;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import com.renrotro.tiantianhua.Backend;
 import com.renrotro.tiantianhua.ui.main.MainActivity;
+import com.renrotro.tiantianhua.ui.main.clazz.detail.ClazzDetailFragment;
+import com.renrotro.tiantianhua.ui.notification.comment.NoticeCommentFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import app.user.UserManager;
+import me.goldze.mvvmhabit.base.ContainerActivity;
 
-/** K4: opening from a vendor push channel starts Main only when it is not running. */
+/** K4: opening from a vendor push channel starts Main only when it is not running, and the page of its payload. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     @Before
@@ -27,32 +31,55 @@ public class HomeActivityTest {
         UserManager.clearUser();
     }
 
-    private static HomeActivity openFromPush() {
-        Intent push = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra(HomeActivity.KEY_MSGID, "1").putExtra(HomeActivity.KEY_WHICH_PUSH_SDK, 1)
-                .putExtra(HomeActivity.KEY_EXTRAS, "{}");
+    /** The push channel's message, as JSON text in the intent's data; extras is the payload, or null for none. */
+    private static HomeActivity openFromPush(String extras) {
+        String message = "{\"" + HomeActivity.KEY_MSGID + "\":\"1\",\"" + HomeActivity.KEY_WHICH_PUSH_SDK + "\":1"
+                + (extras == null ? "" : ",\"" + HomeActivity.KEY_EXTRAS + "\":" + extras) + "}";
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).setData(Uri.parse(message));
         return Robolectric.buildActivity(HomeActivity.class, push).setup().get();
     }
 
+    private static HomeActivity openFromPush() {
+        return openFromPush(null);
+    }
+
+    /** K4: a push about a class opens that class; one about comments opens the comment notices. */
+    @Test
+    public void payloadOpensItsPage() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        started();
+        openFromPush("{\"type\":8,\"id\":\"102\",\"togorc\":0,\"title\":\"新课\"}");
+        Intent clazz = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ClazzDetailFragment.class.getCanonicalName(), clazz.getStringExtra(ContainerActivity.FRAGMENT));
+        assertEquals("102", clazz.getBundleExtra(ContainerActivity.BUNDLE).getString("clazzBeanId"));
+
+        openFromPush("{\"type\":0,\"id\":\"\",\"togorc\":1}");
+        Intent notices = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NoticeCommentFragment.class.getCanonicalName(), notices.getStringExtra(ContainerActivity.FRAGMENT));
+    }
+
+    /** K4: with no payload only Main starts, and only when it is not running. */
     @Test
     public void startsMainOnlyWhenItIsNotRunning() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        started();
         HomeActivity whileRunning = openFromPush();
         assertTrue(whileRunning.isFinishing());
-        assertFalse(startedMain());
+        assertEquals("[]", started());
 
         main.pause().stop().destroy();
         HomeActivity afterClose = openFromPush();
         assertTrue(afterClose.isFinishing());
-        assertTrue(startedMain());
+        assertEquals("[" + MainActivity.class.getName() + "]", started());
     }
 
-    private static boolean startedMain() {
-        boolean main = false;
+    /** The activities started since the last call. */
+    private static String started() {
+        java.util.List<String> names = new java.util.ArrayList<>();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            main |= MainActivity.class.getName().equals(next.getComponent().getClassName());
+            names.add(next.getComponent().getClassName());
         }
-        return main;
+        return names.toString();
     }
 }

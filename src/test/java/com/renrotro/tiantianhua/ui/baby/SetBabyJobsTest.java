@@ -92,4 +92,19 @@ public class SetBabyJobsTest {
         assertFalse(page.requireActivity().isFinishing());
         assertEquals(before, babies().size());
     }
+
+    /** J5: the child's photo, without storage and camera rights, first explains them; allowing asks for them. */
+    @Test
+    public void photoPermissionIsExplainedBeforeItIsAsked() {
+        SetBabyFragment page = ContainerScreens.open(SetBabyFragment.class, null);
+        ((FragmentSetbabyBindingImpl) page.binding).mboundView3.performClick();
+        Backend.idleFor(100);
+        app.dialog.handlers.PermissionsTipsDialog tips = (app.dialog.handlers.PermissionsTipsDialog) ShadowDialog.getLatestDialog();
+        assertTrue(tips.contentText.getText().toString().contains("相机权限"));
+        assertEquals(null, org.robolectric.Shadows.shadowOf(page.requireActivity()).getLastRequestedPermission());
+        tips.allowedButton.performClick();
+        assertTrue(java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(page.requireActivity()).getLastRequestedPermission()
+                .requestedPermissions).containsAll(java.util.Arrays.asList(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)));
+    }
 }

@@ -64,7 +64,7 @@ public class MainShellJobsTest {
         assertEquals(IxreTroFragment.class.getCanonicalName(), next[0].getStringExtra(ContainerActivity.FRAGMENT));
     }
 
-    /** J1: the pop-up advert shows once the works tab has loaded, routes on a click, and stays away for 24 h. */
+    /** J1: the pop-up advert shows once the works tab has loaded, routes and closes on a click, and stays away for 24 h. */
     @Test
     public void advertShowsRoutesAndWaitsADayAfterClosing() {
         SPUtils.getInstance().put("advLastCloseTime", 0L);
@@ -75,8 +75,6 @@ public class MainShellJobsTest {
         ad.binding.ivBanner.performClick();
         Backend.idleFor(100);
         assertEquals(MyCouponFragment.class.getCanonicalName(), nextStarted().getStringExtra(ContainerActivity.FRAGMENT));
-        ad.binding.ivClose.performClick();
-        Backend.idleFor(100);
         assertNull(shown(main, AdvertiseDialog.class));
         assertTrue(SPUtils.getInstance().getLong("advLastCloseTime") > 0);
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -71,6 +72,9 @@ public class WorkDetailPageTest {
         assertEquals("朵朵", page.binding.name.getText().toString());
         assertTrue(page.viewModel.introText.get().startsWith("老师点评\n"));
         assertTrue(page.viewModel.observableCommentList.get(0).bean.get().getContent().length() > 0);
+        // the evaluation controls are a teacher's
+        assertEquals(View.GONE, bound(page.binding, 19).getVisibility());
+        assertEquals(View.GONE, bound(page.binding, 20).getVisibility());
         bound(page.binding, 5).performClick();
         Backend.idleFor(100);
         assertNotNull(page.getActivity().getSupportFragmentManager().findFragmentByTag(DialogShowImage.class.getCanonicalName()));
@@ -90,9 +94,12 @@ public class WorkDetailPageTest {
                 .blockingFirst().getData().getLikeSum());
         CommentBean comment = page.viewModel.observableCommentList.get(0).bean.get();
         int good = comment.getGoodCnt();
+        assertEquals(String.valueOf(good), ((TextView) ScreenSupport.row(page.binding, 21, 0, 6)).getText().toString());
         page.viewModel.observableCommentList.get(0).likeCommand.execute();
         Backend.waitUntil(() -> comment.getGoodCnt() != good);
         assertEquals(comment.getGoodCnt(), comments("601").get(0).getGoodCnt());
+        // the comment's row shows the new count
+        assertEquals(String.valueOf(comment.getGoodCnt()), ((TextView) ScreenSupport.row(page.binding, 21, 0, 6)).getText().toString());
     }
 
     /** Liking while logged out opens the login page and sends nothing. */
@@ -128,6 +135,7 @@ public class WorkDetailPageTest {
         Backend.login("13900000001");
         WorkDetailFragment page = openWork("601");
         Backend.waitUntil(() -> page.viewModel.isTeacher.get());
+        assertEquals(View.VISIBLE, bound(page.binding, 19).getVisibility());
         String text = "构图很饱满" + System.nanoTime();
         bound(page.binding, 19).performClick();
         Backend.idleFor(100);

@@ -471,13 +471,14 @@ public class HttpDataSourceImpl implements HttpDataSource {
         return apiService.addOrder(albumId, clazzId, type, param);
     }
 
-    // without a section id the call goes to the overload that takes none
+    // callers pass (type, albumId, clazzId, sectionId, duration, seconds): without an album id the
+    // call goes to the class overload, with one to the album overload with all six values
     @Override
     public Observable<BaseResponse> addLastWatch(String userId, String clazzSectionId, String clazzId, String albumId, String type, long duration) {
         if (TextUtils.isEmpty(clazzSectionId)) {
             return apiService.addLastWatch(userId, clazzId, albumId, type, duration);
         }
-        return apiService.addLastWatch(userId, clazzSectionId, clazzId, albumId, duration);
+        return apiService.addLastWatch(userId, clazzSectionId, clazzId, albumId, type, duration);
     }
 
     /**

@@ -174,8 +174,8 @@ public class AdvertiseViewModel extends BaseViewModel {
             }
         }
         // Reached for every non-empty link, so the dialog also closes when an unknown type led
-        // nowhere.
-        dismissDialog();
+        // nowhere; it closes as the close button closes it.
+        finish();
     }
 
     public void setAdvData(AdvertiseBean advData) {

@@ -183,6 +183,7 @@ public class MyViewModel extends BaseViewModel<AppRepository> {
         //只有当前fragment可见时去触发更新数量逻辑
         if (isLogin.get() && isVisibleToUser) {
             getMemberInfoNumber();
+            selectAll();
         }
         // The banner is refetched on every resume, whatever the login state.
         fetchInviteFriendsBanner();
@@ -252,6 +253,7 @@ public class MyViewModel extends BaseViewModel<AppRepository> {
     }
 
     private void selectAll() {
+        couponCount.set(0);
         addSubscribe(model.selectAll(1, 50)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())

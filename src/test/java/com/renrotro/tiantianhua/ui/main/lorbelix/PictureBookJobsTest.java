@@ -59,7 +59,7 @@ public class PictureBookJobsTest {
 
     /** E7 + E8: the reader shows the book's pages, narrates them and turns the page when a clip ends. */
     @Test
-    public void readAndListenTurnsPages() {
+    public void readAndListenTurnsPages() throws Exception {
         PictureBookDetailActivity reader = Robolectric.buildActivity(PictureBookDetailActivity.class, openFirstBook()).setup().get();
         Backend.waitUntil(() -> reader.pictureBookCount > 0);
         assertEquals(reader.viewModel.bean.get().getSection().size(), reader.binding.viewpager.getAdapter().getCount());
@@ -67,6 +67,13 @@ public class PictureBookJobsTest {
         Backend.idleFor(1500);
         assertEquals(1, reader.binding.viewpager.getCurrentItem());
         assertEquals(1, reader.binding.seekbar.getProgress());
+        // dragging the bar back to its start shows the first page
+        reader.binding.seekbar.setProgress(0);
+        reader.seekBarChangeListener.onStopTrackingTouch(reader.binding.seekbar);
+        assertEquals(0, reader.binding.viewpager.getCurrentItem());
+        // the reader is declared portrait, where back closes it (Robolectric doesn't apply the declared orientation)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, reader.getPackageManager()
+                .getActivityInfo(reader.getComponentName(), 0).screenOrientation);
     }
 
     /** E8: full screen turns the reader to landscape; back returns to portrait first. */

@@ -86,6 +86,26 @@ public class MyTabJobsTest {
         assertEquals("已邀请<font color='#f55c23'>1</font>人", my.viewModel.inviteCount.get());
     }
 
+    /** F1: the shown My tab counts the member's unused coupons, afresh on each return to it. */
+    @Test
+    public void couponCountLoadsWhileTheTabIsShown() {
+        String member = String.valueOf(com.renrotro.tiantianhua.AccountFixtures.newUser(
+                com.renrotro.tiantianhua.AccountFixtures.freshMobile()).getBbjhMember().getId());
+        // the newcomer coupons, received through the reminder
+        Injection.provideRepository().findByStatus("unreceived").blockingFirst();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().binding.viewPager.setCurrentItem(3);
+        Backend.idleFor(300);
+        MyFragment my = controller.get().mTab5;
+        controller.pause().resume();
+        Backend.waitUntil(() -> my.viewModel.couponCount.get() == 2);
+        com.renrotro.tiantianhua.ui.main.clazz.ClazzScreens.row("coupons", "memberId", member, "status", "unused")
+                .addProperty("status", "used");
+        controller.pause().resume();
+        Backend.waitUntil(() -> my.viewModel.couponCount.get() == 1);
+    }
+
     /** F2: tapping a child that is not current and choosing "set current" makes it the current child. */
     @Test
     public void switchTheCurrentChild() {

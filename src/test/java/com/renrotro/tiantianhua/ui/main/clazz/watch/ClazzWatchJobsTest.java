@@ -93,6 +93,17 @@ public class ClazzWatchJobsTest {
         assertEquals("1013", last.getId());
     }
 
+    /** C17: in an album, the end of a section reports the last watch of that section of that class. */
+    @Test
+    public void albumSectionEndReportsItsClassAndSection() {
+        ClazzWatchActivity watch = open("201", "102");
+        String section = watch.playingBean.getId();
+        Backend.idleFor(4000);
+        Backend.waitUntil(() -> com.renrotro.tiantianhua.ui.main.clazz.ClazzScreens.row("watch", "memberId", "2", "clazzSectionId", section) != null);
+        assertEquals("102", com.renrotro.tiantianhua.ui.main.clazz.ClazzScreens.row("watch", "memberId", "2", "clazzSectionId", section)
+                .get("clazzId").getAsString());
+    }
+
     /** C17: in a class not bought, a locked section does not play and asks to buy first. */
     @Test
     public void lockedSectionAsksToBuy() {

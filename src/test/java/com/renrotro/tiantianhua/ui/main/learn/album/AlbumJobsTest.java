@@ -48,7 +48,7 @@ public class AlbumJobsTest {
         return detail;
     }
 
-    /** C15 and C12: a free album shows its title and price; "learn" is login-gated, then opens the watch page. */
+    /** C15 and C12: a free album shows its title and price; "learn" is login-gated, joins the album, then opens the watch page. */
     @Test
     public void freeAlbumDetailOpensWatchAfterLogin() {
         AlbumDetailFragment guest = open("201");
@@ -61,6 +61,11 @@ public class AlbumJobsTest {
 
         Backend.login("13900000002");
         AlbumDetailFragment detail = open("201");
+        ((FragmentAlbumDetailBindingImpl) detail.binding).mboundView11.performClick();
+        Backend.waitUntil(() -> "Y".equals(detail.viewModel.clazzBean.get().getIslearn()));
+        assertEquals("paid", ClazzScreens.row("orders", "memberId", "2", "type", "album", "buyId", "201", "way", "joinForFree")
+                .get("status").getAsString());
+        assertEquals("进入学习", detail.viewModel.learnText.get());
         ((FragmentAlbumDetailBindingImpl) detail.binding).mboundView11.performClick();
         Intent watch = ClazzScreens.next(detail.getActivity());
         assertEquals(ClazzWatchActivity.class.getName(), watch.getComponent().getClassName());

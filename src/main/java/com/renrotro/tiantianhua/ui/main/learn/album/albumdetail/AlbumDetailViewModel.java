@@ -126,7 +126,7 @@ public class AlbumDetailViewModel extends BaseViewModel<AppRepository> {
                 .subscribe(new AddIntegralConsumer(this), new ErrorConsumer(this), new AlbumDetailNoopAction(this)));
     }
 
-    private void addLearn() {
+    public final void addLearn() {
         // Joins the album for free with empty extra parameters. clazzBean must already be loaded.
         addSubscribe(model.addOrder("joinForFree", "album", clazzBean.get().getId(), new HashMap())
                 .compose(RxUtils.schedulersTransformer()) //线程调度
