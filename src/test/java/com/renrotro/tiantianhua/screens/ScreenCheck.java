@@ -41,19 +41,36 @@ public final class ScreenCheck {
 
     private static List<View> windows() {
         WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        // the newest activity's window first, then the dialogs and pop-ups of that activity
+        android.app.Activity newest = null;
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            if (((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type
+                    == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                newest = activityOf(root);
+            }
+        }
         List<View> shown = new ArrayList<>();
         for (String name : global.getViewRootNames()) {
             View root = global.getRootView(name);
-            // the newest activity and the windows above it
-            if (((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type
-                    == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
-                shown.clear();
-            }
-            if (root.getVisibility() == View.VISIBLE && root.getWidth() > 0) {
-                shown.add(root);
+            if (activityOf(root) == newest && root.getVisibility() == View.VISIBLE && root.getWidth() > 0) {
+                if (((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type
+                        == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                    shown.add(0, root);
+                } else {
+                    shown.add(root);
+                }
             }
         }
         return shown;
+    }
+
+    private static android.app.Activity activityOf(View root) {
+        android.content.Context context = root.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Activity ? (android.app.Activity) context : null;
     }
 
     private static void collect(View view, List<String> faults) {
@@ -93,7 +110,8 @@ public final class ScreenCheck {
                     return true;
                 }
             }
-            return text.getText().length() > 0 || text.getBackground() != null && view instanceof android.widget.Button;
+            return text.getText().length() > 0 || text.getHint() != null && text.getHint().length() > 0
+                    || text.getBackground() != null && view instanceof android.widget.Button;
         }
         if (view instanceof ImageView) {
             return ((ImageView) view).getDrawable() != null || view.getBackground() != null;

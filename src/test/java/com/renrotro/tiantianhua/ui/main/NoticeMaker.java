@@ -27,12 +27,12 @@ public final class NoticeMaker {
         Backend.login("13900000002");
     }
 
-    /** The member 13900000002 comments on work 601 and the teacher replies to that comment; returns its id. */
+    /** The member 13900000002 comments on work 601 and the teacher replies to that comment, naming the member; returns its id. */
     public static int replyToMemberComment() {
         Backend.login("13900000002");
         int own = api().addComment("601", "productions", 0, "我画的小猫", "N").blockingFirst().getData().getId();
         Backend.login("13900000001");
-        api().addComment("601", "productions", own, "尾巴再画长一点", "N").blockingFirst();
+        api().addComment("601", "productions", own, "@13900000002 尾巴再画长一点", "N").blockingFirst();
         Backend.login("13900000002");
         return own;
     }

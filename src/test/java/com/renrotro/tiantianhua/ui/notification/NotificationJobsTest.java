@@ -107,6 +107,8 @@ public class NotificationJobsTest {
         int comment = NoticeMaker.replyToMemberComment();
         LayNotificationCommentItemBindingImpl row = firstRow(open(NoticeCommentFragment.class));
         Backend.waitUntil(() -> counts().getCountComment() == 0);
+        // the reply shows whole, the member's number masked
+        assertEquals("@139****0002 尾巴再画长一点", row.mboundView5.getText().toString());
         row.mboundView1.performClick();
         assertEquals("601", nextStarted().getBundleExtra(ContainerActivity.BUNDLE).getString("pictureID"));
         row.mboundView6.performClick();

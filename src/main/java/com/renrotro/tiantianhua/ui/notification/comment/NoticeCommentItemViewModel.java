@@ -34,10 +34,9 @@ public class NoticeCommentItemViewModel extends ItemViewModel<NoticeCommentViewM
         //隐藏手机号码
         if (!TextUtils.isEmpty(model.getContent())) {
             // Keeps the first 3 and last 4 of the 11 characters after "@". For example,
-            // "@12345678901xyz" begins "@123****8901". Content of 12 characters or fewer, or not
+            // "@12345678901 xyz" becomes "@123****8901 xyz". Content of 12 characters or fewer, or not
             // starting with "@", is kept as is.
-            String content = model.getContent().length() > 12 && model.getContent().substring(0, 1).equals("@") ? "@" + new StringBuffer(model.getContent().substring(1, 12)).replace(3, new StringBuffer(model.getContent().substring(1, 12)).length() - 4, "****").toString() + model.getContent().substring(12, model.getContent()
-            .length() - 1) : model.getContent();
+            String content = model.getContent().length() > 12 && model.getContent().substring(0, 1).equals("@") ? "@" + new StringBuffer(model.getContent().substring(1, 12)).replace(3, new StringBuffer(model.getContent().substring(1, 12)).length() - 4, "****").toString() + model.getContent().substring(12) : model.getContent();
             model.setContent(content);
         }
         this.bean.set(model);
