@@ -141,6 +141,10 @@ public final class BackendServer {
                         (html == null ? "not found" : html).getBytes(StandardCharsets.UTF_8));
                 return;
             }
+            if (!path.startsWith("api-")) {
+                send(ex, 404, "text/plain", "no such file".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             Req req = new Req(path, method, ex.getRequestHeaders().getFirst("Content-Type"));
             parseForm(ex.getRequestURI().getRawQuery(), req.p);
             String type = req.contentType == null ? "" : req.contentType;

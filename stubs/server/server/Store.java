@@ -425,9 +425,9 @@ public final class Store {
         JsonArray labels = new JsonArray();
         List<String> chosen = split(str(b, "labelIds", ""));
         for (JsonObject l : rows("labels")) {
-            if ("children".equals(str(l, "type", ""))) {
+            if ("children".equals(str(l, "type", "")) && chosen.contains(id(l))) {
                 JsonObject lc = copy(l);
-                lc.addProperty("isSelected", chosen.contains(id(l)));
+                lc.addProperty("isSelected", true);
                 labels.add(lc);
             }
         }
@@ -455,8 +455,13 @@ public final class Store {
         for (JsonObject a : rows("advertise")) {
             if (!purpose.equals(str(a, "purpose", ""))) continue;
             if (!linkTypes.isEmpty() && "inside".equals(str(a, "type", ""))) {
-                String lt = JsonParser.parseString(str(a, "link", "{}")).getAsJsonObject().get("type").getAsString();
-                if (!linkTypes.contains(lt)) continue;
+                String lt;
+                try {
+                    lt = JsonParser.parseString(str(a, "link", "{}")).getAsJsonObject().get("type").getAsString();
+                } catch (RuntimeException e) {
+                    lt = null; // a link that isn't {"type":..} is kept: the app falls back on its own for it
+                }
+                if (lt != null && !linkTypes.contains(lt)) continue;
             }
             out.add(copy(a));
         }
@@ -502,7 +507,7 @@ public final class Store {
             String title = work == null ? "" : str(work, "title", "");
             if (target != null && !id(u).equals(str(target, "memberId", ""))) {
                 notice(str(target, "memberId", ""), "comment", u, obj("content", content, "productionsTitle", title,
-                        "type", parent == null ? "productions_evaluate" : "comment_reply", "productionsId", num(work, "id"),
+                        "type", parent == null ? "productions" : "comment_reply", "productionsId", num(work, "id"),
                         "productionsCommentId", parent == null ? num(c, "id") : num(parent, "id")));
             }
         }
@@ -748,6 +753,7 @@ public final class Store {
         out.addProperty("count", clazzes.size());
         out.addProperty("percentage", String.valueOf(clazzes.isEmpty() ? 0 : pct / clazzes.size()));
         out.addProperty("albumTitle", str(a, "title", ""));
+        out.addProperty("clazzTitle", str(a, "title", ""));
         out.addProperty("bookingCnt", String.valueOf(num(a, "bookingCnt")));
         out.addProperty("lastNewSection", "");
         return out;
@@ -847,8 +853,7 @@ public final class Store {
         String type = r.need("type");
         String table = type.equals("album") ? "albums" : type.equals("information") ? "information" : "clazzes";
         JsonObject item = find(table, r.need("seriesId"), "内容不存在");
-        item.addProperty(table.equals("information") ? "pageViews" : "bookingCnt",
-                num(item, table.equals("information") ? "pageViews" : "bookingCnt") + 1);
+        item.addProperty("pageViews", num(item, "pageViews") + 1);
         return null;
     }
 
@@ -869,7 +874,8 @@ public final class Store {
             rows("watch").add(w);
         }
         long seconds = Math.max(0, r.i("seconds", 0));
-        long duration = Math.max(0, r.i("duration", 0));
+        long duration = 0; // the player's length as "mm:ss" or "h:mm:ss" (CommonUtil.stringForTime)
+        for (String part : r.s("duration", "0").trim().split(":")) duration = duration * 60 + (long) parseDouble(part, 0);
         w.addProperty("clazzId", r.need("clazzId"));
         w.addProperty("seconds", seconds);
         w.addProperty("createTime", now());
@@ -941,7 +947,7 @@ public final class Store {
                 java.time.LocalDate d = java.time.LocalDate.parse(str(w, "day", "1970-01-01"));
                 if (owned(u).test(w) && !d.isBefore(from) && !d.isAfter(to)) seconds += num(w, "seconds");
             }
-            points.add(obj("_x", from.format(java.time.format.DateTimeFormatter.ofPattern("MM-dd")), "minute", (int) (seconds / 60)));
+            points.add(obj("_x", from.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd")), "minute", (int) (seconds / 60)));
         }
         return obj("echartStatistics", points);
     }
@@ -1235,6 +1241,14 @@ public final class Store {
             if (way.equals("receive")) throw new Fail("9200", "已经领过课程");
             throw new Fail("9999", "已经拥有该课程");
         }
+        List<JsonObject> picked = new ArrayList<>();
+        BigDecimal sum = BigDecimal.ZERO;
+        for (String cid : split(r.s("couponIds", ""))) {
+            JsonObject c = find("coupons", cid, "优惠券不存在");
+            if (!owned(u).test(c) || !usable(c)) throw new Fail("9999", "优惠券不可用");
+            picked.add(c);
+            sum = sum.add(new BigDecimal(str(template(c), "money", "0")));
+        }
         String status;
         BigDecimal pay = price;
         switch (way) {
@@ -1249,14 +1263,6 @@ public final class Store {
                 status = "paid";
                 break;
             case "couponExchange": {
-                List<JsonObject> picked = new ArrayList<>();
-                BigDecimal sum = BigDecimal.ZERO;
-                for (String cid : split(r.s("couponIds", ""))) {
-                    JsonObject c = find("coupons", cid, "优惠券不存在");
-                    if (!owned(u).test(c) || !usable(c)) throw new Fail("9999", "优惠券不可用");
-                    picked.add(c);
-                    sum = sum.add(new BigDecimal(str(template(c), "money", "0")));
-                }
                 if (sum.compareTo(price) < 0) throw new Fail("9999", "奖学金不足以兑换该课程");
                 for (JsonObject c : picked) c.addProperty("status", "used");
                 pay = BigDecimal.ZERO;
@@ -1278,7 +1284,8 @@ public final class Store {
             case "weChat":
             case "aliPay":
             case "applePay":
-                // payment needs the payment service; the order waits, unpaid
+                // payment needs the payment service; the order waits, unpaid, for the price less the coupons sent
+                pay = price.subtract(sum).max(BigDecimal.ZERO);
                 status = "unpaid";
                 break;
             default:

@@ -78,7 +78,8 @@ public class SetBabyJobsTest {
         assertEquals("AB-1234", added.getNumber());
         assertEquals("男", added.getSex());
         assertTrue(added.getBirthday().startsWith("2019-05-01"));
-        assertTrue(added.getLabels().stream().anyMatch(l -> l.isSelected && tagId.equals(l.getId())));
+        assertEquals(1, added.getLabels().size());
+        assertEquals(tagId, added.getLabels().get(0).getId());
     }
 
     /** F3 rule: a student number out of pattern is refused and nothing is stored. */

@@ -37,6 +37,17 @@ public class SearchClazzTest {
         assertTrue(ClazzScreens.texts(again.binding.getRoot()).contains("小鸡|"));
     }
 
+    /** C4: albums are found by their titles too, and each row shows its album's title. */
+    @Test
+    public void searchListsAlbumsWithTheirTitles() {
+        SearchFragment search = ContainerScreens.open(SearchFragment.class, null);
+        search.binding.editSearch.setText("专辑");
+        search.binding.editSearch.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Backend.waitUntil(() -> search.viewModel.observableList.size() == 2);
+        String shown = ClazzScreens.texts(search.binding.getRoot());
+        assertTrue(shown, shown.contains("创意美术启蒙专辑|") && shown.contains("国画与素描进阶专辑|"));
+    }
+
     /** C4: submitting only blanks searches nothing and leaves the page. */
     @Test
     public void blankSubmitLeavesThePage() {

@@ -10,17 +10,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrotro.tiantianhua.Backend;
 import com.renrotro.tiantianhua.bean.CommentBean;
+import com.renrotro.tiantianhua.databinding.FragmentNotificationCommentBindingImpl;
 import com.renrotro.tiantianhua.ui.dialog.DialogEditBox;
 import com.renrotro.tiantianhua.ui.dialog.DialogShowImage;
 import com.renrotro.tiantianhua.ui.dialog.addcomment.DialogAddComment;
 import com.renrotro.tiantianhua.ui.dialog.share.ShareProductionDialog;
 import com.renrotro.tiantianhua.ui.loginRegister.login.LoginActivity;
+import com.renrotro.tiantianhua.ui.main.NoticeMaker;
+import com.renrotro.tiantianhua.ui.notification.comment.NoticeCommentFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -120,6 +126,24 @@ public class WorkDetailPageTest {
         Backend.waitUntil(() -> page.viewModel.pushChildMessageVM == null);
         List<CommentBean> replies = Injection.provideRepository().getCommentDetail(parent, 1, 20).blockingFirst().getData().getList();
         assertEquals("谢谢", replies.get(0).getContent());
+    }
+
+    /** H3: a classmate's comment reaches the work's owner as a comment to reply to, not as a teacher's evaluation. */
+    @Test
+    public void classmateCommentNoticeOffersReply() {
+        NoticeMaker.newMember("13900000077");
+        WorkDetailFragment page = openWork("601");
+        bound(page.binding, 18).performClick();
+        typeComment(page.getActivity().getSupportFragmentManager(), "小猫真可爱");
+        Backend.waitUntil(() -> "小猫真可爱".equals(page.viewModel.observableCommentList.get(0).bean.get().getContent()));
+        Backend.login("13900000002");
+        NoticeCommentFragment notices = ContainerScreens.open(NoticeCommentFragment.class, null);
+        Backend.waitUntil(() -> !notices.viewModel.observableList.isEmpty());
+        RecyclerView list = ((FragmentNotificationCommentBindingImpl) notices.binding).recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        TextView button = (TextView) bound(DataBindingUtil.getBinding(list.getChildAt(0)), 6);
+        assertEquals("回复", button.getText().toString());
     }
 
     /** H4: the teacher writes an evaluation in the edit box; it is stored and shown on the work. */

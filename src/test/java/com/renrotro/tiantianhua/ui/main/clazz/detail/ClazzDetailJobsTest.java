@@ -73,6 +73,9 @@ public class ClazzDetailJobsTest {
         assertEquals(View.VISIBLE, detail.binding.tvGift.getVisibility());
         Backend.idleFor(100);
         assertTrue(shadowOf(detail.binding.webview).getLastLoadedUrl().endsWith("page/clazz?id=103"));
+        String booked = views(detail).mboundView11.getText().toString();
+        Backend.waitUntil(() -> ClazzScreens.row("clazzes", "id", "103", "pageViews", "1") != null);
+        assertEquals(booked, views(open("103")).mboundView11.getText().toString());
     }
 
     /** C11: collecting is login-gated; a logged-in tap stores the collection, a second removes it. */
@@ -153,6 +156,19 @@ public class ClazzDetailJobsTest {
         assertTrue(new java.io.File(android.os.Environment.getExternalStorageDirectory(), "teacher-qr.png").length() > 0);
     }
 
+    /** J3: a QR code whose file is missing is not saved. */
+    @Test
+    public void missingQrCodeIsNotSaved() {
+        ClazzDetailFragment detail = open("103");
+        views(detail).mboundView18.performClick();
+        Backend.idleFor(100);
+        DialogAddCourseConsultant dialog = (DialogAddCourseConsultant) detail.getChildFragmentManager()
+                .findFragmentByTag("DialogAddCourseConsultant");
+        dialog.guideGroup.image = server.BackendServer.baseUrl() + "files/missing-qr.png";
+        dialog.binding.downloadQRCode.performClick();
+        Backend.waitUntil(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     /** C13: where the backend asks for a phone (class 104), a user without one is sent to bind it first. */
     @Test
     public void buyAskingForPhoneOpensBindPhone() {
@@ -165,15 +181,17 @@ public class ClazzDetailJobsTest {
         assertTrue(next.getBundleExtra("bundle").getBoolean("formClazz"));
     }
 
-    /** C13: coupons that cover the price are exchanged for the class: the order is paid and the class is owned. */
-    @Test
-    public void couponsCoveringThePriceBuyTheClass() {
+    /** Logs in a new member, who holds the newcomer coupons of 20 and 10. */
+    private static void newMemberWithCoupons() {
         AppRepository repo = Injection.provideRepository();
         String mobile = "136" + (10000000 + new java.util.Random().nextInt(89999999));
         repo.smsSend("86", mobile, "day_verifi_type_dynamic").blockingFirst();
         UserManager.setUser(repo.dynamicLogin("86", mobile, Backend.store().smsCodes.get("86 " + mobile + " login")).blockingFirst().getData());
         repo.findByStatus("unreceived").blockingFirst(); // the coupon reminder (J2) hands out the newcomer coupons
-        ClazzDetailFragment detail = open("103");
+    }
+
+    /** Opens the buy dialog of the class and picks the coupons at these rows of its coupon list; returns the dialog's views. */
+    private static DialogBuyClazzBindingImpl pickCoupons(ClazzDetailFragment detail, int... picked) {
         views(detail).mboundView17.performClick();
         Backend.idleFor(100);
         BuyClazzDialog buy = (BuyClazzDialog) detail.getFragmentManager().findFragmentByTag("ClazzDetailFragment buy  ");
@@ -184,12 +202,34 @@ public class ClazzDetailJobsTest {
                 .findFragmentByTag(" BuyClazzDialog show  CanUseCouponDialog");
         Backend.waitUntil(() -> coupons.viewModel.observableList.size() == 2);
         androidx.recyclerview.widget.RecyclerView list = ClazzScreens.first(coupons.binding.getRoot(), androidx.recyclerview.widget.RecyclerView.class);
-        list.getChildAt(0).performClick();
-        list.getChildAt(1).performClick();
+        for (int row : picked) {
+            list.getChildAt(row).performClick();
+        }
         ((DialogCanuseCouponBindingImpl) coupons.binding).mboundView4.performClick();
         Backend.idleFor(100);
-        pay.mboundView8.performClick();
+        return pay;
+    }
+
+    /** C13: coupons that cover the price are exchanged for the class: the order is paid and the class is owned. */
+    @Test
+    public void couponsCoveringThePriceBuyTheClass() {
+        newMemberWithCoupons();
+        ClazzDetailFragment detail = open("103");
+        pickCoupons(detail, 0, 1).mboundView8.performClick();
         Backend.waitUntil(() -> "Y".equals(detail.viewModel.clazzBean.get().getIslearn()));
         assertNotNull(ClazzScreens.row("orders", "buyId", "103", "way", "couponExchange", "status", "paid"));
+    }
+
+    /** C13: a coupon below the price lowers the unpaid Alipay order to the amount the dialog shows. */
+    @Test
+    public void couponLowersTheUnpaidOrder() {
+        newMemberWithCoupons();
+        DialogBuyClazzBindingImpl pay = pickCoupons(open("106"), 0);
+        assertEquals("确认支付(实付￥29.9)", pay.mboundView8.getText().toString());
+        pay.mboundView4.performClick();
+        pay.mboundView8.performClick();
+        Backend.waitUntil(() -> "支付取消".equals(ShadowToast.getTextOfLatestToast()));
+        com.google.gson.JsonObject order = ClazzScreens.row("orders", "buyId", "106", "way", "aliPay", "status", "unpaid");
+        assertTrue(order.get("orderInfo").getAsString(), order.get("orderInfo").getAsString().contains("&total_amount=29.9&"));
     }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrotro.tiantianhua.Backend;
 import com.renrotro.tiantianhua.R;
+import com.renrotro.tiantianhua.bean.ClazzDetailBean;
 import com.renrotro.tiantianhua.bean.ClazzSectionBean;
 import com.renrotro.tiantianhua.databinding.ActivityClazzWatchBindingImpl;
 import com.renrotro.tiantianhua.databinding.FragmentClazzStepsBindingImpl;
@@ -89,8 +90,9 @@ public class ClazzWatchJobsTest {
         assertEquals(View.VISIBLE, (int) watch.viewModel.videoEndVisible.get());
         Backend.idleFor(9000);
         assertEquals("1014", watch.playingBean.getId());
-        ClazzSectionBean last = Injection.provideRepository().getClazzContent("105").blockingFirst().getData().getLastClazzSectionVo();
-        assertEquals("1013", last.getId());
+        ClazzDetailBean content = Injection.provideRepository().getClazzContent("105").blockingFirst().getData();
+        assertEquals("1013", content.getLastClazzSectionVo().getId());
+        assertTrue(content.getClazzVo().getPercentage(), Integer.parseInt(content.getClazzVo().getPercentage()) > 0);
     }
 
     /** C17: in a class not bought, a locked section does not play and asks to buy first. */

@@ -14,6 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 @RunWith(RobolectricTestRunner.class)
 public class LearnStatisticalPageTest {
     @Before
@@ -30,6 +33,7 @@ public class LearnStatisticalPageTest {
         assertTrue(((TextView) bound(page.binding, 3)).getText().toString().matches("\\d+张"));
         assertTrue(((TextView) bound(page.binding, 4)).getText().toString().matches("\\d+天"));
         assertEquals(7, page.binding.chart.getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals(new SimpleDateFormat("MM.dd").format(new Date()), page.binding.chart.getXAxis().getFormattedLabel(6));
         page.binding.week.performClick();
         Backend.waitUntil(() -> page.viewModel.echartWeekList.size() == 7);
         assertEquals(LearnStatisticalFragment.ChartType.week, page.chartType);
