@@ -74,7 +74,11 @@ public final class ScreenCheck {
     }
 
     private static void collect(View view, List<String> faults) {
-        if (view.getVisibility() != View.VISIBLE) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        // a pager's pages beside the shown one are off the screen's sides
+        if (view.getVisibility() != View.VISIBLE || at[0] >= view.getRootView().getWidth()
+                || at[0] + Math.max(1, view.getWidth()) <= 0) {
             return;
         }
         if (view.hasOnClickListeners()) {
