@@ -66,7 +66,9 @@ public final class ScreenCheck {
     }
 
     private static android.app.Activity activityOf(View root) {
-        android.content.Context context = root.getContext();
+        // an activity's decor view has a context of its own; its content has the activity's
+        View content = root.findViewById(android.R.id.content);
+        android.content.Context context = (content != null ? content : root).getContext();
         while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }

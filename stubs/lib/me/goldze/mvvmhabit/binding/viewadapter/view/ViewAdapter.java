@@ -50,7 +50,8 @@ public class ViewAdapter {
         view.setVisibility(Boolean.TRUE.equals(visibility) ? View.VISIBLE : View.GONE);
     }
 
+    /** color is a colour resource id, as the bindings pass it. */
     public static void setBackgroundColor(View view, int color) {
-        view.setBackgroundColor(color);
+        view.setBackgroundResource(color);
     }
 }
