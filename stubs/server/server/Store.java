@@ -786,7 +786,7 @@ public final class Store {
         JsonObject out = copy(s);
         JsonObject w = watch(user, id(s));
         out.addProperty("seconds", w == null ? 0 : num(w, "seconds"));
-        out.addProperty("watchPercentage", String.valueOf(w == null ? 0 : num(w, "percentage")));
+        out.addProperty("watchPercentage", (w == null ? 0 : num(w, "percentage")) + "%");
         out.addProperty("selected", false);
         return out;
     }

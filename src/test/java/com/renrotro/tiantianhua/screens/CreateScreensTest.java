@@ -136,4 +136,33 @@ public class CreateScreensTest {
         feed.recyclerView.getLayoutManager().findViewByPosition(1).findViewById(R.id.share).performClick();
         ScreenCheck.assertUsable("share_video");
     }
+
+    @Test
+    public void albumShareAndItsPoster() {
+        Backend.login("13900000002");
+        Bundle args = new Bundle();
+        args.putString("albumId", "201");
+        com.renrotro.tiantianhua.ui.main.learn.album.albumdetail.AlbumDetailFragment detail =
+                ContainerScreens.open(com.renrotro.tiantianhua.ui.main.learn.album.albumdetail.AlbumDetailFragment.class, args);
+        Backend.waitUntil(() -> detail.viewModel.clazzBean.get() != null);
+        detail.binding.ivShare.performClick();
+        Dialog share = ShadowDialog.getLatestDialog();
+        ScreenCheck.assertUsable("share_album");
+        share.findViewById(R.id.lay_poster).performClick();
+        Backend.waitUntil(() -> ShadowDialog.getLatestDialog() != share
+                && ShadowDialog.getLatestDialog().findViewById(R.id.layShare).getVisibility() == android.view.View.VISIBLE);
+        ScreenCheck.assertUsable("share_album_poster");
+    }
+
+    @Test
+    public void evaluationEditBox() {
+        Backend.login("13900000001");
+        Bundle args = new Bundle();
+        args.putString("pictureID", "601");
+        com.renrotro.tiantianhua.ui.workdetail.WorkDetailFragment work =
+                ContainerScreens.open(com.renrotro.tiantianhua.ui.workdetail.WorkDetailFragment.class, args);
+        Backend.waitUntil(() -> work.viewModel.isTeacher.get() && work.viewModel.bean.get() != null);
+        com.renrotro.tiantianhua.ui.workdetail.ScreenSupport.bound(work.binding, 19).performClick();
+        ScreenCheck.assertUsable("evaluation_editbox");
+    }
 }
