@@ -33,6 +33,12 @@ public final class Backend {
         java.lang.reflect.Field lastClick = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0L);
+        // view models of earlier tests' screens stay registered for messages; they are gone with their screens
+        java.lang.reflect.Field registrations = me.goldze.mvvmhabit.bus.Messenger.class.getDeclaredField("registrations");
+        registrations.setAccessible(true);
+        synchronized (registrations.get(me.goldze.mvvmhabit.bus.Messenger.getDefault())) {
+            ((java.util.List<?>) registrations.get(me.goldze.mvvmhabit.bus.Messenger.getDefault())).clear();
+        }
         return url;
     }
 

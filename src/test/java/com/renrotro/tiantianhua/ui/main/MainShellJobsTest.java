@@ -75,7 +75,7 @@ public class MainShellJobsTest {
         ad.binding.ivBanner.performClick();
         Backend.idleFor(100);
         assertEquals(MyCouponFragment.class.getCanonicalName(), nextStarted().getStringExtra(ContainerActivity.FRAGMENT));
-        assertNull(shown(main, AdvertiseDialog.class));
+        Backend.waitUntil(() -> !ad.isAdded());
         assertTrue(SPUtils.getInstance().getLong("advLastCloseTime") > 0);
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
