@@ -66,7 +66,6 @@ public class ClazzScreensTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Backend.waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(AdvertiseDialog.class.getCanonicalName()) != null);
         ViewPager pager = main.binding.viewPager;
-        judgeOnly(pager, null);
         ScreenCheck.assertUsable("advert");
         main.binding.tabbar.getChildAt(0).performClick();
         // no frames are drawn here: step the pager's page-turn as the frames would
@@ -76,7 +75,6 @@ public class ClazzScreensTest {
         }
         ((AdvertiseDialog) main.getSupportFragmentManager().findFragmentByTag(AdvertiseDialog.class.getCanonicalName()))
                 .binding.ivClose.performClick();
-        judgeOnly(pager, main.mTab1.getView());
         picturesIn(main.mTab1.getView());
         ScreenCheck.assertUsable("main");
         main.binding.tabbar.getMiddleView().performClick();
@@ -205,15 +203,5 @@ public class ClazzScreensTest {
             }
         }
         return true;
-    }
-
-    /**
-     * ScreenCheck walks every page of the pager, the ones beside the screen too; they are the other tabs, other
-     * areas' layouts. Only the given page (none: the shell alone) is judged here.
-     */
-    private static void judgeOnly(ViewPager pager, View page) {
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            pager.getChildAt(i).setVisibility(pager.getChildAt(i) == page ? View.VISIBLE : View.INVISIBLE);
-        }
     }
 }
