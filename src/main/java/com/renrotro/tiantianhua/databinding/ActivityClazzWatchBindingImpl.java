@@ -85,9 +85,9 @@ public class ActivityClazzWatchBindingImpl extends ActivityClazzWatchBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     public ActivityClazzWatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 19 is the number of local observable slots, ids 0 to 18, used by onFieldChange and
+        // 20 is the number of local observable slots, ids 0 to 19, used by onFieldChange and
         // updateRegistration.
-        super(bindingComponent, root, 19
+        super(bindingComponent, root, 20
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[28]
             , (android.widget.ImageView) bindings[29]
@@ -262,6 +262,8 @@ public class ActivityClazzWatchBindingImpl extends ActivityClazzWatchBinding {
                 return onChangeViewModelVisbleBuyBtn((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 18 :
                 return onChangeViewModelVisbleTabProduction((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 19 :
+                return onChangeViewModelIsShowSteps((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -442,6 +444,16 @@ public class ActivityClazzWatchBindingImpl extends ActivityClazzWatchBinding {
         }
         return false;
     }
+    // Local id 19, isShowSteps, uses 0x40000000, above the derived branch flags.
+    private boolean onChangeViewModelIsShowSteps(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowSteps, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40000000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public void executeBindings() {
@@ -493,15 +505,16 @@ public class ActivityClazzWatchBindingImpl extends ActivityClazzWatchBinding {
         int viewModelVisbleTabProductionInt = 0;
         java.lang.Integer viewModelUpdateCountVisibleGet = null;
         boolean viewModelClazzBeanIsBuy = false;
+        int viewModelIsShowStepsVisibility = 0;
         int updateCountVisibility = 0;
         int tvWatchBuyVisibility = 0;
         int tvWatchVisibility = 0;
 
-        // 0x3fffff covers the 22 input bits. Bits 0 to 18 are the observed fields, one per local
-        // id (bit = 1 << id). 0x80000 is adapterSection, 0x100000 is viewModel and 0x200000 is
-        // invalidateAll. Bits from 0x400000 up are derived branch flags, only ever set on the
-        // local copy during this pass.
-        if ((dirtyFlags & 0x3fffffL) != 0) {
+        // 0x403fffff covers the 23 input bits. Bits 0 to 18 are the observed fields, one per local
+        // id (bit = 1 << id), and 0x40000000 is local id 19 (isShowSteps). 0x80000 is
+        // adapterSection, 0x100000 is viewModel and 0x200000 is invalidateAll. Bits from 0x400000
+        // to 0x20000000 are derived branch flags, only ever set on the local copy during this pass.
+        if ((dirtyFlags & 0x403fffffL) != 0) {
 
 
             // Each mask joins the field's own bit with 0x300000. The field is then re-read and its
@@ -784,6 +797,18 @@ public class ActivityClazzWatchBindingImpl extends ActivityClazzWatchBinding {
                 // read viewModel.visbleTabProduction.get()
                 viewModelVisbleTabProductionInt = ViewDataBinding.safeUnbox(viewModelVisbleTabProduction != null ? viewModelVisbleTabProduction.get() : null);
             }
+            if ((dirtyFlags & 0x40300000L) != 0) {
+                ObservableField<java.lang.Boolean> viewModelIsShowSteps = null;
+                if (viewModel != null) {
+                    // read viewModel.isShowSteps
+                    viewModelIsShowSteps = viewModel.isShowSteps;
+                }
+                updateRegistration(19, viewModelIsShowSteps);
+
+                // read viewModel.isShowSteps.get() ? View.VISIBLE : View.GONE
+                viewModelIsShowStepsVisibility = ViewDataBinding.safeUnbox(viewModelIsShowSteps != null ? viewModelIsShowSteps.get() : null)
+                        ? View.VISIBLE : View.GONE;
+            }
         }
         // This second stage reads only the values whose branch flags were set above. Unrelated
         // fields are not touched when only one input changed.
@@ -916,6 +941,9 @@ public class ActivityClazzWatchBindingImpl extends ActivityClazzWatchBinding {
             this.mboundView10.setVisibility(viewModelVisibleCommpleteInt);
             this.mboundView2.setVisibility(viewModelVisibleCommpleteInt);
             this.mboundView4.setVisibility(viewModelVisibleCommpleteInt);
+        }
+        if ((dirtyFlags & 0x40300000L) != 0) {
+            this.mboundView22.setVisibility(viewModelIsShowStepsVisibility);
         }
         // addPictureCommand is wired to both mboundView19 and mboundView5, and playNextCommand to
         // both mboundView11 and mboundView9. Changing either command affects both views.

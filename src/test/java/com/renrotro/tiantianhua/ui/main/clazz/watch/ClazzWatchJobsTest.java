@@ -131,9 +131,11 @@ public class ClazzWatchJobsTest {
     public void joinedClassShowsStepsAndSharesThem() {
         ClazzWatchActivity watch = open("102");
         if (!"Y".equals(watch.viewModel.clazzBean.get().getIsBuy())) {
+            assertEquals(View.GONE, ((ActivityClazzWatchBindingImpl) watch.binding).mboundView22.getVisibility());
             watch.binding.tvWatch.performClick();
             Backend.waitUntil(() -> watch.viewModel.isShowSteps.get());
         }
+        assertEquals(View.VISIBLE, ((ActivityClazzWatchBindingImpl) watch.binding).mboundView22.getVisibility());
         ((ActivityClazzWatchBindingImpl) watch.binding).mboundView22.performClick();
         Backend.idleFor(100);
         Intent steps = nextContainer(ClazzStepsFragment.class.getCanonicalName());
