@@ -12,6 +12,7 @@ import android.hardware.camera2.CameraManager;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,9 @@ import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import com.renrotro.tiantianhua.ui.main.clazz.ClazzScreens;
 import com.renrotro.tiantianhua.ui.main.clazz.shortvideo.ShortVideosFragment;
 import com.renrotro.tiantianhua.ui.main.clazz.shortvideo.watch.WatchShortVideoActivity;
+import com.renrotro.tiantianhua.ui.main.learn.album.albumdetail.AlbumDetailFragment;
+import com.renrotro.tiantianhua.ui.workdetail.ScreenSupport;
+import com.renrotro.tiantianhua.ui.workdetail.WorkDetailFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -142,15 +146,14 @@ public class CreateScreensTest {
         Backend.login("13900000002");
         Bundle args = new Bundle();
         args.putString("albumId", "201");
-        com.renrotro.tiantianhua.ui.main.learn.album.albumdetail.AlbumDetailFragment detail =
-                ContainerScreens.open(com.renrotro.tiantianhua.ui.main.learn.album.albumdetail.AlbumDetailFragment.class, args);
+        AlbumDetailFragment detail = ContainerScreens.open(AlbumDetailFragment.class, args);
         Backend.waitUntil(() -> detail.viewModel.clazzBean.get() != null);
         detail.binding.ivShare.performClick();
         Dialog share = ShadowDialog.getLatestDialog();
         ScreenCheck.assertUsable("share_album");
         share.findViewById(R.id.lay_poster).performClick();
         Backend.waitUntil(() -> ShadowDialog.getLatestDialog() != share
-                && ShadowDialog.getLatestDialog().findViewById(R.id.layShare).getVisibility() == android.view.View.VISIBLE);
+                && ShadowDialog.getLatestDialog().findViewById(R.id.layShare).getVisibility() == View.VISIBLE);
         ScreenCheck.assertUsable("share_album_poster");
     }
 
@@ -159,10 +162,9 @@ public class CreateScreensTest {
         Backend.login("13900000001");
         Bundle args = new Bundle();
         args.putString("pictureID", "601");
-        com.renrotro.tiantianhua.ui.workdetail.WorkDetailFragment work =
-                ContainerScreens.open(com.renrotro.tiantianhua.ui.workdetail.WorkDetailFragment.class, args);
+        WorkDetailFragment work = ContainerScreens.open(WorkDetailFragment.class, args);
         Backend.waitUntil(() -> work.viewModel.isTeacher.get() && work.viewModel.bean.get() != null);
-        com.renrotro.tiantianhua.ui.workdetail.ScreenSupport.bound(work.binding, 19).performClick();
+        ScreenSupport.bound(work.binding, 19).performClick();
         ScreenCheck.assertUsable("evaluation_editbox");
     }
 }

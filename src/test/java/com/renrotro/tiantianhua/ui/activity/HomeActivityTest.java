@@ -19,6 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import app.user.UserManager;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 
@@ -75,7 +79,7 @@ public class HomeActivityTest {
 
     /** The activities started since the last call. */
     private static String started() {
-        java.util.List<String> names = new java.util.ArrayList<>();
+        List<String> names = new ArrayList<>();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             names.add(next.getComponent().getClassName());

@@ -3,7 +3,9 @@ package com.renrotro.tiantianhua.ui.baby;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 
@@ -23,8 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 
+import app.dialog.handlers.PermissionsTipsDialog;
 import app.user.UserManager;
 import app.viewmodel.Injection;
 
@@ -100,12 +104,12 @@ public class SetBabyJobsTest {
         SetBabyFragment page = ContainerScreens.open(SetBabyFragment.class, null);
         ((FragmentSetbabyBindingImpl) page.binding).mboundView3.performClick();
         Backend.idleFor(100);
-        app.dialog.handlers.PermissionsTipsDialog tips = (app.dialog.handlers.PermissionsTipsDialog) ShadowDialog.getLatestDialog();
+        PermissionsTipsDialog tips = (PermissionsTipsDialog) ShadowDialog.getLatestDialog();
         assertTrue(tips.contentText.getText().toString().contains("相机权限"));
-        assertEquals(null, org.robolectric.Shadows.shadowOf(page.requireActivity()).getLastRequestedPermission());
+        assertEquals(null, shadowOf(page.requireActivity()).getLastRequestedPermission());
         tips.allowedButton.performClick();
-        assertTrue(java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(page.requireActivity()).getLastRequestedPermission()
-                .requestedPermissions).containsAll(java.util.Arrays.asList(android.Manifest.permission.CAMERA,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)));
+        assertTrue(Arrays.asList(shadowOf(page.requireActivity()).getLastRequestedPermission()
+                .requestedPermissions).containsAll(Arrays.asList(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)));
     }
 }

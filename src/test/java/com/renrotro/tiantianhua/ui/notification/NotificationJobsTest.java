@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrotro.tiantianhua.Backend;
+import com.renrotro.tiantianhua.ui.main.clazz.ClazzScreens;
 import com.renrotro.tiantianhua.bean.CommentBean;
 import com.renrotro.tiantianhua.bean.MessageCountBean;
 import com.renrotro.tiantianhua.databinding.FragmentNotificationBindingImpl;
@@ -55,7 +55,7 @@ public class NotificationJobsTest {
 
     /** The binding of the first row of the page's list, once the list has loaded. */
     private static <T extends ViewDataBinding> T firstRow(BaseFragment<?, ?> page) {
-        RecyclerView list = firstList(page.getView());
+        RecyclerView list = ClazzScreens.first(page.getView(), RecyclerView.class);
         Backend.waitUntil(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -63,21 +63,6 @@ public class NotificationJobsTest {
             return list.getChildCount() > 0;
         });
         return DataBindingUtil.getBinding(list.getChildAt(0));
-    }
-
-    private static RecyclerView firstList(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static Intent nextStarted() {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrotro.tiantianhua.Backend;
+import com.renrotro.tiantianhua.ui.main.clazz.ClazzScreens;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.creat_production.camera.Camera2BasicFragment;
 import com.renrotro.tiantianhua.ui.loginRegister.login.LoginActivity;
@@ -77,23 +78,8 @@ public class LearnTabJobsTest {
         return found[0];
     }
 
-    private static RecyclerView firstList(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static ViewGroup firstRow(View root) {
-        RecyclerView list = firstList(root);
+        RecyclerView list = ClazzScreens.first(root, RecyclerView.class);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
         return (ViewGroup) list.getChildAt(0);
@@ -155,7 +141,7 @@ public class LearnTabJobsTest {
         LearnClazzFragment clazz = (LearnClazzFragment) openLearnTab().fragments[0];
         Backend.waitUntil(() -> clazz.viewModel.observableList.size() > 1);
         String last = clazz.viewModel.observableList.get(clazz.viewModel.observableList.size() - 1).clazzBean.get().getId();
-        RecyclerView list = firstList(clazz.binding.getRoot());
+        RecyclerView list = ClazzScreens.first(clazz.binding.getRoot(), RecyclerView.class);
         firstRow(clazz.binding.getRoot());
         ((ViewGroup) list.getChildAt(list.getChildCount() - 1)).getChildAt(5).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.toTop).performClick();

@@ -8,11 +8,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renrotro.tiantianhua.AccountFixtures;
 import com.renrotro.tiantianhua.Backend;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentMainMyBindingImpl;
 import com.renrotro.tiantianhua.ui.loginRegister.login.LoginActivity;
 import com.renrotro.tiantianhua.ui.main.MainActivity;
+import com.renrotro.tiantianhua.ui.main.clazz.ClazzScreens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,11 +43,15 @@ public class MyTabJobsTest {
         UserManager.clearUser();
     }
 
-    private MyFragment openMyTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.binding.viewPager.setCurrentItem(3);
+    private static ActivityController<MainActivity> showMyTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().binding.viewPager.setCurrentItem(3);
         Backend.idleFor(300);
-        return main.mTab5;
+        return controller;
+    }
+
+    private MyFragment openMyTab() {
+        return showMyTab().get().mTab5;
     }
 
     /** F1: a guest sees the default name and the sign-up flag; the course entry asks for login. */
@@ -76,10 +83,7 @@ public class MyTabJobsTest {
     @Test
     public void inviteCountLoadsWhileTheTabIsShown() {
         Backend.login("13900000002");
-        org.robolectric.android.controller.ActivityController<MainActivity> controller =
-                Robolectric.buildActivity(MainActivity.class).setup();
-        controller.get().binding.viewPager.setCurrentItem(3);
-        Backend.idleFor(300);
+        ActivityController<MainActivity> controller = showMyTab();
         MyFragment my = controller.get().mTab5;
         controller.pause().resume();
         Backend.waitUntil(() -> my.viewModel.inviteVisible.get() == View.VISIBLE);
@@ -89,18 +93,14 @@ public class MyTabJobsTest {
     /** F1: the shown My tab counts the member's unused coupons, afresh on each return to it. */
     @Test
     public void couponCountLoadsWhileTheTabIsShown() {
-        String member = String.valueOf(com.renrotro.tiantianhua.AccountFixtures.newUser(
-                com.renrotro.tiantianhua.AccountFixtures.freshMobile()).getBbjhMember().getId());
+        String member = String.valueOf(AccountFixtures.newUser(AccountFixtures.freshMobile()).getBbjhMember().getId());
         // the newcomer coupons, received through the reminder
         Injection.provideRepository().findByStatus("unreceived").blockingFirst();
-        org.robolectric.android.controller.ActivityController<MainActivity> controller =
-                Robolectric.buildActivity(MainActivity.class).setup();
-        controller.get().binding.viewPager.setCurrentItem(3);
-        Backend.idleFor(300);
+        ActivityController<MainActivity> controller = showMyTab();
         MyFragment my = controller.get().mTab5;
         controller.pause().resume();
         Backend.waitUntil(() -> my.viewModel.couponCount.get() == 2);
-        com.renrotro.tiantianhua.ui.main.clazz.ClazzScreens.row("coupons", "memberId", member, "status", "unused")
+        ClazzScreens.row("coupons", "memberId", member, "status", "unused")
                 .addProperty("status", "used");
         controller.pause().resume();
         Backend.waitUntil(() -> my.viewModel.couponCount.get() == 1);

@@ -20,6 +20,7 @@ import com.renrotro.tiantianhua.bean.ClazzSectionBean;
 import com.renrotro.tiantianhua.databinding.ActivityClazzWatchBindingImpl;
 import com.renrotro.tiantianhua.databinding.FragmentClazzStepsBindingImpl;
 import com.renrotro.tiantianhua.ui.dialog.DialogSettingVideoSpeed;
+import com.renrotro.tiantianhua.ui.main.clazz.ClazzScreens;
 import com.renrotro.tiantianhua.ui.main.clazz.steps.ClazzStepsFragment;
 import com.renrotro.tiantianhua.ui.workdetail.WorkDetailFragment;
 
@@ -101,8 +102,8 @@ public class ClazzWatchJobsTest {
         ClazzWatchActivity watch = open("201", "102");
         String section = watch.playingBean.getId();
         Backend.idleFor(4000);
-        Backend.waitUntil(() -> com.renrotro.tiantianhua.ui.main.clazz.ClazzScreens.row("watch", "memberId", "2", "clazzSectionId", section) != null);
-        assertEquals("102", com.renrotro.tiantianhua.ui.main.clazz.ClazzScreens.row("watch", "memberId", "2", "clazzSectionId", section)
+        Backend.waitUntil(() -> ClazzScreens.row("watch", "memberId", "2", "clazzSectionId", section) != null);
+        assertEquals("102", ClazzScreens.row("watch", "memberId", "2", "clazzSectionId", section)
                 .get("clazzId").getAsString());
     }
 
