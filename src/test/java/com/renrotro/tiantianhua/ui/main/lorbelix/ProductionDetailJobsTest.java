@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrotro.tiantianhua.Backend;
 import com.renrotro.tiantianhua.R;
+import com.renrotro.tiantianhua.bean.CommentAllBean;
 import com.renrotro.tiantianhua.databinding.FragmentProductionDetailBindingImpl;
 import com.renrotro.tiantianhua.ui.dialog.DialogProductionComplaint;
 import com.renrotro.tiantianhua.ui.dialog.share.ShareProductionDialog;
@@ -73,9 +74,12 @@ public class ProductionDetailJobsTest {
         assertEquals(detail.allWorkBeanList.size(), detail.binding.viewPager.getAdapter().getCount());
         ProductionContentFragment page = currentPage(detail);
         Backend.waitUntil(() -> page.viewModel.workId != null);
-        Backend.idleFor(500);
-        int before = page.viewModel.likeCount.get();
-        boolean liked = Boolean.TRUE.equals(detail.viewModel.isLike.get());
+        // what the server holds; the page and the pager load it in the background
+        CommentAllBean stored = app.viewmodel.Injection.provideRepository()
+                .getProductionsCommentAll(page.viewModel.workId, "artwork", 1, 1).blockingFirst().getData();
+        boolean liked = "Y".equals(stored.getIsPraise());
+        int before = stored.getLikeSum();
+        Backend.waitUntil(() -> detail.viewModel.isLike.get() == liked && page.viewModel.likeCount.get() == before);
         ((FragmentProductionDetailBindingImpl) detail.binding).mboundView5.performClick();
         Backend.waitUntil(() -> detail.viewModel.isLike.get() == !liked);
         int expected = liked ? before - 1 : before + 1;
