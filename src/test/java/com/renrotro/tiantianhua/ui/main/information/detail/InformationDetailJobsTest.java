@@ -66,7 +66,10 @@ public class InformationDetailJobsTest {
     @Test
     public void articleShowsLikesAndPlaysAudio() {
         assertEquals("孩子画画为什么总是涂黑？", views.mboundView3.getText().toString());
-        int likes = detail.viewModel.likeCount.get();
+        // the like count comes with the comments, loaded in the background
+        int likes = app.viewmodel.Injection.provideRepository()
+                .getProductionsCommentAll("401", "information", 1, 1).blockingFirst().getData().getLikeSum();
+        Backend.waitUntil(() -> detail.viewModel.likeCount.get() == likes);
         views.mboundView17.performClick();
         Backend.waitUntil(() -> detail.viewModel.likeCount.get() == likes + 1);
         assertTrue(detail.viewModel.isLike.get());
