@@ -24,8 +24,7 @@ import com.renrotro.tiantianhua.ui.creat_production.camera.Camera2BasicFragment;
 import com.renrotro.tiantianhua.ui.creat_production.doodle.Doodle2Activity;
 import com.renrotro.tiantianhua.ui.creat_production.editimg.EditImageActivity;
 import com.renrotro.tiantianhua.ui.main.ContainerScreens;
-import com.renrotro.tiantianhua.ui.main.clazz.ClazzScreens;
-import com.renrotro.tiantianhua.ui.main.clazz.shortvideo.ShortVideosFragment;
+import com.renrotro.tiantianhua.ui.main.clazz.shortvideo.ShortVideoFeedTest;
 import com.renrotro.tiantianhua.ui.main.clazz.shortvideo.watch.WatchShortVideoActivity;
 import com.renrotro.tiantianhua.ui.main.learn.album.albumdetail.AlbumDetailFragment;
 import com.renrotro.tiantianhua.ui.workdetail.ScreenSupport;
@@ -129,14 +128,7 @@ public class CreateScreensTest {
 
     @Test
     public void shortVideoShare() {
-        Bundle args = new Bundle();
-        args.putBoolean("isVisibleToUser", true);
-        ShortVideosFragment list = ContainerScreens.open(ShortVideosFragment.class, args);
-        Backend.waitUntil(() -> list.viewModel.observableList.size() == 4);
-        ClazzScreens.clickText(list.binding.recyclerView, "彩虹鱼上色技巧");
-        Intent watch = ClazzScreens.next(list.getActivity());
-        WatchShortVideoActivity feed = Robolectric.buildActivity(WatchShortVideoActivity.class, watch).setup().get();
-        Backend.idleFor(100);
+        WatchShortVideoActivity feed = ShortVideoFeedTest.openFeedFromList();
         feed.recyclerView.getLayoutManager().findViewByPosition(1).findViewById(R.id.share).performClick();
         ScreenCheck.assertUsable("share_video");
     }

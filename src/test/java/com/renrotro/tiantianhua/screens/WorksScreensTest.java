@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renrotro.tiantianhua.Backend;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.AdvertiseBean;
-import com.renrotro.tiantianhua.bean.CommentBean;
 import com.renrotro.tiantianhua.databinding.LayPictruebookItemBinding;
+import com.renrotro.tiantianhua.ui.comment.detail.CommentThreadPageTest;
 import com.renrotro.tiantianhua.ui.comment.detail.FragmentCommentDetail;
 import com.renrotro.tiantianhua.ui.dialog.DialogShowImage;
 import com.renrotro.tiantianhua.ui.main.ContainerScreens;
@@ -38,7 +38,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.user.UserManager;
-import app.viewmodel.Injection;
 
 /** Issue 26: the works, picture-book, information and web pages show a word or image on each control and a hint in each field. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,16 +135,7 @@ public class WorksScreensTest {
     @Test
     public void commentThread() {
         Backend.login("13900000002");
-        CommentBean comment = null;
-        for (CommentBean c : Injection.provideRepository().getProductionsCommentAll("601", "productions", 1, 100)
-                .blockingFirst().getData().getProductionsCommentVoList()) {
-            if (c.getId() == 701) comment = c;
-        }
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("CommentBean", comment);
-        bundle.putString("CommentType", "productions");
-        FragmentCommentDetail page = ContainerScreens.open(FragmentCommentDetail.class, bundle);
-        Backend.waitUntil(() -> page.viewModel.commentBean.get() != null);
+        FragmentCommentDetail page = CommentThreadPageTest.openThread();
         ScreenCheck.assertUsable("commentThread");
     }
 

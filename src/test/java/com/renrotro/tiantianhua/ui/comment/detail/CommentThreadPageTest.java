@@ -26,9 +26,8 @@ public class CommentThreadPageTest {
         Backend.login("13900000002");
     }
 
-    /** H6: the thread shows the comment; a reply typed in the dialog is posted and listed under the replier's name. */
-    @Test
-    public void threadShowsAndTakesAReply() {
+    /** Opens the thread of comment 701 on work 601, as a work's comment row opens it. */
+    public static FragmentCommentDetail openThread() {
         CommentBean comment = null;
         for (CommentBean c : Injection.provideRepository().getProductionsCommentAll("601", "productions", 1, 100)
                 .blockingFirst().getData().getProductionsCommentVoList()) {
@@ -39,6 +38,13 @@ public class CommentThreadPageTest {
         bundle.putString("CommentType", "productions");
         FragmentCommentDetail page = ContainerScreens.open(FragmentCommentDetail.class, bundle);
         Backend.waitUntil(() -> page.viewModel.commentBean.get() != null);
+        return page;
+    }
+
+    /** H6: the thread shows the comment; a reply typed in the dialog is posted and listed under the replier's name. */
+    @Test
+    public void threadShowsAndTakesAReply() {
+        FragmentCommentDetail page = openThread();
         assertEquals("小猫的眼睛画得真有神！", ((TextView) bound(page.binding, 7)).getText().toString());
         String text = "我也觉得" + System.nanoTime();
         bound(page.binding, 9).performClick();

@@ -38,7 +38,7 @@ public class ShortVideoFeedTest {
     }
 
     /** The feed, opened the way the short-video list opens it from its second video. */
-    private WatchShortVideoActivity openFeedFromList() {
+    public static WatchShortVideoActivity openFeedFromList() {
         Bundle args = new Bundle();
         args.putBoolean("isVisibleToUser", true);
         ShortVideosFragment list = ContainerScreens.open(ShortVideosFragment.class, args);
