@@ -1,5 +1,7 @@
 package app.workdetail.callback;
 
+import android.text.TextUtils;
+
 import com.renrotro.tiantianhua.bean.ProductionsBean;
 import com.renrotro.tiantianhua.bean.VoiceBean;
 import com.renrotro.tiantianhua.ui.uploadwork.VoiceItemViewModel;
@@ -21,6 +23,8 @@ public class ProductionLoadConsumer implements io.reactivex.functions.Consumer<B
         if (productionsBeanBaseResponse != null && productionsBeanBaseResponse.getData() != null) {
             // 设置作品详情
             viewModel.bean.set(productionsBeanBaseResponse.getData());
+            // 已有老师点评时显示“修改点评”
+            viewModel.whetherEdit.set(!TextUtils.isEmpty(productionsBeanBaseResponse.getData().getEvaluate()));
             viewModel.updateIntroText();
             // 设置语音
             if (productionsBeanBaseResponse.getData().getAudioVoList() != null) {

@@ -152,21 +152,35 @@ public class WorkDetailPageTest {
         assertEquals("回复", button.getText().toString());
     }
 
-    /** H4: the teacher writes an evaluation in the edit box; it is stored and shown on the work. */
-    @Test
-    public void teacherAddsEvaluation() {
-        Backend.login("13900000001");
-        WorkDetailFragment page = openWork("601");
-        Backend.waitUntil(() -> page.viewModel.isTeacher.get());
-        assertEquals(View.VISIBLE, bound(page.binding, 19).getVisibility());
-        String text = "构图很饱满" + System.nanoTime();
-        bound(page.binding, 19).performClick();
+    private static void writeEvaluation(WorkDetailFragment page, int control, String text) {
+        bound(page.binding, control).performClick();
         Backend.idleFor(100);
         DialogEditBox box = (DialogEditBox) page.getActivity().getSupportFragmentManager().findFragmentByTag("ShowEditBox");
         box.editText.setText(text);
         box.publishButton.performClick();
         Backend.waitUntil(() -> page.viewModel.introText.get().contains(text));
-        assertEquals(text, Injection.provideRepository().productionsDetail("601").blockingFirst().getData().getEvaluate());
+    }
+
+    /** H4: the teacher adds an evaluation to an unevaluated work, then changes it through "修改点评"; both are stored. */
+    @Test
+    public void teacherAddsThenEditsEvaluation() {
+        Backend.login("13900000001");
+        Bundle bundle = new Bundle();
+        bundle.putString("pictureID", "602");
+        WorkDetailFragment page = ContainerScreens.open(WorkDetailFragment.class, bundle);
+        Backend.waitUntil(() -> page.viewModel.bean.get() != null && page.viewModel.isTeacher.get());
+        assertEquals(View.VISIBLE, bound(page.binding, 19).getVisibility());
+        assertEquals(View.GONE, bound(page.binding, 20).getVisibility());
+        String text = "构图很饱满" + System.nanoTime();
+        writeEvaluation(page, 19, text);
+        assertEquals(text, Injection.provideRepository().productionsDetail("602").blockingFirst().getData().getEvaluate());
+        // the evaluated work offers the edit, not a second add
+        assertEquals(View.GONE, bound(page.binding, 19).getVisibility());
+        assertEquals(View.VISIBLE, bound(page.binding, 20).getVisibility());
+        assertEquals("修改点评", ((TextView) bound(page.binding, 20)).getText().toString());
+        String changed = "颜色再大胆些" + System.nanoTime();
+        writeEvaluation(page, 20, changed);
+        assertEquals(changed, Injection.provideRepository().productionsDetail("602").blockingFirst().getData().getEvaluate());
     }
 
     /** H5: sharing the work shows the poster; sharing it to WeChat earns points. */
