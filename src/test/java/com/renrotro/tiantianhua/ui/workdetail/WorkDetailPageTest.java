@@ -48,10 +48,14 @@ public class WorkDetailPageTest {
         UserManager.clearUser();
     }
 
-    private static WorkDetailFragment openWork(String id) {
+    private static WorkDetailFragment openPage(String id) {
         Bundle bundle = new Bundle();
         bundle.putString("pictureID", id);
-        WorkDetailFragment page = ContainerScreens.open(WorkDetailFragment.class, bundle);
+        return ContainerScreens.open(WorkDetailFragment.class, bundle);
+    }
+
+    private static WorkDetailFragment openWork(String id) {
+        WorkDetailFragment page = openPage(id);
         Backend.waitUntil(() -> page.viewModel.bean.get() != null && !page.viewModel.observableCommentList.isEmpty());
         return page;
     }
@@ -165,9 +169,7 @@ public class WorkDetailPageTest {
     @Test
     public void teacherAddsThenEditsEvaluation() {
         Backend.login("13900000001");
-        Bundle bundle = new Bundle();
-        bundle.putString("pictureID", "602");
-        WorkDetailFragment page = ContainerScreens.open(WorkDetailFragment.class, bundle);
+        WorkDetailFragment page = openPage("602");
         Backend.waitUntil(() -> page.viewModel.bean.get() != null && page.viewModel.isTeacher.get());
         assertEquals(View.VISIBLE, bound(page.binding, 19).getVisibility());
         assertEquals(View.GONE, bound(page.binding, 20).getVisibility());
