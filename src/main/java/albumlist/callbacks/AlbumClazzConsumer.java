@@ -24,7 +24,7 @@ public class AlbumClazzConsumer implements Consumer<BaseResponse<ClazzBean>> {
             viewModel.learningCount.set(clazzBeanBaseResponse.getData().getBookingCnt() + "人学习");
             // The coupon flag must be exactly "Y" to show and animate the gift banner. Any other
             // value hides it.
-            if (viewModel.clazzBean.get().getIsCounpon().equals("Y")) {
+            if ("Y".equals(viewModel.clazzBean.get().getIsCounpon())) {
                 viewModel.giftText.set("分享赚" + viewModel.clazzBean.get().getCouponPrice() + "元奖学金");
                 viewModel.giftVisiblity.set(View.VISIBLE);
                 viewModel.uc.scrollToTop.call();
