@@ -43,6 +43,7 @@ public class CameraImageSaver implements ImageReader.OnImageAvailableListener {
                 fileOutputStream.write(bytes);
             } catch (IOException e) {
                 e.printStackTrace();
+                activity.mFile = null;
             } finally {
                 image.close();
                 try {
@@ -52,10 +53,12 @@ public class CameraImageSaver implements ImageReader.OnImageAvailableListener {
                     // 忽略关闭异常
                 }
             }
-            // filePath is null only when mFile was never set; the UI step then skips opening the
-            // editor.
+            // filePath is null when mFile was never set or the write failed; the UI step then skips
+            // opening the editor.
             String filePath = activity.mFile == null ? null : activity.mFile.getPath();
-            ImageUtils.normalizeImageOrientation(filePath);
+            if (filePath != null) {
+                ImageUtils.normalizeImageOrientation(filePath);
+            }
             // Navigation runs on the main thread. The incoming extras are kept and get the image
             // path and upload type added.
             activity.runOnUiThread(() -> {
