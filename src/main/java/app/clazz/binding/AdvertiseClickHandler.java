@@ -147,11 +147,16 @@ public class AdvertiseClickHandler implements BindingConsumer<AdvertiseBean> {
             }
             // Android requires NEW_TASK when the starting context is not an Activity. CLEAR_TOP
             // closes activities above an existing instance of the target in its task.
+            if (intent == null) {
+                return;
+            }
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             Utils.getContext().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
-            Utils.getContext().startActivity(new Intent(Utils.getContext(), MainActivity.class));
+            Intent fallback = new Intent(Utils.getContext(), MainActivity.class);
+            fallback.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            Utils.getContext().startActivity(fallback);
         }
     }
 }
