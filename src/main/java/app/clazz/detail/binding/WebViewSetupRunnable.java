@@ -28,7 +28,7 @@ public class WebViewSetupRunnable implements Runnable {
         settings.setBlockNetworkImage(false);
         // setMixedContentMode exists only from API 21, so older devices skip the call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         urlObserver.fragment.binding.webview.loadUrl(url);
     }
