@@ -41,9 +41,11 @@ public class ClazzSectionsResponseConsumer implements Consumer<BaseResponse<Claz
 
             // Cleared before rebuilding so a reload does not duplicate items.
             viewModel.observableSectionList.clear();
-            for (ClazzSectionBean bean : response.getData().getClazzSectionVoList()) {
-                ItemSectionViewModel itemSection = new ItemSectionViewModel(viewModel, bean, viewModel.clazzBean.get().getPrice() + "", viewModel.clazzBean.get().getIsBuy());
-                viewModel.observableSectionList.add(itemSection);
+            if (response.getData().getClazzSectionVoList() != null) {
+                for (ClazzSectionBean bean : response.getData().getClazzSectionVoList()) {
+                    ItemSectionViewModel itemSection = new ItemSectionViewModel(viewModel, bean, viewModel.clazzBean.get().getPrice() + "", viewModel.clazzBean.get().getIsBuy());
+                    viewModel.observableSectionList.add(itemSection);
+                }
             }
 
             // -1 means no section is selected afterwards
