@@ -21,7 +21,6 @@ public class CollectionDeleteResultConsumer implements Consumer<BaseResponse> {
         ToastUtils.showShort(response.getMsg());
         // Only code "0000" counts as success; anything else leaves lists and edit mode unchanged.
         if (!response.getCode().equals("0000")) {
-            ToastUtils.showShort(response.getMsg());
             return;
         }
 
