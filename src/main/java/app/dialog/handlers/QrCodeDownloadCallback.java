@@ -71,7 +71,7 @@ public class QrCodeDownloadCallback extends ProgressCallBack<ResponseBody> {
             owner.dialog.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + savePath + fileName)));
         } catch (Exception e) {
             // Gallery errors are only logged, and the success toast is still shown.
-            Log.e("AddCourseConsultant", e.getMessage());
+            Log.e("AddCourseConsultant", String.valueOf(e.getMessage()), e);
         }
         ToastUtils.showShort("保存成功");
     }
