@@ -58,6 +58,7 @@ public class FineTuningClickListener implements View.OnClickListener {
                     dialog.autoApply = false;
                     dialog.seekBar.setMax(255);
                     dialog.seekBar.setProgress(dialog.initialProgress);
+                    dialog.autoApply = true;
                     dialog.progressText.setText(dialog.initialProgress + "");
                     break;
                 case 1:
@@ -65,6 +66,7 @@ public class FineTuningClickListener implements View.OnClickListener {
                     dialog.autoApply = false;
                     dialog.seekBar.setMax(128);
                     dialog.seekBar.setProgress(dialog.neutralProgress);
+                    dialog.autoApply = true;
                     dialog.progressText.setText(dialog.neutralProgress + "");
                     break;
                 case 2:
@@ -72,6 +74,7 @@ public class FineTuningClickListener implements View.OnClickListener {
                     dialog.autoApply = false;
                     dialog.seekBar.setMax(200);
                     dialog.seekBar.setProgress(dialog.maxProgressValue);
+                    dialog.autoApply = true;
                     dialog.progressText.setText(dialog.maxProgressValue + "");
                     break;
                 case 3:
@@ -79,6 +82,7 @@ public class FineTuningClickListener implements View.OnClickListener {
                     dialog.autoApply = false;
                     dialog.seekBar.setMax(dialog.progressRange);
                     dialog.seekBar.setProgress(dialog.progressMidpoint);
+                    dialog.autoApply = true;
                     dialog.progressText.setText(dialog.progressMidpoint + "");
                     break;
             }
