@@ -26,9 +26,13 @@ public class ResponseJsonConverter<T> implements Converter<ResponseBody, T> {
     public T convert(final ResponseBody value) throws IOException {
         // Read the whole body as text, then parse it into the target type
         BufferedSource source = Okio.buffer(value.source());
-        String responseText = source.readUtf8();
-        // Closed before parsing, so the body is already released if parseObject throws.
-        source.close();
+        String responseText;
+        try {
+            responseText = source.readUtf8();
+        } finally {
+            // Closed before parsing, so the body is already released if parseObject throws.
+            source.close();
+        }
         return JSON.parseObject(responseText, type);
     }
 }
