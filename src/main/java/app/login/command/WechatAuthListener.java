@@ -34,15 +34,17 @@ public class WechatAuthListener implements UMAuthListener {
     }
 
     /**
-     * Errors and cancellation only show a toast; no login request is made.
+     * Errors and cancellation close the progress dialog and show a toast; no login request is made.
      */
     @Override
     public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
+        ((LoginViewModel) activity.viewModel).dismissDialog();
         ToastUtils.showShort("授权失败");
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media, int i) {
+        ((LoginViewModel) activity.viewModel).dismissDialog();
         ToastUtils.showShort("授权取消");
     }
 }
