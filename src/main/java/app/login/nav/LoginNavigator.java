@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.utils.Utils;
 public class LoginNavigator {
 
     /**
-     * Nothing in this class assigns the field.
+     * getInstance() assigns the field on first use.
      */
     public static LoginNavigator instance;
 
@@ -21,13 +21,14 @@ public class LoginNavigator {
     public boolean fromIxreTro = false;
 
     /**
-     * When instance is null, every call returns a new navigator with both flags false.
+     * When instance is null, creates and keeps a shared navigator with both flags false.
      */
     public static LoginNavigator getInstance() {
         if (instance != null) {
             return instance;
         }
-        return new LoginNavigator();
+        instance = new LoginNavigator();
+        return instance;
     }
 
     public void toLoginPage(){
