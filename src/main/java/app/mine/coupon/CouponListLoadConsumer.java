@@ -21,8 +21,8 @@ public class CouponListLoadConsumer implements Consumer<BaseResponseArray<Coupon
         viewModel.uc.finishRefreshing.call();
         viewModel.uc.finishLoadMore.call();
 
-        // An empty or null page changes nothing else: hasData, the list and page stay as they
-        // were.
+        // An empty page on refresh clears the list and hasData; otherwise an empty or null page
+        // changes nothing else: hasData, the list and page stay as they were.
         if (response != null && response.getData() != null && response.getData().size() > 0) {
 
             viewModel.hasData.set(true);
@@ -40,6 +40,9 @@ public class CouponListLoadConsumer implements Consumer<BaseResponseArray<Coupon
 
             //设置为已加载过下一页的状态
             viewModel.page++;
+        } else if (response != null && viewModel.isRefresh) {
+            viewModel.observableList.clear();
+            viewModel.hasData.set(false);
         }
     }
 }
