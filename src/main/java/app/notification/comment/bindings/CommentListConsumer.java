@@ -27,12 +27,12 @@ public class CommentListConsumer implements io.reactivex.functions.Consumer<Base
         // 关闭刷新和下滑状态
         viewModel.uc.finishRefresh.call();
         viewModel.uc.finishLoadMore.call();
-        // An empty or missing page changes nothing: the list is not cleared even on refresh, and
-        // page does not advance.
+        // An empty page on refresh clears the list; a missing page changes nothing, and page
+        // does not advance for an empty or missing page.
+        if (viewModel.isaRefresh && response != null && response.getData() != null) {
+            viewModel.observableList.clear();
+        }
         if (response != null && response.getData() != null && response.getData().size() > 0) {
-            if (viewModel.isaRefresh) {
-                viewModel.observableList.clear();
-            }
             for (NotifyCommentAndLikeBean bean : response.getData()) {
                 NoticeCommentItemViewModel viewModelItem = new NoticeCommentItemViewModel(viewModel, bean);
                 viewModel.observableList.add(viewModelItem);
