@@ -27,9 +27,12 @@ public class NoticeSystemItemClickAction implements BindingAction {
 
         //消息 链接类型 (coupon-优惠券 information-资讯 prictureBooks--绘本 clazz--课程  album--专辑)
         String linkType = itemViewModel.bean.get().getLinkType();
-        // The link type must not be null, because switching on a null String throws
-        // NullPointerException. Matching is exact and case-sensitive, so each literal must equal
-        // the server value character for character.
+        // A missing link type means a plain notice, so nothing is opened. Switching on a null
+        // String would throw NullPointerException. Matching is exact and case-sensitive, so each
+        // literal must equal the server value character for character.
+        if (linkType == null) {
+            return;
+        }
         switch (linkType) {
             case "coupon":
                 //优惠券

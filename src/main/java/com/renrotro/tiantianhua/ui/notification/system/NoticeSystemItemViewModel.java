@@ -29,9 +29,8 @@ public class NoticeSystemItemViewModel extends ItemViewModel<NoticeSystemViewMod
     public NoticeSystemItemViewModel(NoticeSystemViewModel viewModel, NotitySystemClass bean) {
         super(viewModel);
         String linkType = bean.getLinkType();
-        // A null linkType throws here. Any value other than "general_news" leaves the button
-        // visible.
-        if (linkType.equals("general_news")) {//通用新闻不显示按钮
+        // Any value other than "general_news", null included, leaves the button visible.
+        if ("general_news".equals(linkType)) {//通用新闻不显示按钮
             clickButtonVisible.set(View.GONE);
         }
         this.bean.set(bean);
