@@ -7,6 +7,7 @@ import app.user.UserManager;
 import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class LoginSuccessConsumer implements Consumer<BaseResponse<UserBean>> {
     public final RegisterViewModel viewModel;
@@ -18,10 +19,15 @@ public class LoginSuccessConsumer implements Consumer<BaseResponse<UserBean>> {
 
     @Override
     public void accept(BaseResponse<UserBean> userBeanBaseResponse) throws Exception {
-        // The user is stored before addIntegral, the token_login event and ixreTro run, so
-        // each later step sees it.
+        // A reply without a user shows the server's message. The user is stored before
+        // addIntegral, the token_login event and ixreTro run, so each later step sees it.
         viewModel.dismissDialog();
-        UserManager.setUser(userBeanBaseResponse.getData());
+        UserBean user = userBeanBaseResponse.getData();
+        if (user == null) {
+            ToastUtils.showShort(userBeanBaseResponse.getMsg());
+            return;
+        }
+        UserManager.setUser(user);
         viewModel.addIntegral();
         RxBus.getDefault().post("token_login");
         viewModel.ixreTro();
