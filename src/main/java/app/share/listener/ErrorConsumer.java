@@ -5,6 +5,7 @@ import com.renrotro.tiantianhua.ui.main.my.shareapp.ShareAppViewModel;
 import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.http.ResponseThrowable;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class ErrorConsumer implements Consumer<ResponseThrowable> {
     public final ShareAppViewModel viewModel;
@@ -14,9 +15,10 @@ public class ErrorConsumer implements Consumer<ResponseThrowable> {
     }
 
     /**
-     * Swallows request errors; the user gets no message and the old bean stays.
+     * Shows request errors to the user; the old bean stays.
      */
     @Override
     public void accept(ResponseThrowable responseThrowable) throws Exception {
+        ToastUtils.showShort(responseThrowable.message);
     }
 }
