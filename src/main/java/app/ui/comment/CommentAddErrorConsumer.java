@@ -3,6 +3,7 @@ package app.ui.comment;
 import com.renrotro.tiantianhua.ui.comment.detail.CommentDetailViewModel;
 
 import me.goldze.mvvmhabit.http.ResponseThrowable;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -15,6 +16,6 @@ public class CommentAddErrorConsumer implements Consumer<ResponseThrowable> {
 
     @Override
     public void accept(ResponseThrowable responseThrowable) throws Exception {
-
+        ToastUtils.showShort(responseThrowable.message);
     }
 }
