@@ -17,8 +17,11 @@ public class MyIntegralRulesClickAction implements BindingAction {
     @Override
     public void call() {
         Bundle bundle = new Bundle();
-        // The url is read from the loaded bean, so bean must already be set. The page is named by
+        // The url is read from the loaded bean, so nothing opens until bean is set. The page is named by
         // its canonical class name.
+        if (viewModel.bean.get() == null) {
+            return;
+        }
         bundle.putString(RulesBrowserFragment.KEY_TITLE, "规则");
         bundle.putString(RulesBrowserFragment.KEY_URL, viewModel.bean.get().getUrl());
         viewModel.startContainerActivity(RulesBrowserFragment.class.getCanonicalName(), bundle);
