@@ -30,8 +30,9 @@ public class BabyListConsumer implements Consumer<BaseResponseArray<BabyBean>> {
         // Closed before branching, so the dialog goes away on every response.
         viewModel.dismissDialog();
         if (response != null && response.getData() != null && response.getData().size() > 0) {
-            // Registers again on each non-empty response, with this consumer as the subscriber.
-            Messenger.getDefault().register(this, "token_tab_selected_learn_production", new RegisterTabSelectedAction(this));
+            // Replaces any earlier registration, with the view model as the subscriber.
+            Messenger.getDefault().unregister(viewModel, "token_tab_selected_learn_production");
+            Messenger.getDefault().register(viewModel, "token_tab_selected_learn_production", new RegisterTabSelectedAction(this));
             BabyBean babyBean = null;
             // There is no break, so if several babies are marked "Y" the last one wins.
             for (BabyBean item : response.getData()) {
