@@ -29,11 +29,13 @@ public class ViewPaddingHelper {
     styledAM.getValue(0, widthValue);
     // match_parent, wrap_content or a missing size leaves padding unchanged.
     if (widthValue.type != TypedValue.TYPE_DIMENSION) {
+      styledAM.recycle();
       return;
     }
     TypedValue heightValue = new TypedValue();
     styledAM.getValue(1, heightValue);
     if (heightValue.type != TypedValue.TYPE_DIMENSION) {
+      styledAM.recycle();
       return;
     }
     int newWidth = styledAM.getDimensionPixelOffset(0, 0);
@@ -58,22 +60,22 @@ public class ViewPaddingHelper {
     }
 
     // Centered split rounded half up: width 100 with content 40 gives 30 per side, and width 101
-    // gives 31 per side.
+    // gives 31 left and 30 right.
     int paddingLeft = (int) ((newWidth - contentWidth) / 2.0f + 0.5f);
     int paddingTop = (int) ((newHeight - contentHeight) / 2.0f + 0.5f);
-    int paddingRight = paddingLeft;
-    int paddingBottom = paddingTop;
+    int paddingRight = newWidth - contentWidth - paddingLeft;
+    int paddingBottom = newHeight - contentHeight - paddingTop;
     // An explicit left keeps the horizontal total: left 10 with a centered 30 gives right 50. Left
     // wins when both are set, and top likewise wins over bottom.
     if (cPaddingLeft >= 0) {
-      paddingRight = paddingLeft + paddingLeft - cPaddingLeft;
+      paddingRight = paddingLeft + paddingRight - cPaddingLeft;
       paddingLeft = cPaddingLeft;
     } else if (cPaddingRight >= 0) {
       paddingLeft = paddingLeft + paddingRight - cPaddingRight;
       paddingRight = cPaddingRight;
     }
     if (cPaddingTop >= 0) {
-      paddingBottom = paddingTop + paddingTop - cPaddingTop;
+      paddingBottom = paddingTop + paddingBottom - cPaddingTop;
       paddingTop = cPaddingTop;
     } else if (cPaddingBottom >= 0) {
       paddingTop = paddingTop + paddingBottom - cPaddingBottom;
