@@ -57,7 +57,7 @@ public class UserManager {
     public static String getSession() {
         // "-1" is returned when there is no user or the session string is null.
         String session = "-1";
-        if (currentUser != null) {
+        if (currentUser != null && currentUser.getBbjhSession() != null) {
             session = currentUser.getBbjhSession().getSession();
             if (session == null) {
                 session = "-1";
