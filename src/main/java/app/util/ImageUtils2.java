@@ -31,6 +31,9 @@ public final class ImageUtils2 {
         // Returns a new ARGB_8888 bitmap; the decoded source is recycled before returning, so the
         // caller owns only the result.
         Bitmap source = BitmapFactory.decodeFile(imagePath);
+        if (source == null) {
+            return null;
+        }
 
         Bitmap bitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         // Each postConcat applies its matrix after those already combined, so the order
@@ -70,13 +73,15 @@ public final class ImageUtils2 {
         // that is 50, and 50 skips the rotation.
         if (value != seekbarMax / 2) {
             ColorMatrix colorMatrixWTB = new ColorMatrix();
+            ColorMatrix colorMatrixWTB2 = new ColorMatrix();
             if (value < seekbarMax / 2) {
                 colorMatrixWTB.setRotate(COLOR_MATRIX_INDEX_TWO, seekbarMax / 2 - value);
-                colorMatrixWTB.setRotate(COLOR_MATRIX_INDEX_ZERO, 1);
+                colorMatrixWTB2.setRotate(COLOR_MATRIX_INDEX_ZERO, 1);
             } else if (value > seekbarMax / 2) {
                 colorMatrixWTB.setRotate(COLOR_MATRIX_INDEX_ZERO, value - (seekbarMax / 2));
-                colorMatrixWTB.setRotate(COLOR_MATRIX_INDEX_TWO, 1);
+                colorMatrixWTB2.setRotate(COLOR_MATRIX_INDEX_TWO, 1);
             }
+            colorMatrixWTB.postConcat(colorMatrixWTB2);
             saturationColorMatrix.postConcat(colorMatrixWTB);
         }
         Paint paint = new Paint();
