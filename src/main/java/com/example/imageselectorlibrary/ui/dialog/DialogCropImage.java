@@ -119,8 +119,12 @@ public class DialogCropImage extends Dialog {
                         FileOutputStream fos = new FileOutputStream(cropFile);
                         // JPEG at quality 100. The listener gets the absolute path only after the
                         // flush.
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                        fos.flush();
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                            fos.flush();
+                        } finally {
+                            fos.close();
+                        }
                         resultListener.onEnter(cropFile.getAbsolutePath());
                         dismiss();
                     }
