@@ -96,9 +96,9 @@ public class UserManager {
      * 获取SessionId数据
      */
     public static String getSessionId() {
-        // Returns "-1", the same value as INVALID, when there is no session. It assumes the
-        // session object exists whenever sUser does.
-        if (sUser != null && sUser.getBbjhSession().getSession() != null) {
+        // Returns "-1", the same value as INVALID, when there is no session, including when
+        // sUser has no session object.
+        if (sUser != null && sUser.getBbjhSession() != null && sUser.getBbjhSession().getSession() != null) {
             return sUser.getBbjhSession().getSession();
         } else {
             return "-1";
