@@ -872,7 +872,7 @@ public class ActivityClazzWatchBindingImpl extends ActivityClazzWatchBinding {
         // through.
         if ((dirtyFlags & 0x300140L) != 0) {
                 // read currentAlbumClazzVisible == View.GONE ? updateCountVisible.get() : View.GONE
-                updateCountVisibility = ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(viewModelCurrentAlbumClazzVisibleGone ? viewModelUpdateCountVisibleGet.intValue() : android.view.View.GONE));
+                updateCountVisibility = ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(viewModelCurrentAlbumClazzVisibleGone ? ViewDataBinding.safeUnbox(viewModelUpdateCountVisibleGet) : android.view.View.GONE));
         }
         // islearn is read only on the bought branch. When not bought, the final tvWatch visibility
         // is GONE regardless.
