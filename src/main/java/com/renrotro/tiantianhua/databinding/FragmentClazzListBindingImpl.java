@@ -336,8 +336,8 @@ public class FragmentClazzListBindingImpl extends FragmentClazzListBinding {
         }
         if ((dirtyFlags & 0xd8L) != 0) {
 
-            // The same adapterType instance is handed to both recyclerAge and recyclerType.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerAge, viewModelItemAgeBinding, viewModelObservableAgeList, adapterType, null, null);
+            // recyclerAge keeps its own adapter; adapterType is handed only to recyclerType.
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerAge, viewModelItemAgeBinding, viewModelObservableAgeList, null, null, null);
         }
         if ((dirtyFlags & 0xd4L) != 0) {
 
