@@ -376,8 +376,8 @@ public class FragmentPictruebookDetailBindingImpl extends FragmentPictruebookDet
                 }
 
 
-                    // read ViewModelIsPlay ? R.mipmap.see_live_play_btn : R.mipmap.see_live_pause_btn
-                    ViewModelIsPlayImageArg0 = ((viewModelIsPlaySafeUnbox) ? (R.mipmap.see_live_play_btn) : (R.mipmap.see_live_pause_btn));
+                    // read ViewModelIsPlay ? R.mipmap.see_live_pause_btn : R.mipmap.see_live_play_btn
+                    ViewModelIsPlayImageArg0 = ((viewModelIsPlaySafeUnbox) ? (R.mipmap.see_live_pause_btn) : (R.mipmap.see_live_play_btn));
 
 
                     // read ViewModelIsPlay ? R.mipmap.icon_pause_show_gallery : R.mipmap.icon_play_show_gallery
