@@ -358,8 +358,8 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             this.refreshLayout.setVisibility(refreshVisibility);
         }
         if ((dirtyFlags & 0xf0L) != 0) {
-            // Both lists receive the same adapter variable.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(mboundView5, viewModelItemHistoryBinding, viewModelObservableHistoryList, adapter, null, null);
+            // The history list gets its own adapter; the adapter variable belongs to the results list.
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(mboundView5, viewModelItemHistoryBinding, viewModelObservableHistoryList, null, null, null);
         }
     }
     // dirty flag
