@@ -296,9 +296,11 @@ public class SetBabyFragment extends BaseFragment<FragmentSetbabyBinding, SetBab
 
         @Override
         public void onBindViewHolder(TagViewHolder holder, int position) {
-            // An empty name keeps whatever text the view already shows.
+            // An empty name clears whatever text the view already shows.
             if(!TextUtils.isEmpty(viewModel.listTag.get(position).getName())) {
                 holder.tagText.setText(viewModel.listTag.get(position).getName());
+            } else {
+                holder.tagText.setText("");
             }
             if(viewModel.listTag.get(position).isSelected){
                 holder.tagText.setBackground(getContext().getResources().getDrawable(R.drawable.shape_circle50_solid_yellow));
