@@ -60,7 +60,7 @@ public class SetBabyViewModel extends BaseViewModel<AppRepository> {
     public List<BabyInterestTagBean> listBabyTag = new ArrayList<>();
     /**
      * Created on first submit and then reused. Keys from an earlier attempt stay in the map unless
-     * a later call overwrites them.
+     * a later call overwrites or removes them.
      */
     public HashMap<String,String> params;
     public String avatarUrl;
@@ -90,6 +90,8 @@ public class SetBabyViewModel extends BaseViewModel<AppRepository> {
     /**新增，编辑粥宝信息*/
     public final void addAndEditBaby() {
         if (params==null) params=new HashMap<>();
+        params.remove("number");
+        params.remove("labelIds");
         // A non-empty id means edit; the same test picks editBaby or addBaby below.
         if (!TextUtils.isEmpty(bean.get().getId())){
             params.put("childrenId", bean.get().getId());
