@@ -47,6 +47,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
@@ -147,6 +148,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BaseView
     public void onDestroy() {
         super.onDestroy();
         Messenger.getDefault().unregister(this, "token_creat_production_close");
+        ((ExecutorService) mSaveExecutor).shutdown();
     }
 
     /** The album result of PickImageClickListener (request 3000) goes to the editor. */
@@ -311,6 +313,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BaseView
             mState = 2;
             mCaptureSession.capture(mPreviewRequestBuilder.build(), mCaptureCallback, mBackgroundHandler);
         } catch (CameraAccessException e) {
+            mIsCapturing = false;
             e.printStackTrace();
         }
     }
