@@ -40,6 +40,7 @@ import app.doodle.MaterialTypeLoadConsumer;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
 public class DialogMaterialLibrary extends Dialog implements View.OnClickListener {
@@ -60,6 +61,8 @@ public class DialogMaterialLibrary extends Dialog implements View.OnClickListene
     public int selectedTypeIndex = 0;
     public List<MaterialTypeBean> typeList = new ArrayList<>();
     public List<MaterialBean> materialList = new ArrayList<>();
+    private Disposable typesDisposable;
+    private Disposable materialsDisposable;
 
     public DialogMaterialLibrary(@NonNull Context context, MaterialCallback callback) {
         super(context, R.style.Style_Dialog);
@@ -73,7 +76,7 @@ public class DialogMaterialLibrary extends Dialog implements View.OnClickListene
     }
 
     public final void loadTypes() {
-        RetrofitClient.getInstance()
+        typesDisposable = RetrofitClient.getInstance()
                 .create(ApiService.class)
                 .paintingType(1, 1000)
                 .compose(RxUtils.schedulersTransformer())
@@ -85,7 +88,7 @@ public class DialogMaterialLibrary extends Dialog implements View.OnClickListene
     }
 
     public final void loadMaterials() {
-        RetrofitClient.getInstance()
+        materialsDisposable = RetrofitClient.getInstance()
                 .create(ApiService.class)
                 .paintingMaterial(selectedTypeId, 1, 1000)
                 .compose(RxUtils.schedulersTransformer())
@@ -134,6 +137,30 @@ public class DialogMaterialLibrary extends Dialog implements View.OnClickListene
         initViews();
         loadTypes();
         loadMaterials();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (typesDisposable == null) {
+            loadTypes();
+        }
+        if (materialsDisposable == null) {
+            loadMaterials();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        if (typesDisposable != null && !typesDisposable.isDisposed()) {
+            typesDisposable.dispose();
+            typesDisposable = null;
+        }
+        if (materialsDisposable != null && !materialsDisposable.isDisposed()) {
+            materialsDisposable.dispose();
+            materialsDisposable = null;
+        }
+        super.onStop();
     }
 
     /**
