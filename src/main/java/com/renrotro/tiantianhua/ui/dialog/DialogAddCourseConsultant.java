@@ -37,6 +37,9 @@ public class DialogAddCourseConsultant extends DialogFragment {
      * guideGroup and showSuccess are held only in fields set by these constructors, not in an
      * arguments bundle.
      */
+    public DialogAddCourseConsultant() {
+    }
+
     @SuppressLint("ValidFragment")
     public DialogAddCourseConsultant(ClazzBean.GuideGroup guideGroup) {
         this.guideGroup = guideGroup;
