@@ -125,8 +125,8 @@ public class DialogDoodleDraft extends Dialog {
         // Resolves to Pictures/TTH/doodleCache; the leading slash in the child name is treated as
         // a separator.
         File targetFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/TTH/doodleCache");
-        if (targetFile.exists() && targetFile.isDirectory() && targetFile.listFiles().length > 0) {
-            File[] files = targetFile.listFiles();
+        File[] files = targetFile.exists() && targetFile.isDirectory() ? targetFile.listFiles() : null;
+        if (files != null && files.length > 0) {
             for (File f : files) {
                 if (f.exists()) {
                     String fileName = f.getName();
