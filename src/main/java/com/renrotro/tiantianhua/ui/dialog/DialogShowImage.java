@@ -45,10 +45,19 @@ public class DialogShowImage extends DialogFragment {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme_Translucent);
         // A field set before showing takes priority over the arguments. If neither is given,
-        // getArguments() is null and this throws.
-        if (TextUtils.isEmpty(imageUrl)) {
+        // the URL saved before recreation is used, if any.
+        if (TextUtils.isEmpty(imageUrl) && getArguments() != null) {
             this.imageUrl = getArguments().getString("imageUrl");
         }
+        if (TextUtils.isEmpty(imageUrl) && savedInstanceState != null) {
+            this.imageUrl = savedInstanceState.getString("imageUrl");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageUrl", imageUrl);
     }
 
     @Override
