@@ -166,10 +166,11 @@ public class AdvertiseViewModel extends BaseViewModel {
                 }
             } catch (JSONException e) {
                 // On a parse failure the app falls back to the home screen. This intent carries
-                // none of the flags set above.
+                // only the new-task flag of those set above.
                 e.printStackTrace();
                 // 跳转到首页
                 Intent intent2 = new Intent(Utils.getContext(), MainActivity.class);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Utils.getContext().startActivity(intent2);
             }
         }
