@@ -200,14 +200,9 @@ public class DialogAddFrame extends Dialog {
 
         public void handleViewMargin(FrameViewHolder holder, int position) {
             // 添加左右间距
-            if (position == (frameResIds.length - 1)) {
-                RelativeLayout.LayoutParams imgFrameLayoutParams = new RelativeLayout.LayoutParams(holder.frameLayout.getLayoutParams());
-                imgFrameLayoutParams.setMarginEnd(DensityUtils.dipToPx(12.0F));
-                holder.frameLayout.setLayoutParams(imgFrameLayoutParams);
-            }
-
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(holder.frameLayout.getLayoutParams());
             layoutParams.setMarginStart(DensityUtils.dipToPx(12.0F));
+            layoutParams.setMarginEnd(position == frameResIds.length ? DensityUtils.dipToPx(12.0F) : 0);
             holder.frameLayout.setLayoutParams(layoutParams);
         }
 
