@@ -147,11 +147,13 @@ public class DialogRecording extends BaseDialogFragment<DialogRecordingBinding, 
             Log.d(TAG, "mergeAudioSegments: Merging " + segmentsToMerge.size() + " segments to: " + mergedFilePath);
             
             // Try MediaMuxer first for M4A
+            MediaMuxer muxer = null;
+            MediaExtractor extractor = null;
             try {
                 Log.d(TAG, "mergeAudioSegments: Attempting to concatenate audio segments");
                 
                 // Use MediaMuxer to concatenate audio segments
-                MediaMuxer muxer = new MediaMuxer(mergedFilePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+                muxer = new MediaMuxer(mergedFilePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
                 
                 int audioTrackIndex = -1;
                 long timeOffset = 0;
@@ -168,7 +170,7 @@ public class DialogRecording extends BaseDialogFragment<DialogRecordingBinding, 
                     
                     Log.d(TAG, "mergeAudioSegments: Processing segment " + i + ": " + segmentPath);
                     
-                    MediaExtractor extractor = new MediaExtractor();
+                    extractor = new MediaExtractor();
                     extractor.setDataSource(segmentPath);
                     
                     // Find audio track
@@ -215,18 +217,21 @@ public class DialogRecording extends BaseDialogFragment<DialogRecordingBinding, 
                         
                         bufferInfo.offset = 0;
                         bufferInfo.size = sampleSize;
-                        bufferInfo.presentationTimeUs = timeOffset + segmentDuration;
+                        bufferInfo.presentationTimeUs = timeOffset + extractor.getSampleTime();
                         bufferInfo.flags = extractor.getSampleFlags();
                         
                         muxer.writeSampleData(audioTrackIndex, buffer, bufferInfo);
                         extractor.advance();
-                        // Timestamps are assigned here rather than read from the extractor: each
-                        // sample advances 50 000 µs, and the running total carries across
-                        // segments. For example, a segment of 3 samples is written at 0, 50 000
-                        // and 100 000, and the next segment starts at 150 000.
-                        segmentDuration += 50000; // 50ms per sample
+                        // Each sample keeps the time the extractor reports, shifted by the running
+                        // total of earlier segments. A segment spans its track duration when the
+                        // format gives one, else up to its last sample, and the next segment
+                        // starts after it.
+                        segmentDuration = bufferInfo.presentationTimeUs - timeOffset;
                     }
                     
+                    if (format.containsKey(MediaFormat.KEY_DURATION)) {
+                        segmentDuration = Math.max(segmentDuration, format.getLong(MediaFormat.KEY_DURATION));
+                    }
                     timeOffset += segmentDuration;
                     extractor.release();
                 }
@@ -243,6 +248,16 @@ public class DialogRecording extends BaseDialogFragment<DialogRecordingBinding, 
                 
             } catch (Exception muxerException) {
                 Log.w(TAG, "mergeAudioSegments: MediaMuxer failed, falling back to simple copy", muxerException);
+                if (extractor != null) {
+                    extractor.release();
+                }
+                if (muxer != null) {
+                    try {
+                        muxer.release();
+                    } catch (Exception releaseException) {
+                        Log.w(TAG, "mergeAudioSegments: MediaMuxer release failed", releaseException);
+                    }
+                }
             }
             
             // If MediaMuxer failed, use the largest valid segment as fallback
@@ -324,12 +339,22 @@ public class DialogRecording extends BaseDialogFragment<DialogRecordingBinding, 
             return true;
         } catch (IOException e) {
             Log.e(TAG, "initializeMediaRecorder: IOException", e);
+            releaseMediaRecorder();
             ToastUtils.showShort("录音器准备失败：" + e.getMessage());
             return false;
         } catch (Exception e) {
             Log.e(TAG, "initializeMediaRecorder: Exception", e);
+            releaseMediaRecorder();
             ToastUtils.showShort("录音器初始化失败：" + e.getMessage());
             return false;
+        }
+    }
+
+    private void releaseMediaRecorder() {
+        MediaRecorder recorder = mediaRecorder;
+        mediaRecorder = null;
+        if (recorder != null) {
+            recorder.release();
         }
     }
 
@@ -341,8 +366,8 @@ public class DialogRecording extends BaseDialogFragment<DialogRecordingBinding, 
             Log.d(TAG, "pauseRecording: Pausing recording");
             
             if (mediaRecorder != null && isRecording) {
-                // If stop() or release() throws, the flags and the recorder field keep their
-                // current values and false is returned.
+                // If stop() or release() throws, the recorder is released, the state moves to
+                // paused and false is returned.
                 mediaRecorder.stop();
                 mediaRecorder.release();
                 mediaRecorder = null;
@@ -363,6 +388,9 @@ public class DialogRecording extends BaseDialogFragment<DialogRecordingBinding, 
             }
         } catch (Exception e) {
             Log.e(TAG, "pauseRecording: Exception", e);
+            isRecording = false;
+            isPaused = true;
+            releaseMediaRecorder();
             ToastUtils.showShort("暂停录音失败：" + e.getMessage());
             return false;
         }
@@ -500,6 +528,9 @@ public class DialogRecording extends BaseDialogFragment<DialogRecordingBinding, 
                 return playNextSegment();
             }
             
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(segmentPath);
             mediaPlayer.setOnCompletionListener(mp -> {
@@ -749,8 +780,9 @@ public class DialogRecording extends BaseDialogFragment<DialogRecordingBinding, 
             }
             
             for (String segmentPath : allSegments) {
+                MediaPlayer tempPlayer = null;
                 try {
-                    MediaPlayer tempPlayer = new MediaPlayer();
+                    tempPlayer = new MediaPlayer();
                     tempPlayer.setDataSource(segmentPath);
                     tempPlayer.prepare();
                     
@@ -762,6 +794,9 @@ public class DialogRecording extends BaseDialogFragment<DialogRecordingBinding, 
                     
                 } catch (Exception e) {
                     Log.w(TAG, "calculateTotalDuration: Failed to get duration for segment: " + segmentPath, e);
+                    if (tempPlayer != null) {
+                        tempPlayer.release();
+                    }
                     // Estimate duration based on file size if MediaPlayer fails
                     File segmentFile = new File(segmentPath);
                     if (segmentFile.exists()) {
