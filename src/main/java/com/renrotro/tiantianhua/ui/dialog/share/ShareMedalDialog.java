@@ -97,6 +97,9 @@ public class ShareMedalDialog extends DialogFragment implements View.OnClickList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (shareHost == null) {
+            shareHost = getActivity();
+        }
         // 全屏
         setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
     }
