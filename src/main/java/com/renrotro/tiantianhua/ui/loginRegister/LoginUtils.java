@@ -92,7 +92,7 @@ public class LoginUtils {
 
 
     public static LoginUtils getInstance(){
-       return instance==null ? new LoginUtils() : instance;
+       return instance==null ? (instance = new LoginUtils()) : instance;
     }
 
 
@@ -302,6 +302,7 @@ public class LoginUtils {
                     @Override
                     public void onFailure(Call<BaseResponse<String>> call, Throwable t) {
                         Log.e("request error ", "oneKeyLoginIsFail   " + t.getMessage());
+                        ToastUtils.showShort("号码认证失败，请使用其它登录方式");
                     }
                 });
     }
@@ -329,7 +330,7 @@ public class LoginUtils {
 
             @Override
             public void onFailure(Call<BaseResponse<UserBean>> call, Throwable t) {
-
+                ToastUtils.showShort("号码认证失败，请使用其它登录方式");
             }
         });
     }
