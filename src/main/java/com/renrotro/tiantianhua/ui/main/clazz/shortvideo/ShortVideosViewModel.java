@@ -71,7 +71,7 @@ public class ShortVideosViewModel extends BaseViewModel<AppRepository> {
             }else if(position % count > 0) { //不能整除
                 page = 1 + position / count;  //整除
             }else if(position % count == 0) { //能整除
-                page = position / count;
+                page = 1 + position / count;
             }
             startIndex = (page - 1) * count;
         }
