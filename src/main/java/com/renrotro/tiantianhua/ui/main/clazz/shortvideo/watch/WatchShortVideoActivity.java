@@ -41,6 +41,7 @@ import app.shortvideo.watch.listeners.WatchEmptyConsumer;
 import app.util.DialogHelper;
 import app.util.DensityUtils;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -67,6 +68,7 @@ public class WatchShortVideoActivity extends AppCompatActivity {
     public int currentPosition;
     //RxBus
     public Disposable mSubscription;
+    private final CompositeDisposable requestDisposables = new CompositeDisposable();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -128,11 +130,11 @@ public class WatchShortVideoActivity extends AppCompatActivity {
      * 查询视频详情
      */
     public final void queryItemDetail(int defaultPosition, int videoID) {
-        RetrofitClient.getInstance().create(ApiService.class).findVideoDetail(videoID)
+        requestDisposables.add(RetrofitClient.getInstance().create(ApiService.class).findVideoDetail(videoID)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(new WatchResultIgnoreConsumer(this))
-                .subscribe(new UpdateItemDataConsumer(this, defaultPosition), new WatchErrorIgnoreConsumer(this), new WatchCompleteIgnoreRunnable(this));
+                .subscribe(new UpdateItemDataConsumer(this, defaultPosition), new WatchErrorIgnoreConsumer(this), new WatchCompleteIgnoreRunnable(this)));
     }
 
     private void init() {
@@ -176,11 +178,11 @@ public class WatchShortVideoActivity extends AppCompatActivity {
      */
     public final void getNextShortVideos() {
         // Requests the next page of "short_video" items, count at a time.
-        RetrofitClient.getInstance().create(ApiService.class).findVideoByType("short_video", currentMorePage, count)
+        requestDisposables.add(RetrofitClient.getInstance().create(ApiService.class).findVideoByType("short_video", currentMorePage, count)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(new WatchResultSkipConsumer(this))
-                .subscribe(new WatchMorePageConsumer(this), new RefreshErrorConsumer(this), new RefreshCompleteRunnable(this));
+                .subscribe(new WatchMorePageConsumer(this), new RefreshErrorConsumer(this), new RefreshCompleteRunnable(this)));
     }
 
     /**
@@ -192,11 +194,11 @@ public class WatchShortVideoActivity extends AppCompatActivity {
         if (currentUpPage <= 0) {
             twinklingRefreshLayout.finishRefresh();
         } else {
-            RetrofitClient.getInstance().create(ApiService.class).findVideoByType("short_video", currentUpPage, count)
+            requestDisposables.add(RetrofitClient.getInstance().create(ApiService.class).findVideoByType("short_video", currentUpPage, count)
                     .compose(RxUtils.schedulersTransformer()) //线程调度
                     .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                     .doOnSubscribe(new WatchEmptyConsumer(this))
-                    .subscribe(new WatchUpPageConsumer(this), new WatchErrorConsumer(this), new WatchFinishRefreshAction(this));
+                    .subscribe(new WatchUpPageConsumer(this), new WatchErrorConsumer(this), new WatchFinishRefreshAction(this)));
         }
     }
 
@@ -206,6 +208,7 @@ public class WatchShortVideoActivity extends AppCompatActivity {
         // Releases every player so playback does not continue after the screen closes.
         GSYVideoManager.releaseAllVideos();
         RxSubscriptions.remove(mSubscription);
+        requestDisposables.dispose();
     }
 
     @Override
