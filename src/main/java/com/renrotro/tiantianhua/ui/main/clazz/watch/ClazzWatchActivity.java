@@ -355,7 +355,7 @@ public class ClazzWatchActivity extends BaseActivity<ActivityClazzWatchBinding, 
             sb.append(viewModel.clazzBean.get().getCount());
             sb.append(")");
         }
-        binding.tabSection.setText(sb.toString());
+        binding.tabSection.setText(getBoldText(sb.toString()));
 
         binding.tabProtuction.setBackgroundColor(getResources().getColor(R.color.white));
         binding.tabProtuction.setText(getNormalText("学员作品"));
