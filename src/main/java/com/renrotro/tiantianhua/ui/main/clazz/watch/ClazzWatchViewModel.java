@@ -587,6 +587,7 @@ public class ClazzWatchViewModel extends BaseViewModel<AppRepository> {
                 }
             } else {
                 // Requires the section list to hold at least one item.
+                sectionIndex = 0;
                 observableSectionList.get(0).bean.get().setSelected(true);
                 setSelectedPlaySection(observableSectionList.get(0).bean.get());
             }
