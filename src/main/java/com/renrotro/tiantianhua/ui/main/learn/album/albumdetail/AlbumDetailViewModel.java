@@ -246,11 +246,11 @@ public class AlbumDetailViewModel extends BaseViewModel<AppRepository> {
 
     public void addClazzCollection() {
         // 使用 retrofit 获取数据
-        RetrofitClient.getInstance().create(ApiService.class).addClazzCollection("album", clazzBean.get().getId())
+        addSubscribe(RetrofitClient.getInstance().create(ApiService.class).addClazzCollection("album", clazzBean.get().getId())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(new ShowEmptyDialogConsumer(this))
-                .subscribe(new CollectToggleConsumer(this), new ErrorDismissConsumer(this), new HideLoadingAction(this));
+                .subscribe(new CollectToggleConsumer(this), new ErrorDismissConsumer(this), new HideLoadingAction(this)));
     }
 
 
