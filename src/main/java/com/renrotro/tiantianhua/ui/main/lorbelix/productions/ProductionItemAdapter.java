@@ -44,7 +44,12 @@ public class ProductionItemAdapter<T> extends BindingRecyclerViewAdapter<T> {
             // 更新尺寸
             ProductionItemViewModel viewModel = (ProductionItemViewModel) item;
             // ratio is width divided by height. A ratio of 0.75 on width 486 gives height 648.
-            params.height = (int) (itemWidth / viewModel.bean.get().getRatio());
+            // A missing bean, or a ratio of zero or below, falls back to a square.
+            if (viewModel.bean.get() != null && viewModel.bean.get().getRatio() > 0) {
+                params.height = (int) (itemWidth / viewModel.bean.get().getRatio());
+            } else {
+                params.height = width;
+            }
             Log.d("ProductionItemAdapter", "设置ProductionItemViewModel尺寸: width=" + width + ", height=" + params.height);
         } else if (item instanceof ItemProductionViewModel) {
             // 更新尺寸
