@@ -26,12 +26,18 @@ public class ProductionContentFragment extends BaseFragment<FragmentProductionCo
     public AllWorkBean bean;
 
     /**
-     * The work comes through the constructor rather than arguments, and the ValidFragment lint
-     * check is suppressed for that.
+     * The work comes through the constructor, and the ValidFragment lint check is suppressed for
+     * that; it is kept in the arguments too, for a page that the pager recreates.
      */
     @SuppressLint("ValidFragment")
     public ProductionContentFragment(AllWorkBean allWorkBean) {
         bean = allWorkBean;
+        Bundle args = new Bundle();
+        args.putSerializable("bean", allWorkBean);
+        setArguments(args);
+    }
+
+    public ProductionContentFragment() {
     }
 
     @Override
@@ -41,6 +47,9 @@ public class ProductionContentFragment extends BaseFragment<FragmentProductionCo
 
     @Override
     public void initData() {
+        if (bean == null && getArguments() != null) {
+            bean = (AllWorkBean) getArguments().getSerializable("bean");
+        }
         // A null bean only clears the bound work and starts no request.
         viewModel.setData(bean);
     }
