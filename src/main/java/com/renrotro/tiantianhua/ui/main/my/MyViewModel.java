@@ -142,7 +142,7 @@ public class MyViewModel extends BaseViewModel<AppRepository> {
                 // nicknames are shown as they are.
                 StringBuffer stringBuffer = new StringBuffer(UserManager.getDisplayNickName());
                 StringBuffer star = new StringBuffer();
-                if (RegexUtils.isPositiveInteger(stringBuffer.toString())) {
+                if (RegexUtils.isPositiveInteger(stringBuffer.toString()) && stringBuffer.length() > 3) {
                     // Appends one star per character past the third, up to four, which is
                     // min(length - 3, 4).
                     for (int i = 0, length = stringBuffer.length(); i < length - 3; i++) {
