@@ -1,21 +1,20 @@
 package app.ui.integral.callbacks;
 
+import android.app.Dialog;
 import android.view.View;
 
-import com.renrotro.tiantianhua.ui.main.my.myintegral.MyIntegralFragment;
-
 /**
- * Calls fragment.dismissDialog() and does not check which view was clicked.
+ * Closes the signed-message dialog and does not check which view was clicked.
  */
 public class MyIntegralDismissClickListener implements View.OnClickListener {
-    public final MyIntegralFragment fragment;
+    public final Dialog dialog;
 
-    public MyIntegralDismissClickListener(MyIntegralFragment fragment) {
-        this.fragment = fragment;
+    public MyIntegralDismissClickListener(Dialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
-        fragment.dismissDialog();
+        dialog.dismiss();
     }
 }

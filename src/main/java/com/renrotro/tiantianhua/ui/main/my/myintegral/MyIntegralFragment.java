@@ -63,7 +63,7 @@ public class MyIntegralFragment extends BaseFragment<FragmentMyintegralBinding, 
         View v = View.inflate(getActivity(), R.layout.dialog_signed_message, null);
         // Zero spacing on all sides so the custom layout fills the dialog with no extra padding.
         dialog.setView(v, 0, 0, 0, 0);
-        v.findViewById(R.id.iv_close).setOnClickListener(new MyIntegralDismissClickListener(this));
+        v.findViewById(R.id.iv_close).setOnClickListener(new MyIntegralDismissClickListener(dialog));
         TextView tvIntegral = v.findViewById(R.id.tv_integral);
         TextView tvWin = v.findViewById(R.id.tv_win);
         tvIntegral.setText("恭喜您累计获得" + message.getIntegral() + "积分，");
