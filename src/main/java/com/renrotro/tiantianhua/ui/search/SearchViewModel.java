@@ -51,8 +51,7 @@ public class SearchViewModel extends BaseViewModel<AppRepository> {
     public ObservableField<String> searchText = new ObservableField<>();
     public ObservableField<String> clearText = new ObservableField<>();
     /**
-     * initSearchHistoryList only ever sets this to true. An empty history leaves the current
-     * value.
+     * initSearchHistoryList sets this to true when history exists and to false when it is empty.
      */
     public ObservableField<Boolean> isShowSearchHistory = new ObservableField<>(false);//显示搜索历史列表
 
@@ -125,9 +124,7 @@ public class SearchViewModel extends BaseViewModel<AppRepository> {
     public void initSearchHistoryList() {
         searchHistoryList.clear();
         searchHistoryList.addAll(model.getSearchText());
-        if (searchHistoryList.size() > 0) {
-            isShowSearchHistory.set(true);
-        }
+        isShowSearchHistory.set(searchHistoryList.size() > 0);
         observableHistoryList.clear();
         for (String str : searchHistoryList) {
             SearchHistoryItemViewModel itemViewModel = new SearchHistoryItemViewModel(this, str);
