@@ -69,7 +69,7 @@ public class UploadWorkFragment extends BaseFragment<FragmentUploadProductionBin
         @NonNull
         @Override
         public TagViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.lay_baby_interesttag_item, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.lay_baby_interesttag_item, parent, false);
             return new TagViewHolder(view);
         }
 
@@ -81,7 +81,7 @@ public class UploadWorkFragment extends BaseFragment<FragmentUploadProductionBin
                 super(itemView);
                 layTag = (LinearLayout) itemView.findViewById(R.id.layTag);
                 interestTagView = itemView.findViewById(R.id.interestTag);
-                ViewGroup.LayoutParams layoutParams=interestTagView.getLayoutParams();
+                ViewGroup.LayoutParams layoutParams=itemView.getLayoutParams();
                 // The instanceof check also rejects null params, so the block runs only when
                 // Flexbox params are attached.
                 if (layoutParams instanceof FlexboxLayoutManager.LayoutParams) {
