@@ -100,7 +100,9 @@ public class TopActivityManager implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityResumed(Activity activity) {
-
+        if (mCurActivity == null || mCurActivity.get() != activity) {
+            mCurActivity = new WeakReference<>(activity);
+        }
     }
 
     /**
@@ -191,9 +193,9 @@ public class TopActivityManager implements Application.ActivityLifecycleCallback
      */
     public static boolean isTopOfTask(Activity activity) {
         try {
-            Method method = Activity.class.getDeclaredMethod("isTopOfTask", (Class<?>) null);
+            Method method = Activity.class.getDeclaredMethod("isTopOfTask");
             method.setAccessible(true);
-            Object result = method.invoke(activity, new Object[]{null});
+            Object result = method.invoke(activity);
             if (result instanceof Boolean) {
                 return (boolean) result;
             }
