@@ -7,6 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.renrotro.tiantianhua.utils.AccessPermission;
 import com.umeng.socialize.ShareAction;
@@ -36,9 +39,18 @@ public final class ShareUtils {
      * 构建
      */
     public static ShareUtils creatShareParams(FragmentActivity activity) {
-        // The static field keeps only the most recent builder. Each call replaces it, keeping that
-        // activity reachable until the next call.
-        instance = new ShareUtils(activity);
+        // The static field keeps only the most recent builder. Each call replaces it, and it is
+        // cleared when that activity is destroyed.
+        final ShareUtils created = new ShareUtils(activity);
+        instance = created;
+        activity.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY && instance == created) {
+                    instance = null;
+                }
+            }
+        });
         return instance;
     }
 
