@@ -32,7 +32,7 @@ public class ReceiveResultConsumer implements Consumer<BaseResponse<OrderBean>> 
                 if (viewModel.isLater) {
                     viewModel.finish();
                 } else {
-                    ToastUtils.showShort("已经领过课程");
+                    ToastUtils.showShort("领取成功");
                     startClazzWatchActivity();
                 }
                 break;
