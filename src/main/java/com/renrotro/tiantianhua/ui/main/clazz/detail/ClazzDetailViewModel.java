@@ -195,7 +195,7 @@ public class ClazzDetailViewModel extends BaseViewModel<AppRepository> {
             originalPriceVisibility.set(View.GONE);
         }
 
-        if (clazzBean.get().getIsCounpon().equals("Y")) {
+        if ("Y".equals(clazzBean.get().getIsCounpon())) {
             //显示奖学金提示并发送事件
             giftText.set("\u5206\u4eab\u8d5a" + clazzBean.get().getCouponPrice() + "\u5143\u5956\u5b66\u91d1");
             giftVisiblity.set(View.VISIBLE);

@@ -199,7 +199,7 @@ public class AlbumDetailViewModel extends BaseViewModel<AppRepository> {
             learnBtnVisibility.set(View.GONE);
             layBuyVisibility.set(View.GONE);
         }
-        if (clazzBean.get().getIsCounpon().equals("Y")) {
+        if ("Y".equals(clazzBean.get().getIsCounpon())) {
             // For example, couponPrice 5 gives "分享赚5元奖学金". couponEvent then lets the fragment
             // start the gift animation.
             giftText.set("分享赚" + clazzBean.get().getCouponPrice() + "元奖学金");
