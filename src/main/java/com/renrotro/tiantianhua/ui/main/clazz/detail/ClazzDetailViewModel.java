@@ -282,11 +282,11 @@ public class ClazzDetailViewModel extends BaseViewModel<AppRepository> {
      */
     public void addClazzCollection() {
         //收藏变更
-        RetrofitClient.getInstance().create(ApiService.class).addClazzCollection("clazz", clazzBean.get().getId())
+        addSubscribe(RetrofitClient.getInstance().create(ApiService.class).addClazzCollection("clazz", clazzBean.get().getId())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new ShowDialogConsumer(this))
-                .subscribe(new CollectToggleConsumer(this), new DismissErrorConsumer(this), new DismissDialogAction(this));
+                .subscribe(new CollectToggleConsumer(this), new DismissErrorConsumer(this), new DismissDialogAction(this)));
     }
 
     public void toWatch() {
