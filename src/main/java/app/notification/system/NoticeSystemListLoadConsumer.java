@@ -24,14 +24,12 @@ public class NoticeSystemListLoadConsumer implements Consumer<BaseResponseArray<
         // null or empty.
         viewModel.uc.finishLoadMore.call();//结束上拉加载
 
-        // A null or empty result leaves both the list and page unchanged, so a refresh that
-        // returns nothing keeps the old items.
+        // The list is cleared only on refresh, also by an empty result, so refresh replaces items
+        // and load-more appends them. A null or empty result leaves page unchanged.
+        if (viewModel.isRefresh && resultArray != null && resultArray.getData() != null) {
+            viewModel.observableList.clear();
+        }
         if (resultArray != null && resultArray.getData() != null && resultArray.getData().size() > 0) {
-            if (viewModel.isRefresh) {
-                // The list is cleared only on refresh, so refresh replaces items and load-more
-                // appends them.
-                viewModel.observableList.clear();
-            }
             for (NotitySystemClass bean : resultArray.getData()) {
                 NoticeSystemItemViewModel itemViewModel = new NoticeSystemItemViewModel(viewModel, bean);
                 viewModel.observableList.add(itemViewModel);

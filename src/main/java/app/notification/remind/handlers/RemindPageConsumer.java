@@ -22,13 +22,12 @@ public class RemindPageConsumer implements Consumer<BaseResponseArray<NotityRemi
         this.viewModel.uc.finishRefreshing.call();
         this.viewModel.uc.finishLoadMore.call();
 
-        // On a null or empty reply nothing changes: even a refresh keeps the old items, and page
-        // stays put.
+        // A refresh replaces the list, also with an empty page; a load-more appends to it. On a
+        // null or empty reply page stays put.
+        if (this.viewModel.isRefresh && baseResponse != null && baseResponse.getData() != null) {
+            this.viewModel.observableList.clear();
+        }
         if (baseResponse != null && baseResponse.getData() != null && baseResponse.getData().size() > 0) {
-            // A refresh replaces the list; a load-more appends to it
-            if (this.viewModel.isRefresh) {
-                this.viewModel.observableList.clear();
-            }
             for (NotityRemindClass bv : baseResponse.getData()) {
                 NoticeRemindItemViewModel itemViewModel = new NoticeRemindItemViewModel(this.viewModel, bv);
                 this.viewModel.observableList.add(itemViewModel);
