@@ -4,9 +4,10 @@ import com.renrotro.tiantianhua.ui.main.information.detail.InformationDetailView
 
 import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
- * accept ignores the error, so a failed comment leaves the draft and the list unchanged.
+ * accept shows the error; a failed comment leaves the draft and the list unchanged.
  */
 public class CommentErrorConsumer implements Consumer<ResponseThrowable> {
 
@@ -18,5 +19,6 @@ public class CommentErrorConsumer implements Consumer<ResponseThrowable> {
 
     @Override
     public void accept(ResponseThrowable responseThrowable) throws Exception {
+        ToastUtils.showShort(responseThrowable.message);
     }
 }

@@ -56,7 +56,7 @@ import app.workdetail.callback.ShowDialogConsumer2;
 import app.workdetail.callback.ShowDialogOnSubscribeConsumer;
 import app.workdetail.callback.ShowImageAction;
 import app.workdetail.callback.SilentAction;
-import app.workdetail.callback.SilentErrorConsumer;
+import app.workdetail.callback.CommentAddErrorConsumer;
 import app.workdetail.callback.SubmitChildCommentConsumer;
 import app.workdetail.callback.TeacherStatusConsumer;
 import app.workdetail.callback.TokenLoginConsumer;
@@ -193,7 +193,7 @@ public class WorkDetailViewModel extends BaseViewModel<AppRepository> {
                 id, content, "N")
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new NoOpDisposableActionConsumer(this)).subscribe(new AddCommentConsumer(this, itemViewModel), new SilentErrorConsumer(this), new SilentAction(this));
+                .doOnSubscribe(new NoOpDisposableActionConsumer(this)).subscribe(new AddCommentConsumer(this, itemViewModel), new CommentAddErrorConsumer(this), new SilentAction(this));
         addSubscribe(disposable);
     }
 
