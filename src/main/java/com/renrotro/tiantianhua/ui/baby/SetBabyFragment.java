@@ -288,8 +288,7 @@ public class SetBabyFragment extends BaseFragment<FragmentSetbabyBinding, SetBab
 
         @Override
         public TagViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            // Inflated without a parent, so the item root's XML layout params are not applied.
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.lay_baby_interesttag_item, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.lay_baby_interesttag_item, parent, false);
             TagViewHolder holder = new TagViewHolder(view);
             return holder;
         }
@@ -327,11 +326,11 @@ public class SetBabyFragment extends BaseFragment<FragmentSetbabyBinding, SetBab
                 super(itemView);
                 tagLayout = itemView.findViewById(R.id.layTag);
                 tagText = itemView.findViewById(R.id.interestTag);
-                ViewGroup.LayoutParams lp = tagText.getLayoutParams();
-                // The flex settings below apply only when the tag's params are flexbox params.
+                ViewGroup.LayoutParams lp = itemView.getLayoutParams();
+                // The flex settings below apply only when the item's params are flexbox params.
                 // Otherwise the view keeps its inflated params.
                 if (lp instanceof FlexboxLayoutManager.LayoutParams) {
-                    FlexboxLayoutManager.LayoutParams flexboxLp = (FlexboxLayoutManager.LayoutParams) tagText.getLayoutParams();
+                    FlexboxLayoutManager.LayoutParams flexboxLp = (FlexboxLayoutManager.LayoutParams) lp;
                     flexboxLp.setFlexGrow(1.0f);
                     flexboxLp.setAlignSelf(1);
                 }
