@@ -48,9 +48,11 @@ public class UploadWorkFragment extends BaseFragment<FragmentUploadProductionBin
 
         @Override
         public void onBindViewHolder(@NonNull TagViewHolder holder, int position) {
-            // An empty name leaves whatever text the view already shows.
+            // An empty name clears whatever text the view already shows.
             if (!TextUtils.isEmpty(viewModel.listTag.get(position).getName())) {
                 holder.interestTagView.setText(viewModel.listTag.get(position).getName());
+            } else {
+                holder.interestTagView.setText("");
             }
             // Both branches set background and text color, since a recycled holder still carries
             // the previous tag's look.
