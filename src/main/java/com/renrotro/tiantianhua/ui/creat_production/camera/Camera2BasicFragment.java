@@ -61,6 +61,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
@@ -148,6 +149,7 @@ public class Camera2BasicFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         Messenger.getDefault().unregister(this, "token_creat_production_close");
+        ((ExecutorService) mSaveExecutor).shutdown();
     }
 
     @Override
