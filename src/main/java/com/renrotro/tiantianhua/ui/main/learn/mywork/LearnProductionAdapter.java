@@ -32,7 +32,12 @@ public class LearnProductionAdapter<T> extends BindingRecyclerViewAdapter<T> {
             LearnProductionItemViewModel viewModel = (LearnProductionItemViewModel)item;
             // Ratio is width over height, so 486 / 0.75 gives 648px; other item types keep the
             // layout's height.
-            param.height = (int) (width/viewModel.bean.get().getRatio());
+            // A missing bean, or a ratio of zero or below, falls back to a square.
+            if (viewModel.bean.get() != null && viewModel.bean.get().getRatio() > 0) {
+                param.height = (int) (width/viewModel.bean.get().getRatio());
+            } else {
+                param.height = (int) width;
+            }
         }
         product.setLayoutParams(param);
     }
