@@ -1,6 +1,8 @@
 package com.renrotro.tiantianhua.ui.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -133,5 +135,16 @@ public class NotificationJobsTest {
         row.mboundView4.performClick();
         assertEquals("106", nextStarted().getBundleExtra(ContainerActivity.BUNDLE).getString("clazzBeanId"));
         Backend.waitUntil(() -> counts().getCountSystemMessage() == 0);
+    }
+
+    /** G5: a plain system message (no link type) is listed and opens nothing. */
+    @Test
+    public void plainSystemMessageOpensNothing() {
+        Backend.login("13900000002");
+        ClazzScreens.row("systemMessages", "id", "802").remove("linkType");
+        LayNotificationSystemItemBindingImpl row = firstRow(open(NoticeSystemFragment.class));
+        assertTrue(ClazzScreens.texts(row.getRoot()).contains("新课上线"));
+        row.mboundView4.performClick();
+        assertNull(nextStarted());
     }
 }

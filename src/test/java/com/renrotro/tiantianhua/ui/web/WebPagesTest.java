@@ -16,6 +16,7 @@ import com.renrotro.tiantianhua.ui.GuideActivity;
 import com.renrotro.tiantianhua.ui.dialog.DialogPolicy;
 import com.renrotro.tiantianhua.ui.dialog.advertise.AdvertiseDialog;
 import com.renrotro.tiantianhua.ui.main.MainActivity;
+import com.renrotro.tiantianhua.ui.main.clazz.ClazzScreens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +66,19 @@ public class WebPagesTest {
         assertEquals("http://www.app-site.example/newbb/record/privacyNew.html", shadowOf(web.webView).getLastLoadedUrl());
         web.mboundView1.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** J7: a pop-up advert whose link is neither a web link nor JSON leads home. */
+    @Test
+    public void plainLinkAdvertGoesHome() {
+        ClazzScreens.row("advertise", "purpose", "pop-ups").addProperty("link", "新人专享");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Backend.waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(AdvertiseDialog.class.getCanonicalName()) != null);
+        AdvertiseDialog dialog = (AdvertiseDialog) main.getSupportFragmentManager()
+                .findFragmentByTag(AdvertiseDialog.class.getCanonicalName());
+        while (nextStarted() != null) { }
+        dialog.binding.ivBanner.performClick();
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     /** J7: an advert with a web link opens the advert page, titled in its toolbar, on that link. */

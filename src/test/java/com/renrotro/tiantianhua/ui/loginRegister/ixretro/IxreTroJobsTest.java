@@ -57,7 +57,7 @@ public class IxreTroJobsTest {
         assertEquals(Integer.valueOf(0), fragment.viewModel.selectIndex.get());
     }
 
-    /** B7: a logged-in user picks a free class and learns now: the order is placed and the class opens. */
+    /** B7: a logged-in user picks a free class and learns now: the order is placed, "领取成功" is told and the class opens. */
     @Test
     public void learnNowOpensTheClass() {
         AccountFixtures.newUser(AccountFixtures.freshMobile());
@@ -68,6 +68,7 @@ public class IxreTroJobsTest {
         String clazzId = fragment.viewModel.observableList.get(0).bean.get().getId();
         b.mboundView8.performClick();
         Backend.waitUntil(() -> fragment.requireActivity().isFinishing());
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
         Intent watch = shadowOf(fragment.requireActivity()).getNextStartedActivity();
         assertEquals(ClazzWatchActivity.class.getName(), watch.getComponent().getClassName());
         assertEquals(clazzId, watch.getExtras().getString("clazzId"));

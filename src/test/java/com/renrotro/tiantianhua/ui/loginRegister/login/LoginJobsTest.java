@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.user.UserManager;
@@ -109,6 +110,19 @@ public class LoginJobsTest {
         assertEquals("微信用户", UserManager.getMember().getNickName());
         assertEquals(new HashSet<>(Arrays.asList(MainActivity.class.getName(), BindPhoneFragment.class.getCanonicalName())),
                 new HashSet<>(started(activity)));
+    }
+
+    /** B3: a cancelled WeChat sign-in says so and closes the loading dialog; the login page stays usable. */
+    @Test
+    public void cancelledWechatSignInClosesTheLoadingDialog() {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        b.checkPolicy.performClick();
+        b.mboundView16.performClick();
+        Backend.waitUntil(() -> "授权取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
     }
 
     /** Without the agreement ticked nothing is sent; a wrong code or password keeps the user out. */

@@ -57,6 +57,22 @@ public class RegisterJobsTest {
                 .login("86", mobile, app.util.Md5Utils.md5("secret1")).blockingFirst().getCode());
     }
 
+    /** B5: a wrong SMS code shows the server's message; the page stays, nobody is logged in and no class is offered. */
+    @Test
+    public void wrongCodeKeepsThePage() {
+        String mobile = AccountFixtures.freshMobile();
+        b.mboundView4.setText(mobile);
+        b.verifyHint.performClick();
+        Backend.waitUntil(() -> Backend.store().smsCodes.containsKey("86 " + mobile + " register"));
+        b.mboundView5.setText(Backend.store().smsCodes.get("86 " + mobile + " register").equals("000000") ? "111111" : "000000");
+        b.mboundView7.setText("secret1");
+        b.mboundView8.performClick();
+        Backend.waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+        assertFalse(UserManager.hasSession());
+        assertTrue(started(activity).isEmpty());
+    }
+
     /** A number that is already registered gets no code; a missing code stops the form before any request. */
     @Test
     public void registeredNumberIsRefused() {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.renrotro.tiantianhua.Backend;
+import com.renrotro.tiantianhua.ui.main.MainActivity;
 import com.renrotro.tiantianhua.ui.main.clazz.clazzlist.ClazzListFragment;
 import com.renrotro.tiantianhua.ui.main.clazz.detail.ClazzDetailFragment;
 import com.renrotro.tiantianhua.ui.main.learn.album.albumdetail.AlbumDetailFragment;
@@ -76,6 +77,18 @@ public class ClazzHomeTest {
         Intent group = ClazzScreens.next(home.getActivity());
         assertEquals(ClazzListFragment.class.getCanonicalName(), group.getStringExtra(ContainerActivity.FRAGMENT));
         assertEquals(1, group.getBundleExtra(ContainerActivity.BUNDLE).getInt("selectedId"));
+    }
+
+    /** C2: a banner whose link is not a JSON link leads home. */
+    @Test
+    public void bannerWithoutJsonLinkGoesHome() {
+        ClazzScreens.row("advertise", "id", "1").addProperty("link", "春季新课");
+        ClazzFragment fresh = ContainerScreens.open(ClazzFragment.class, null);
+        Backend.waitUntil(() -> fresh.viewModel.itemHead.list.get() != null
+                && ClazzScreens.first(fresh.binding.recyclerView, com.youth.banner.Banner.class) != null);
+        ClazzScreens.clickFirst(ClazzScreens.first(fresh.binding.recyclerView, com.youth.banner.Banner.class));
+        Intent ad = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), ad.getComponent().getClassName());
     }
 
     /** C3: the gift icon, shown from the system parameter, opens the invite-friends page. */
