@@ -5,8 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrotro.tiantianhua.Backend;
+import com.renrotro.tiantianhua.databinding.FragmentSearchBindingImpl;
 import com.renrotro.tiantianhua.ui.main.clazz.ClazzScreens;
 
 import org.junit.Before;
@@ -35,6 +40,23 @@ public class SearchClazzTest {
 
         SearchFragment again = ContainerScreens.open(SearchFragment.class, null);
         assertTrue(ClazzScreens.texts(again.binding.getRoot()).contains("小鸡|"));
+    }
+
+    /** C4: deleting the only history entry hides the history section. */
+    @Test
+    public void deletingTheLastHistoryHidesIt() {
+        SearchFragment search = ContainerScreens.open(SearchFragment.class, null);
+        search.binding.editSearch.setText("小鸡");
+        search.binding.editSearch.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Backend.waitUntil(() -> search.viewModel.observableList.size() > 0);
+
+        SearchFragment again = ContainerScreens.open(SearchFragment.class, null);
+        RecyclerView history = ((FragmentSearchBindingImpl) again.binding).mboundView5;
+        assertEquals(View.VISIBLE, history.getVisibility());
+        ClazzScreens.first(history.getChildAt(0), ImageView.class).performClick();
+        Backend.idleFor(100);
+        assertEquals(0, again.viewModel.observableHistoryList.size());
+        assertEquals(View.GONE, history.getVisibility());
     }
 
     /** C4: albums are found by their titles too, and each row shows its album's title. */

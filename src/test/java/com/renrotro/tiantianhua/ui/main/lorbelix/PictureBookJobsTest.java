@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrotro.tiantianhua.Backend;
+import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.LayPictruebookItemBinding;
 import com.renrotro.tiantianhua.ui.loginRegister.login.LoginActivity;
 import com.renrotro.tiantianhua.ui.main.ContainerScreens;
@@ -84,6 +85,10 @@ public class PictureBookJobsTest {
         reader.binding.ivScreen.performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, reader.getRequestedOrientation());
         assertEquals(Boolean.TRUE, reader.viewModel.showLand.get());
+        // while the narration plays, the landscape button offers pause, as the portrait one does
+        Backend.waitUntil(() -> Boolean.TRUE.equals(reader.viewModel.isPlay.get()));
+        reader.binding.executePendingBindings();
+        assertEquals(R.mipmap.see_live_pause_btn, shadowOf(reader.binding.ivPlayLand.getDrawable()).getCreatedFromResId());
         reader.onBackPressed();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, reader.getRequestedOrientation());
     }

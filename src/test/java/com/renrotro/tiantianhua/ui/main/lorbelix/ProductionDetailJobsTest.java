@@ -26,11 +26,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.user.UserManager;
+import me.goldze.mvvmhabit.base.ContainerActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductionDetailJobsTest {
@@ -46,13 +49,18 @@ public class ProductionDetailJobsTest {
 
     /** Opens the gallery and taps its first work, as a user reaches the detail pager. */
     private ProductionDetailFragment openFirstWork() {
+        return ContainerScreens.follow(firstWorkIntent());
+    }
+
+    /** The detail page the gallery starts when its first work is tapped. */
+    private Intent firstWorkIntent() {
         ProductionsFragment gallery = ContainerScreens.open(ProductionsFragment.class, null);
         Backend.waitUntil(() -> gallery.viewModel.observableList.size() > 0);
         RecyclerView list = gallery.binding.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.getLayoutManager().findViewByPosition(0).findViewById(R.id.cardView).performClick();
-        return ContainerScreens.follow(ContainerScreens.next(gallery));
+        return ContainerScreens.next(gallery);
     }
 
     private ProductionContentFragment currentPage(ProductionDetailFragment detail) {
@@ -86,6 +94,24 @@ public class ProductionDetailJobsTest {
         Backend.waitUntil(() -> page.viewModel.likeCount.get() == expected);
         Backend.waitUntil(() -> page.viewModel.observablePraiseList.size() == expected);
         assertEquals(liked ? "已取消点赞" : "点赞成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** E3: recreated (e.g. on rotation), the pager's current page still shows its work. */
+    @Test
+    public void recreatedPagerKeepsTheWork() {
+        ActivityController<ContainerActivity> screen = Robolectric.buildActivity(ContainerActivity.class, firstWorkIntent()).setup();
+        Backend.idleFor(100);
+        screen.recreate();
+        Backend.idleFor(100);
+        ProductionDetailFragment detail = (ProductionDetailFragment) screen.get().getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        String work = detail.allWorkBeanList.get(detail.binding.viewPager.getCurrentItem()).getId();
+        // the pager hands back the page it restored for its current item
+        ProductionContentFragment page = (ProductionContentFragment) detail.binding.viewPager.getAdapter()
+                .instantiateItem(detail.binding.viewPager, detail.binding.viewPager.getCurrentItem());
+        Backend.waitUntil(() -> page.viewModel.workId != null);
+        assertEquals(work, page.bean.getId());
+        assertEquals(work, page.viewModel.workId);
     }
 
     /** E4 rule: a guest's like opens the login and changes nothing. */

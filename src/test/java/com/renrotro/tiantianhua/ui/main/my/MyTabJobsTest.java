@@ -79,6 +79,17 @@ public class MyTabJobsTest {
         assertEquals(View.GONE, b.mboundView3.getVisibility());
     }
 
+    /** F1: a member whose nickname is a short number ("12") sees it unmasked, and the children load. */
+    @Test
+    public void shortNumericNicknameShownAndChildrenLoad() {
+        ClazzScreens.row("users", "mobile", "13900000002").addProperty("nickName", "12");
+        Backend.login("13900000002");
+        MyFragment my = openMyTab();
+        Backend.waitUntil(() -> my.viewModel.observableList.size() > 0);
+        assertEquals(Boolean.TRUE, my.viewModel.isLogin.get());
+        assertEquals("12", ((FragmentMainMyBindingImpl) my.binding).mboundView6.getText().toString());
+    }
+
     /** F1: coming back to the shown My tab refreshes the member's invite count. */
     @Test
     public void inviteCountLoadsWhileTheTabIsShown() {

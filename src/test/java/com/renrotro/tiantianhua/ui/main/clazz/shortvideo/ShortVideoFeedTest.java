@@ -11,8 +11,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.renrotro.tiantianhua.Backend;
 import com.renrotro.tiantianhua.R;
+import com.renrotro.tiantianhua.bean.ShortVideoBean;
 import com.renrotro.tiantianhua.ui.main.clazz.ClazzScreens;
 import com.renrotro.tiantianhua.ui.main.clazz.detail.ClazzDetailFragment;
 import com.renrotro.tiantianhua.ui.main.clazz.shortvideo.watch.WatchShortVideoActivity;
@@ -25,6 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
 
 import app.user.UserManager;
 import me.goldze.mvvmhabit.base.ContainerActivity;
@@ -50,6 +56,43 @@ public class ShortVideoFeedTest {
         WatchShortVideoActivity feed = Robolectric.buildActivity(WatchShortVideoActivity.class, watch).setup().get();
         Backend.idleFor(100);
         return feed;
+    }
+
+    /** C6: a video on the third page of the list (position 20, a multiple of the page size) opens the feed on its own page, at it. */
+    @Test
+    public void videoAtPageBoundaryOpensItsPage() throws Exception {
+        addShortVideos(17);
+        Bundle args = new Bundle();
+        args.putBoolean("isVisibleToUser", true);
+        ShortVideosFragment list = ContainerScreens.open(ShortVideosFragment.class, args);
+        Backend.waitUntil(() -> list.viewModel.observableList.size() == 10);
+        list.viewModel.onLoadMoreCommand.execute();
+        Backend.waitUntil(() -> list.viewModel.observableList.size() == 20);
+        list.viewModel.onLoadMoreCommand.execute();
+        Backend.waitUntil(() -> list.viewModel.observableList.size() == 21);
+        ItemShortVideoViewModel tapped = list.viewModel.observableList.get(20);
+        tapped.itemCommand.execute();
+        Intent watch = ClazzScreens.next(list.getActivity());
+        assertEquals(3, watch.getIntExtra("page", -1));
+        List<?> videos = (List<?>) watch.getSerializableExtra("videos");
+        int at = watch.getIntExtra("currentPosition", -1);
+        assertEquals(tapped.bean.get().getId(), ((ShortVideoBean) videos.get(at)).getId());
+    }
+
+    /** Adds copies of the first seeded short video (new ids) to the backend's store. */
+    @SuppressWarnings("unchecked")
+    private static void addShortVideos(int n) throws Exception {
+        Field field = server.Store.class.getDeclaredField("t");
+        field.setAccessible(true);
+        synchronized (Backend.store()) {
+            List<JsonObject> videos = ((Map<String, List<JsonObject>>) field.get(Backend.store())).get("shortVideos");
+            for (int i = 0; i < n; i++) {
+                JsonObject copy = videos.get(0).deepCopy();
+                copy.addProperty("id", 400 + i);
+                copy.addProperty("title", "短视频" + i);
+                videos.add(copy);
+            }
+        }
     }
 
     /** C6 and C7: a video of the list opens the feed there; its promoted class opens. */

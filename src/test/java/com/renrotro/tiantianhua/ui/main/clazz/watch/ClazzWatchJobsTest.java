@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.Arrays;
+import java.util.HashMap;
 
 import app.share.dialog.ClazzSectionShareDialog;
 import app.viewmodel.Injection;
@@ -175,6 +176,20 @@ public class ClazzWatchJobsTest {
         Backend.waitUntil(() -> watch.viewModel.currentAlbumClazzText.get().startsWith("纸盘动物手工")
                 && Arrays.asList("1013", "1014", "1015").contains(watch.playingBean.getId()));
         assertFalse(watch.window.isShowing());
+    }
+
+    /** C17: in a joined album, a class picked from the popup after a later section played starts at its first section. */
+    @Test
+    public void albumPopupStartsJoinedClassAtFirstSection() {
+        Injection.provideRepository().addOrder("joinForFree", "album", "201", new HashMap<>()).blockingFirst();
+        ClazzWatchActivity watch = open("201", "102");
+        row(watch.binding.sectionRecyclerView, 1).performClick();
+        Backend.waitUntil(() -> "1005".equals(watch.playingBean.getId()));
+        watch.binding.layAlbumStructure.performClick();
+        watch.lv.getAdapter().getView(2, null, watch.lv).findViewById(R.id.title).performClick();
+        Backend.waitUntil(() -> watch.viewModel.currentAlbumClazzText.get().startsWith("纸盘动物手工"));
+        assertEquals("1013", watch.playingBean.getId());
+        assertEquals(0, watch.viewModel.sectionIndex);
     }
 
     /** C17: the full-screen button takes the player full screen; back returns it and keeps the page open. */

@@ -1,6 +1,8 @@
 package com.renrotro.tiantianhua.ui.main.my.myintegral;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 
 import com.renrotro.tiantianhua.Backend;
 import com.renrotro.tiantianhua.R;
+import com.renrotro.tiantianhua.bean.UserBean;
 import com.renrotro.tiantianhua.databinding.FragmentMyintegralBindingImpl;
 import com.renrotro.tiantianhua.ui.main.ContainerScreens;
 import com.renrotro.tiantianhua.ui.web.RulesBrowserFragment;
@@ -49,6 +52,9 @@ public class MyIntegralJobsTest {
         assertEquals(String.valueOf(page.viewModel.bean.get().getIntegralTotal()), page.binding.tvJifen.getText().toString());
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(((TextView) dialog.findViewById(R.id.tv_integral)).getText().toString().startsWith("恭喜您累计获得"));
+        // the close icon closes the congratulation
+        dialog.findViewById(R.id.iv_close).performClick();
+        assertFalse(dialog.isShowing());
     }
 
     /** F5: the rules link opens the rules page with the address the server gives. */
@@ -60,5 +66,18 @@ public class MyIntegralJobsTest {
         Intent next = ContainerScreens.next(page);
         assertEquals(RulesBrowserFragment.class.getCanonicalName(), ContainerScreens.fragmentOf(next));
         assertEquals(page.viewModel.bean.get().getUrl(), next.getBundleExtra("bundle").getString(RulesBrowserFragment.KEY_URL));
+    }
+
+    /** F5: with a session the server no longer knows, the points do not load and the rules link opens nothing (no crash). */
+    @Test
+    public void rulesWithStaleSessionOpenNothing() throws Exception {
+        UserBean user = UserManager.currentUser;
+        Backend.start(); // a fresh backend no longer knows the kept session
+        UserManager.setUser(user);
+        MyIntegralFragment page = ContainerScreens.open(MyIntegralFragment.class, null);
+        assertNull(page.viewModel.bean.get());
+        ((FragmentMyintegralBindingImpl) page.binding).mboundView2.performClick();
+        Intent next = ContainerScreens.next(page);
+        assertTrue(next == null || !RulesBrowserFragment.class.getCanonicalName().equals(ContainerScreens.fragmentOf(next)));
     }
 }
