@@ -288,17 +288,18 @@ public class SetBabyFragment extends BaseFragment<FragmentSetbabyBinding, SetBab
 
         @Override
         public TagViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            // Inflated without a parent, so the item root's XML layout params are not applied.
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.lay_baby_interesttag_item, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.lay_baby_interesttag_item, parent, false);
             TagViewHolder holder = new TagViewHolder(view);
             return holder;
         }
 
         @Override
         public void onBindViewHolder(TagViewHolder holder, int position) {
-            // An empty name keeps whatever text the view already shows.
+            // An empty name clears whatever text the view already shows.
             if(!TextUtils.isEmpty(viewModel.listTag.get(position).getName())) {
                 holder.tagText.setText(viewModel.listTag.get(position).getName());
+            } else {
+                holder.tagText.setText("");
             }
             if(viewModel.listTag.get(position).isSelected){
                 holder.tagText.setBackground(getContext().getResources().getDrawable(R.drawable.shape_circle50_solid_yellow));
@@ -325,11 +326,11 @@ public class SetBabyFragment extends BaseFragment<FragmentSetbabyBinding, SetBab
                 super(itemView);
                 tagLayout = itemView.findViewById(R.id.layTag);
                 tagText = itemView.findViewById(R.id.interestTag);
-                ViewGroup.LayoutParams lp = tagText.getLayoutParams();
-                // The flex settings below apply only when the tag's params are flexbox params.
+                ViewGroup.LayoutParams lp = itemView.getLayoutParams();
+                // The flex settings below apply only when the item's params are flexbox params.
                 // Otherwise the view keeps its inflated params.
                 if (lp instanceof FlexboxLayoutManager.LayoutParams) {
-                    FlexboxLayoutManager.LayoutParams flexboxLp = (FlexboxLayoutManager.LayoutParams) tagText.getLayoutParams();
+                    FlexboxLayoutManager.LayoutParams flexboxLp = (FlexboxLayoutManager.LayoutParams) lp;
                     flexboxLp.setFlexGrow(1.0f);
                     flexboxLp.setAlignSelf(1);
                 }

@@ -48,9 +48,11 @@ public class UploadWorkFragment extends BaseFragment<FragmentUploadProductionBin
 
         @Override
         public void onBindViewHolder(@NonNull TagViewHolder holder, int position) {
-            // An empty name leaves whatever text the view already shows.
+            // An empty name clears whatever text the view already shows.
             if (!TextUtils.isEmpty(viewModel.listTag.get(position).getName())) {
                 holder.interestTagView.setText(viewModel.listTag.get(position).getName());
+            } else {
+                holder.interestTagView.setText("");
             }
             // Both branches set background and text color, since a recycled holder still carries
             // the previous tag's look.
@@ -69,7 +71,7 @@ public class UploadWorkFragment extends BaseFragment<FragmentUploadProductionBin
         @NonNull
         @Override
         public TagViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.lay_baby_interesttag_item, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.lay_baby_interesttag_item, parent, false);
             return new TagViewHolder(view);
         }
 
@@ -81,7 +83,7 @@ public class UploadWorkFragment extends BaseFragment<FragmentUploadProductionBin
                 super(itemView);
                 layTag = (LinearLayout) itemView.findViewById(R.id.layTag);
                 interestTagView = itemView.findViewById(R.id.interestTag);
-                ViewGroup.LayoutParams layoutParams=interestTagView.getLayoutParams();
+                ViewGroup.LayoutParams layoutParams=itemView.getLayoutParams();
                 // The instanceof check also rejects null params, so the block runs only when
                 // Flexbox params are attached.
                 if (layoutParams instanceof FlexboxLayoutManager.LayoutParams) {

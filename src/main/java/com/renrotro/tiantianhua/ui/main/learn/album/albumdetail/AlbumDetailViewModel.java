@@ -199,7 +199,7 @@ public class AlbumDetailViewModel extends BaseViewModel<AppRepository> {
             learnBtnVisibility.set(View.GONE);
             layBuyVisibility.set(View.GONE);
         }
-        if (clazzBean.get().getIsCounpon().equals("Y")) {
+        if ("Y".equals(clazzBean.get().getIsCounpon())) {
             // For example, couponPrice 5 gives "分享赚5元奖学金". couponEvent then lets the fragment
             // start the gift animation.
             giftText.set("分享赚" + clazzBean.get().getCouponPrice() + "元奖学金");
@@ -246,11 +246,11 @@ public class AlbumDetailViewModel extends BaseViewModel<AppRepository> {
 
     public void addClazzCollection() {
         // 使用 retrofit 获取数据
-        RetrofitClient.getInstance().create(ApiService.class).addClazzCollection("album", clazzBean.get().getId())
+        addSubscribe(RetrofitClient.getInstance().create(ApiService.class).addClazzCollection("album", clazzBean.get().getId())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(new ShowEmptyDialogConsumer(this))
-                .subscribe(new CollectToggleConsumer(this), new ErrorDismissConsumer(this), new HideLoadingAction(this));
+                .subscribe(new CollectToggleConsumer(this), new ErrorDismissConsumer(this), new HideLoadingAction(this)));
     }
 
 
