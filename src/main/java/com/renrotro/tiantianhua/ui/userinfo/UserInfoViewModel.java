@@ -23,12 +23,10 @@ import app.userinfo.binding.UserInfoDismissAction;
 import app.userinfo.binding.UserInfoDismissDialogAction;
 import app.userinfo.binding.UserInfoDismissDialogTask;
 import app.userinfo.binding.UserInfoErrorConsumer;
-import app.userinfo.binding.UserInfoErrorConsumer2;
 import app.userinfo.binding.UserInfoErrorDismissConsumer;
 import app.userinfo.binding.UserInfoFinishAction;
 import app.userinfo.binding.UserInfoSaveConsumer;
 import app.userinfo.binding.UserInfoShowDialogConsumer;
-import app.userinfo.binding.UserInfoShowDialogConsumer2;
 import app.userinfo.binding.UserInfoUcActionFour;
 import app.userinfo.binding.UserInfoUcActionOne;
 import app.userinfo.binding.UserInfoUcActionThree;
@@ -104,10 +102,10 @@ public class UserInfoViewModel extends BaseViewModel<AppRepository> {
         addSubscribe(model.userEdit(params)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new UserInfoShowDialogConsumer2(this))
+                .doOnSubscribe(new UserInfoShowDialogConsumer(this))
                 .subscribe(
                 new RefreshUserInfoConsumer(this),
-                new UserInfoErrorConsumer2(this),
+                new UserInfoErrorConsumer(this),
                 new UserInfoDismissAction(this)
         ));
     }

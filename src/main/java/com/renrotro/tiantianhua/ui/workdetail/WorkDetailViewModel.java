@@ -24,7 +24,6 @@ import app.workdetail.callback.CloseBindingAction;
 import app.workdetail.callback.CommentContentConsumer;
 import app.workdetail.callback.CommentInfoConsumer;
 import app.workdetail.callback.DismissDialogAction;
-import app.workdetail.callback.DismissDialogAction2;
 import app.workdetail.callback.DismissDialogErrorConsumer;
 import app.workdetail.callback.DismissDialogOnErrorConsumer;
 import app.workdetail.callback.EmptyErrorConsumer;
@@ -52,7 +51,6 @@ import app.workdetail.callback.ShareIntegralConsumer;
 import app.workdetail.callback.ShareProductionAction;
 import app.workdetail.callback.ShareResultListener;
 import app.workdetail.callback.ShowDialogConsumer;
-import app.workdetail.callback.ShowDialogConsumer2;
 import app.workdetail.callback.ShowDialogOnSubscribeConsumer;
 import app.workdetail.callback.ShowImageAction;
 import app.workdetail.callback.SilentAction;
@@ -246,7 +244,7 @@ public class WorkDetailViewModel extends BaseViewModel<AppRepository> {
         Disposable disposable = model.praiseList(proId, "productions", 1, 6)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new ShowDialogOnSubscribeConsumer(this)).subscribe(new PraiseListConsumer(this), new DismissDialogOnErrorConsumer(this), new DismissDialogAction2(this));
+                .doOnSubscribe(new ShowDialogOnSubscribeConsumer(this)).subscribe(new PraiseListConsumer(this), new DismissDialogOnErrorConsumer(this), new DismissDialogAction(this));
         addSubscribe(disposable);
     }
 
@@ -257,7 +255,7 @@ public class WorkDetailViewModel extends BaseViewModel<AppRepository> {
         Disposable disposable = model.productionsDetail(proId)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new ShowDialogConsumer2(this)).subscribe(new ProductionLoadConsumer(this), new LoadErrorConsumer(this), new LoadDoneAction(this));
+                .doOnSubscribe(new ShowDialogConsumer(this)).subscribe(new ProductionLoadConsumer(this), new LoadErrorConsumer(this), new LoadDoneAction(this));
         addSubscribe(disposable);
     }
 

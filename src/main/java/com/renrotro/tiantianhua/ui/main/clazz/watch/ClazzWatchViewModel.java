@@ -29,7 +29,6 @@ import app.clazz.watch.callback.ClazzSectionsResponseConsumer;
 import app.clazz.watch.callback.CompleteDismissAction;
 import app.clazz.watch.callback.CurrentBabyConsumer;
 import app.clazz.watch.callback.DismissDialogAction;
-import app.clazz.watch.callback.DismissDialogAction2;
 import app.clazz.watch.callback.DismissDialogErrorConsumer;
 import app.clazz.watch.callback.DismissDialogErrorConsumer2;
 import app.clazz.watch.callback.DismissDialogOnRunAction;
@@ -37,7 +36,6 @@ import app.clazz.watch.callback.EmptyAction;
 import app.clazz.watch.callback.EmptyDisposableConsumer;
 import app.clazz.watch.callback.EmptyResponseConsumer;
 import app.clazz.watch.callback.EmptyStringResponseConsumer;
-import app.clazz.watch.callback.EmptyStringResponseConsumer2;
 import app.clazz.watch.callback.ErrorLogConsumer;
 import app.clazz.watch.callback.FinishAction;
 import app.clazz.watch.callback.FinishDismissAction;
@@ -45,16 +43,10 @@ import app.clazz.watch.callback.ForwardCommandAction;
 import app.clazz.watch.callback.GuideGroupAction;
 import app.clazz.watch.callback.IdleCompletableAction;
 import app.clazz.watch.callback.IgnoreDisposableConsumer;
-import app.clazz.watch.callback.IgnoreDisposableConsumer2;
-import app.clazz.watch.callback.IgnoreDisposableConsumer3;
-import app.clazz.watch.callback.IgnoreDisposableConsumer4;
 import app.clazz.watch.callback.IgnoreErrorConsumer;
-import app.clazz.watch.callback.IgnoreErrorConsumer2;
-import app.clazz.watch.callback.IgnoreErrorConsumer3;
 import app.clazz.watch.callback.IgnoreRequestErrorConsumer;
 import app.clazz.watch.callback.IgnoreSubscriptionConsumer;
 import app.clazz.watch.callback.NoopAction;
-import app.clazz.watch.callback.NoopAction2;
 import app.clazz.watch.callback.NoopCompletableAction;
 import app.clazz.watch.callback.NoopErrorConsumer;
 import app.clazz.watch.callback.OpenDetailAction;
@@ -73,8 +65,6 @@ import app.clazz.watch.callback.ResponseErrorConsumer;
 import app.clazz.watch.callback.ShareResultListener;
 import app.clazz.watch.callback.ShowCompleteControlAction;
 import app.clazz.watch.callback.ShowDialogConsumer;
-import app.clazz.watch.callback.ShowDialogConsumer2;
-import app.clazz.watch.callback.ShowDialogConsumer3;
 import app.clazz.watch.callback.ShowDialogOnDisposeConsumer;
 import app.clazz.watch.callback.ShowErrorLogConsumer;
 import app.clazz.watch.callback.ShowLoadingConsumer;
@@ -138,9 +128,9 @@ public class ClazzWatchViewModel extends BaseViewModel<AppRepository> {
         addSubscribe(model.addIntegral(type, time)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new IgnoreDisposableConsumer4(this))
+                .doOnSubscribe(new IgnoreDisposableConsumer(this))
                 .subscribe(new AddIntegralConsumer(this),
-                        new IgnoreErrorConsumer3(this),
+                        new IgnoreErrorConsumer(this),
                         new IdleCompletableAction(this)));
     }
     public void addIntegralPay() {
@@ -176,7 +166,7 @@ public class ClazzWatchViewModel extends BaseViewModel<AppRepository> {
         addSubscribe(model.addWatchTime(isAlbum ? "album" : "clazz", isAlbum ? albumDetail.getId() : null, isAlbum ? albumStructure.getClazzList().get(albumClazzIndex).getId() : clazzBean.get().getId(), bean.getId(), time)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new IgnoreDisposableConsumer2(this))
+                .doOnSubscribe(new IgnoreDisposableConsumer(this))
                 .subscribe(new EmptyStringResponseConsumer(this), new NoopErrorConsumer(this), new NoopAction(this))
         );
     }
@@ -190,8 +180,8 @@ public class ClazzWatchViewModel extends BaseViewModel<AppRepository> {
         addSubscribe(model.addLastWatch(isAlbum ? "album" : "clazz", isAlbum ? albumDetail.getId() : null, isAlbum ? albumStructure.getClazzList().get(albumClazzIndex).getId() : clazzBean.get().getId(), bean.getId(), start, time)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new IgnoreDisposableConsumer3(this))
-                .subscribe(new EmptyStringResponseConsumer2(this), new IgnoreErrorConsumer2(this), new NoopAction2(this))
+                .doOnSubscribe(new IgnoreDisposableConsumer(this))
+                .subscribe(new EmptyStringResponseConsumer(this), new IgnoreErrorConsumer(this), new NoopAction(this))
         );
     }
     /**
@@ -439,7 +429,7 @@ public class ClazzWatchViewModel extends BaseViewModel<AppRepository> {
                 page, count)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new ShowDialogConsumer2(this))
+                .doOnSubscribe(new ShowDialogConsumer(this))
                 .subscribe(new ProductionsLoadConsumer(this),
                         new ProductionErrorConsumer(this),
                         new DismissDialogAction(this))
@@ -495,10 +485,10 @@ public class ClazzWatchViewModel extends BaseViewModel<AppRepository> {
         addSubscribe(model.getAlbumDetail(id)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new ShowDialogConsumer3(this))
+                .doOnSubscribe(new ShowDialogConsumer(this))
                 .subscribe(new ClazzDetailConsumer(this, id, sectionId),
                         new DismissDialogErrorConsumer2(this),
-                        new DismissDialogAction2(this))
+                        new CompleteDismissAction(this))
         );
     }
 

@@ -17,7 +17,6 @@ import albumlist.callbacks.GiftAnimationObserver;
 import albumlist.callbacks.GiftAnimationRunnable;
 import albumlist.callbacks.GuideGroupObserver;
 import albumlist.callbacks.NoopObserver;
-import albumlist.callbacks.NoopObserver2;
 import albumlist.callbacks.ShareObserver;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -61,7 +60,7 @@ public class AlbumListFragment extends BaseFragment<FragmentLearnAlbumListBindin
         // Observers are bound to this fragment's lifecycle, so they stop receiving events once it
         // is destroyed.
         viewModel.uc.finishRefreshing.observe(this, new NoopObserver(this));
-        viewModel.uc.finishLoadMore.observe(this, new NoopObserver2(this));
+        viewModel.uc.finishLoadMore.observe(this, new NoopObserver(this));
         viewModel.uc.showGuideGroup.observe(this, new GuideGroupObserver(this));
         viewModel.uc.showMessage.observe(this, new ShareObserver(this));
         viewModel.uc.scrollToTop.observe(this, new GiftAnimationObserver(this));

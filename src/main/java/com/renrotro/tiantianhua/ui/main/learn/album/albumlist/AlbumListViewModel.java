@@ -29,7 +29,6 @@ import albumlist.callbacks.LoadMoreAction;
 import albumlist.callbacks.LoginRefreshConsumer;
 import albumlist.callbacks.NoopAction;
 import albumlist.callbacks.NoopEventConsumer;
-import albumlist.callbacks.NoopEventConsumer2;
 import albumlist.callbacks.OpenAlbumDetailAction;
 import albumlist.callbacks.RefreshAction;
 import albumlist.callbacks.RefreshConsumer;
@@ -119,7 +118,7 @@ public class AlbumListViewModel extends BaseViewModel<AppRepository> {
     //专辑课程列表
     public final void getAlbumClazzAll() {
         // Reads page, count and albumId when called, so set them first.
-        this.addSubscribe(((AppRepository)this.model).getAlbumClazzAll(this.albumId, this.page, this.count).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(new NoopEventConsumer2(this)).subscribe(new AlbumPageConsumer(this), (Consumer)new ListErrorConsumer(this), new ListRefreshAction(this)));
+        this.addSubscribe(((AppRepository)this.model).getAlbumClazzAll(this.albumId, this.page, this.count).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(new NoopEventConsumer(this)).subscribe(new AlbumPageConsumer(this), (Consumer)new ListErrorConsumer(this), new ListRefreshAction(this)));
     }
 
     public class AlbumListUiEvents {
