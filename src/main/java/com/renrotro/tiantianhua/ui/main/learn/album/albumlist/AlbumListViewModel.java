@@ -112,13 +112,13 @@ public class AlbumListViewModel extends BaseViewModel<AppRepository> {
     //专辑详情
     public final void getAlbumDetail() {
         // addSubscribe ties the request to this view model, so it is disposed with it.
-        this.addSubscribe(((AppRepository)this.model).getAlbumDetail(this.albumId).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(new NoopEventConsumer(this)).subscribe(new AlbumClazzConsumer(this), (Consumer)new ErrorIgnoreConsumer(this), new NoopAction(this)));
+        this.addSubscribe(this.model.getAlbumDetail(this.albumId).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(new NoopEventConsumer(this)).subscribe(new AlbumClazzConsumer(this), (Consumer)new ErrorIgnoreConsumer(this), new NoopAction(this)));
     }
 
     //专辑课程列表
     public final void getAlbumClazzAll() {
         // Reads page, count and albumId when called, so set them first.
-        this.addSubscribe(((AppRepository)this.model).getAlbumClazzAll(this.albumId, this.page, this.count).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(new NoopEventConsumer(this)).subscribe(new AlbumPageConsumer(this), (Consumer)new ListErrorConsumer(this), new ListRefreshAction(this)));
+        this.addSubscribe(this.model.getAlbumClazzAll(this.albumId, this.page, this.count).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(new NoopEventConsumer(this)).subscribe(new AlbumPageConsumer(this), (Consumer)new ListErrorConsumer(this), new ListRefreshAction(this)));
     }
 
     public class AlbumListUiEvents {
