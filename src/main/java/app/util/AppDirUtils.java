@@ -14,7 +14,7 @@ public class AppDirUtils {
      */
     public static String getAppDirectory() {
 
-        final String appDirectoryPath = FileUtils2.resolveDirectory(FileUtils2.getRootDirectory(), getAppDirectoryName());
+        final String appDirectoryPath = FileUtils.resolveDirectory(FileUtils.getRootDirectory(), getAppDirectoryName());
         final File file = new File(appDirectoryPath);
         if (!file.exists()) {
             file.mkdirs();

@@ -6,8 +6,8 @@ import android.view.View;
 
 import com.renrotro.tiantianhua.R;
 
-import app.util.FileUtils2;
-import app.util.ImageUtils2;
+import app.util.FileUtils;
+import app.util.ImageUtils;
 
 import java.io.File;
 
@@ -38,14 +38,14 @@ public class CropDialogClickListener implements View.OnClickListener {
                 Bitmap cropImg = CropImageDialog.getCropView(dialog).getCroppedBitmap();
                 // The millisecond timestamp gives each save its own file name in a crop folder
                 // under the app's external Pictures directory.
-                File cropHeadPicFile = FileUtils2.createFile(dialog.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+                File cropHeadPicFile = FileUtils.createFile(dialog.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
                                 + "/crop",
                         System.currentTimeMillis() + "FineTuning.jpg");
-                if (!cropHeadPicFile.exists() || !ImageUtils2.isAlive(cropImg)) {
+                if (!cropHeadPicFile.exists() || !ImageUtils.isAlive(cropImg)) {
                     return;
                 }
                 //保存（替换）裁切后的图像
-                ImageUtils2.saveJpeg(cropImg, cropHeadPicFile.getAbsolutePath());
+                ImageUtils.saveJpeg(cropImg, cropHeadPicFile.getAbsolutePath());
                 dialog.callback.onEdited(cropHeadPicFile.getAbsolutePath());
                 break;
             default:

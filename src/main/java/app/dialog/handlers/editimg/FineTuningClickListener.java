@@ -8,8 +8,8 @@ import android.view.View;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.ui.dialog.editimg.DialogFineTuning;
 
-import app.util.FileUtils2;
-import app.util.ImageUtils2;
+import app.util.FileUtils;
+import app.util.ImageUtils;
 
 import java.io.File;
 
@@ -35,14 +35,14 @@ public class FineTuningClickListener implements View.OnClickListener {
             }
             // The image view must hold a BitmapDrawable here, otherwise the cast throws.
             Bitmap fineTuningImg = ((BitmapDrawable) dialog.imageView.getDrawable()).getBitmap();
-            File fineTuningImageFile = FileUtils2.createFile(dialog.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/fineTuning",
+            File fineTuningImageFile = FileUtils.createFile(dialog.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/fineTuning",
                     System.currentTimeMillis() + "FineTuning.jpg");
             // Without a created file, or if the bitmap fails isAlive, confirm returns and the
             // dialog stays open.
-            if (!fineTuningImageFile.exists() || !ImageUtils2.isAlive(fineTuningImg)) {
+            if (!fineTuningImageFile.exists() || !ImageUtils.isAlive(fineTuningImg)) {
                 return;
             }
-            ImageUtils2.saveJpeg(fineTuningImg, fineTuningImageFile.getAbsolutePath());
+            ImageUtils.saveJpeg(fineTuningImg, fineTuningImageFile.getAbsolutePath());
             dialog.callback.onEdited(fineTuningImageFile.getAbsolutePath());
 
         } else if (v.getId() == R.id.itemTuning) {

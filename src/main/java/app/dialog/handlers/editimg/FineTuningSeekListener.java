@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 import com.renrotro.tiantianhua.ui.dialog.editimg.DialogFineTuning;
 
-import app.util.ImageUtils2;
+import app.util.ImageUtils;
 
 /**
  * Seek listener for the fine-tuning dialog. The bar's value goes into one of four dialog fields,
@@ -38,7 +38,7 @@ public class FineTuningSeekListener implements SeekBar.OnSeekBarChangeListener {
                 dialog.progressText.setText(dialog.initialProgress + "");
                 // applyFilters always gets all four current values, so moving one bar keeps the
                 // other three at their last settings.
-                bitmap = ImageUtils2.applyFilters(dialog.imageUrl, dialog.maxProgressValue, dialog.initialProgress, dialog.neutralProgress, dialog.progressRange, dialog.progressMidpoint);
+                bitmap = ImageUtils.applyFilters(dialog.imageUrl, dialog.maxProgressValue, dialog.initialProgress, dialog.neutralProgress, dialog.progressRange, dialog.progressMidpoint);
                 break;
             case 1:
                 if (!dialog.autoApply) {
@@ -47,7 +47,7 @@ public class FineTuningSeekListener implements SeekBar.OnSeekBarChangeListener {
                 }
                 dialog.neutralProgress = progress;
                 dialog.progressText.setText(dialog.neutralProgress + "");
-                bitmap = ImageUtils2.applyFilters(dialog.imageUrl, dialog.maxProgressValue, dialog.initialProgress, dialog.neutralProgress, dialog.progressRange, dialog.progressMidpoint);
+                bitmap = ImageUtils.applyFilters(dialog.imageUrl, dialog.maxProgressValue, dialog.initialProgress, dialog.neutralProgress, dialog.progressRange, dialog.progressMidpoint);
                 break;
             case 2:
                 if (!dialog.autoApply) {
@@ -56,7 +56,7 @@ public class FineTuningSeekListener implements SeekBar.OnSeekBarChangeListener {
                 }
                 dialog.maxProgressValue = progress;
                 dialog.progressText.setText(dialog.maxProgressValue + "");
-                bitmap = ImageUtils2.applyFilters(dialog.imageUrl, dialog.maxProgressValue, dialog.initialProgress, dialog.neutralProgress, dialog.progressRange, dialog.progressMidpoint);
+                bitmap = ImageUtils.applyFilters(dialog.imageUrl, dialog.maxProgressValue, dialog.initialProgress, dialog.neutralProgress, dialog.progressRange, dialog.progressMidpoint);
                 break;
             case 3:
                 if (!dialog.autoApply) {
@@ -65,7 +65,7 @@ public class FineTuningSeekListener implements SeekBar.OnSeekBarChangeListener {
                 }
                 dialog.progressMidpoint = progress;
                 dialog.progressText.setText(dialog.progressMidpoint + "");
-                bitmap = ImageUtils2.applyFilters(dialog.imageUrl, dialog.maxProgressValue, dialog.initialProgress, dialog.neutralProgress, dialog.progressRange, dialog.progressMidpoint);
+                bitmap = ImageUtils.applyFilters(dialog.imageUrl, dialog.maxProgressValue, dialog.initialProgress, dialog.neutralProgress, dialog.progressRange, dialog.progressMidpoint);
                 break;
         }
         // When no bitmap was produced, the image view keeps the previous picture.

@@ -25,7 +25,7 @@ import app.util.DensityUtils;
 
 /**
  * 微调图片：对比度、亮度、饱和度、色调。Each tool's value is kept while another is adjusted, and
- * the image is redrawn from all four (ImageUtils2.applyFilters).
+ * the image is redrawn from all four (ImageUtils.applyFilters).
  */
 public class DialogFineTuning extends Dialog {
 

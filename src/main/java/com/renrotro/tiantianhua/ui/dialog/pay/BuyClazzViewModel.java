@@ -12,7 +12,7 @@ import com.renrotro.tiantianhua.bean.OrderBean;
 
 import app.data.repository.AppRepository;
 import app.ui.dialog.pay.bindings.AddOrderAction;
-import app.ui.dialog.pay.bindings.CouponErrorConsumer2;
+import app.ui.dialog.pay.bindings.BuyClazzCouponErrorConsumer;
 import app.ui.dialog.pay.bindings.CouponListConsumer;
 import app.ui.dialog.pay.bindings.DismissDialogAction;
 import app.ui.dialog.pay.bindings.DismissOrderDialogAction;
@@ -106,7 +106,7 @@ public class BuyClazzViewModel extends BaseViewModel<AppRepository> {
                         .compose(RxUtils.exceptionTransformer())
                         .doOnSubscribe(new ShowDialogConsumer(this))
                         .subscribe(new CouponListConsumer(this),
-                                new CouponErrorConsumer2(BuyClazzViewModel.this),
+                                new BuyClazzCouponErrorConsumer(BuyClazzViewModel.this),
                                 new DismissDialogAction(this)));
     }
 

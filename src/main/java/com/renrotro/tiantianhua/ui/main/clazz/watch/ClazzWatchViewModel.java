@@ -30,7 +30,7 @@ import app.clazz.watch.callback.CompleteDismissAction;
 import app.clazz.watch.callback.CurrentBabyConsumer;
 import app.clazz.watch.callback.DismissDialogAction;
 import app.clazz.watch.callback.DismissDialogErrorConsumer;
-import app.clazz.watch.callback.DismissDialogErrorConsumer2;
+import app.clazz.watch.callback.AlbumDetailErrorConsumer;
 import app.clazz.watch.callback.DismissDialogOnRunAction;
 import app.clazz.watch.callback.EmptyAction;
 import app.clazz.watch.callback.EmptyDisposableConsumer;
@@ -487,7 +487,7 @@ public class ClazzWatchViewModel extends BaseViewModel<AppRepository> {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new ShowDialogConsumer(this))
                 .subscribe(new ClazzDetailConsumer(this, id, sectionId),
-                        new DismissDialogErrorConsumer2(this),
+                        new AlbumDetailErrorConsumer(this),
                         new CompleteDismissAction(this))
         );
     }

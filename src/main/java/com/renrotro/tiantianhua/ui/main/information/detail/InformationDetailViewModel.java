@@ -35,7 +35,7 @@ import app.information.detail.callbacks.LoadCommentsAction;
 import app.information.detail.callbacks.PlayToggleAction;
 import app.information.detail.callbacks.OpenCommentDialogAction;
 import app.information.detail.callbacks.PraiseAction;
-import app.information.detail.callbacks.ShareAction2;
+import app.information.detail.callbacks.ShareAction;
 import app.information.detail.callbacks.CommentTextConsumer;
 import app.information.detail.callbacks.CommentContentConsumer;
 import app.information.detail.callbacks.ChildCommentConsumer;
@@ -114,7 +114,7 @@ public class InformationDetailViewModel extends BaseViewModel<AppRepository> {
     //点赞事件
     public BindingCommand likeCommand = new BindingCommand(new PraiseAction(this));
 
-    public BindingCommand shareCommand = new BindingCommand(new ShareAction2(this));
+    public BindingCommand shareCommand = new BindingCommand(new ShareAction(this));
 
     public InformationCommentItemViewModel pushChildMessageVM = null;
     //RxBus监听事件

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import com.renrotro.tiantianhua.bean.UserIntegralBean;
 
-import app.util.DateUtils2;
+import app.util.DateUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 
@@ -38,7 +38,7 @@ public class MyIntegralNumWeekItemViewModel extends ItemViewModel<MyIntegralView
             }
         } else {
             // Other items get a label from the day offset, in the MM.dd pattern.
-            numweek.set(DateUtils2.formatDayOffset(position, "MM.dd"));
+            numweek.set(DateUtils.formatDayOffset(position, "MM.dd"));
             integral.set(bean.getNumber() + "");
         }
     }

@@ -12,7 +12,7 @@ import app.data.repository.AppRepository;
 import productions.detail.listeners.ErrorIgnoreConsumer;
 import productions.detail.listeners.PraiseAction;
 import productions.detail.listeners.PraiseStatusConsumer;
-import productions.detail.listeners.ShareAction2;
+import productions.detail.listeners.ShareAction;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -38,7 +38,7 @@ public class ProductionDetailViewModel extends BaseViewModel<AppRepository> {
     public UiEvents uc = new UiEvents();
 
     public BindingCommand likeCommand = new BindingCommand(new PraiseAction(this));
-    public BindingCommand shareCommand = new BindingCommand(new ShareAction2(this));
+    public BindingCommand shareCommand = new BindingCommand(new ShareAction(this));
 
     public ProductionDetailViewModel(Application application, AppRepository model) {
         super(application, model);

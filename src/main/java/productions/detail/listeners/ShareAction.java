@@ -8,11 +8,11 @@ import app.login.nav.LoginNavigator;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 
-public class ShareAction2 implements BindingAction {
+public class ShareAction implements BindingAction {
 
     public final ProductionDetailViewModel viewModel;
 
-    public ShareAction2(ProductionDetailViewModel viewModel){
+    public ShareAction(ProductionDetailViewModel viewModel){
         this.viewModel = viewModel;
     }
 

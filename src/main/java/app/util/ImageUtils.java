@@ -14,7 +14,7 @@ import java.io.FileOutputStream;
 /**
  * 图片处理工具
  */
-public final class ImageUtils2 {
+public final class ImageUtils {
 
     /**
      * 根据传入参数逐项改写 ColorMatrix 后应用至 Bitmap
@@ -125,7 +125,7 @@ public final class ImageUtils2 {
             e.printStackTrace();
         } finally {
             // Runs on both success and failure, so the stream is closed either way.
-            FileUtils2.closeQuietly(fos);
+            FileUtils.closeQuietly(fos);
         }
 
         return false;

@@ -8,10 +8,10 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 /**
  * On failure this only closes the loading dialog. No message is shown.
  */
-public class DismissDialogErrorConsumer2 implements Consumer<ResponseThrowable> {
+public class AlbumDetailErrorConsumer implements Consumer<ResponseThrowable> {
     public final ClazzWatchViewModel viewModel;
 
-    public DismissDialogErrorConsumer2(ClazzWatchViewModel viewModel) {
+    public AlbumDetailErrorConsumer(ClazzWatchViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -9,11 +9,11 @@ import me.goldze.mvvmhabit.binding.command.BindingAction;
 /**
  * Requires a session, then posts the current bean on shareEvent for observers to act on.
  */
-public class ShareAction2 implements BindingAction {
+public class ShareAction implements BindingAction {
 
     public final InformationDetailViewModel viewModel;
 
-    public ShareAction2(InformationDetailViewModel viewModel) {
+    public ShareAction(InformationDetailViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

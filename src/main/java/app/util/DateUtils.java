@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-public class DateUtils2 {
+public class DateUtils {
 
     /**
      * Uses the default time zone and locale. Calendar is lenient by default, so an overflow rolls

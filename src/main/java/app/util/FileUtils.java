@@ -11,7 +11,7 @@ import me.goldze.mvvmhabit.utils.Utils;
 /**
  * File helpers: the storage root, directories under it, new files and quiet closing.
  */
-public class FileUtils2 {
+public class FileUtils {
 
     /** The app's external files directory, or its internal files directory when there is none. */
     public static String getRootDirectory() {

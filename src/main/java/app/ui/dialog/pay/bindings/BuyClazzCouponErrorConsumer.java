@@ -13,10 +13,10 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
  *   <li>Dismisses the dialog when error occurs</li>
  * </ul>
  */
-public class CouponErrorConsumer2 implements Consumer<ResponseThrowable> {
+public class BuyClazzCouponErrorConsumer implements Consumer<ResponseThrowable> {
     public final BuyClazzViewModel outer;
 
-    public CouponErrorConsumer2(BuyClazzViewModel buyClazzViewModel) {
+    public BuyClazzCouponErrorConsumer(BuyClazzViewModel buyClazzViewModel) {
         outer = buyClazzViewModel;
     }
 
