@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.BabyBean;
 import com.renrotro.tiantianhua.databinding.FragmentSetbabyBinding;
@@ -62,7 +63,7 @@ public class SetBabyFragment extends BaseFragment<FragmentSetbabyBinding, SetBab
     @Override
     public int initVariableId() {
         //ViewModel的BR id
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

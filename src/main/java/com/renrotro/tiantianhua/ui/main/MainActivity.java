@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.ActivityMainBinding;
 import com.renrotro.tiantianhua.ui.main.clazz.ClazzFragment;
@@ -81,7 +82,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     @Override
     public int initVariableId() {
         // BR id of the viewModel variable
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

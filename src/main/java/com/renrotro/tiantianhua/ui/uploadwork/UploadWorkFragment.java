@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.BabyBean;
 import com.renrotro.tiantianhua.bean.VoiceBean;
@@ -103,7 +104,7 @@ public class UploadWorkFragment extends BaseFragment<FragmentUploadProductionBin
     @Override
     public int initVariableId() {
         // Same variable id as the ItemBinding.of(5, ...) calls in UploadWorkViewModel.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

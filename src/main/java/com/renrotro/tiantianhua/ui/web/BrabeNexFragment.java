@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.AdvertiseBean;
 import com.renrotro.tiantianhua.databinding.FragmentBrabeNexBinding;
@@ -27,7 +28,7 @@ public class BrabeNexFragment extends BaseFragment<FragmentBrabeNexBinding, Brab
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

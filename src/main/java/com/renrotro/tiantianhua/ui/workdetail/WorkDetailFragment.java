@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentWorkDetailBinding;
 import com.renrotro.tiantianhua.app.AppViewModelFactory;
@@ -25,7 +26,7 @@ public class WorkDetailFragment extends BaseFragment<FragmentWorkDetailBinding, 
     @Override
     public int initVariableId() {
         // 布局中 ViewModel 变量的 BR id
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

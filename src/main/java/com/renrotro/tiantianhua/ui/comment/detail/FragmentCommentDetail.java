@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.CommentBean;
 import com.renrotro.tiantianhua.databinding.FragmentCommentDetailBinding;
@@ -43,7 +44,7 @@ public class FragmentCommentDetail extends BaseFragment<FragmentCommentDetailBin
     public int initVariableId() {
         // Must match the variable id the layout declares for the view model, or the binding
         // receives nothing.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -25,6 +25,7 @@ import android.view.TextureView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.ActivityCameraBinding;
 import com.renrotro.tiantianhua.ui.creat_production.editimg.EditImageActivity;
@@ -100,7 +101,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BaseView
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -35,6 +35,7 @@ import cn.hzw.doodle.core.IDoodlePen;
 import cn.hzw.doodle.core.IDoodleShape;
 import cn.hzw.doodle.dialog.DialogController;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.ActivityDoodleBinding;
 import com.renrotro.tiantianhua.ui.dialog.DialogDoodleDraft;
@@ -94,7 +95,7 @@ public class Doodle2Activity extends BaseActivity<ActivityDoodleBinding, DoodleV
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

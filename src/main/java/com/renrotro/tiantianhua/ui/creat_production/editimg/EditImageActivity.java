@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.ActivityEditImgBinding;
 import com.bumptech.glide.Glide;
@@ -41,7 +42,7 @@ public class EditImageActivity extends BaseActivity<ActivityEditImgBinding, Base
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
 

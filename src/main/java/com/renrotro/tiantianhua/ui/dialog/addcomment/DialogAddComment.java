@@ -13,6 +13,7 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.DialogAddCommentBinding;
 
@@ -48,7 +49,7 @@ public class DialogAddComment extends BaseDialogFragment<DialogAddCommentBinding
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.AdvertiseBean;
 import com.renrotro.tiantianhua.databinding.DialogAdvertisBinding;
@@ -44,7 +45,7 @@ public class AdvertiseDialog extends BaseDialogFragment<DialogAdvertisBinding, A
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

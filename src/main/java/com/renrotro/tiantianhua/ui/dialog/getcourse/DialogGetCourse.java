@@ -10,6 +10,7 @@ import android.view.Window;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.MedalBean;
 import com.renrotro.tiantianhua.databinding.DialogGetcourseBinding;
@@ -30,7 +31,7 @@ public class DialogGetCourse extends BaseDialogFragment<DialogGetcourseBinding, 
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

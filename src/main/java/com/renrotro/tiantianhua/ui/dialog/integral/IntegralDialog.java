@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.CouponStatusBean;
 import com.renrotro.tiantianhua.databinding.DialogGetintegralBinding;
@@ -26,7 +27,7 @@ public class IntegralDialog extends BaseDialogFragment<DialogGetintegralBinding,
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

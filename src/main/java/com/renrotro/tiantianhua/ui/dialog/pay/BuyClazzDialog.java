@@ -13,6 +13,7 @@ import android.view.Window;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.ClazzBean;
 import com.renrotro.tiantianhua.bean.CouponBean;
@@ -94,7 +95,7 @@ public class BuyClazzDialog extends BaseDialogFragment<DialogBuyClazzBinding, Bu
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.view.Window;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.CouponBean;
 import com.renrotro.tiantianhua.databinding.DialogCanuseCouponBinding;
@@ -48,7 +49,7 @@ public class CanUseCouponDialog extends BaseDialogFragment<DialogCanuseCouponBin
     @Override
     public int initVariableId() {
         // The same value 5 is used for the item binding in CanUseCouponViewModel.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -18,6 +18,7 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.VoiceBean;
 import com.renrotro.tiantianhua.databinding.DialogRecordingBinding;
@@ -600,7 +601,7 @@ public class DialogRecording extends BaseDialogFragment<DialogRecordingBinding, 
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

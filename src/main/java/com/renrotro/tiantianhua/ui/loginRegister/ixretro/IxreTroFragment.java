@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentIxretroBinding;
 
@@ -31,7 +32,7 @@ public class IxreTroFragment extends BaseFragment<FragmentIxretroBinding, IxreTr
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

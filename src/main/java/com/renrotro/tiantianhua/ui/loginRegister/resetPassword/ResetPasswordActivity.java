@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.ActivityResetPasswordBinding;
 import com.sahooz.library.Country;
@@ -26,7 +27,7 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
     @Override
     public int initVariableId() {
         // BR id of the viewModel variable
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.clazz.binding.HideGiftObserver;
 import app.clazz.binding.ShowGiftAnimationObserver;
 import app.clazz.binding.StopLoadMoreObserver;
 import app.clazz.binding.StopRefreshObserver;
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.app.AppViewModelFactory;
 
 import com.renrotro.tiantianhua.R;
@@ -32,7 +33,7 @@ public class ClazzFragment extends BaseFragment<FragmentMainClazzBinding, ClazzV
     public int initVariableId() {
         // This is the binding variable id the base class uses to set the ViewModel on the layout.
         // The ItemBinding.of(5, ...) calls in this package use the same id.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

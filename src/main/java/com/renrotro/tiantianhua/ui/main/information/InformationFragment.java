@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentMainInformationBinding;
 
@@ -29,7 +30,7 @@ public class InformationFragment extends BaseFragment<FragmentMainInformationBin
     public int initVariableId() {
         // Binding variable id for the page view model. The item bindings in the view models use
         // the same value.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

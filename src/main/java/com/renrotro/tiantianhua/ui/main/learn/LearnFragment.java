@@ -13,6 +13,7 @@ import app.learn.bind.DrawingCountObserver;
 import app.learn.bind.LearnPagerAdapter;
 import app.learn.bind.LearnTabListener;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentMainLearnBinding;
 import com.renrotro.tiantianhua.ui.main.learn.album.LearnAlbumFragment;
@@ -38,7 +39,7 @@ public class LearnFragment extends BaseFragment<FragmentMainLearnBinding, LearnV
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

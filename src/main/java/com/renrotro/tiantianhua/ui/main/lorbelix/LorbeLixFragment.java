@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import app.lorbelix.bindings.LorbeLixPagerAdapter;
 import app.lorbelix.bindings.LorbeLixTabListener;
 import app.viewmodel.ViewModelFactory;
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentLorbelixBinding;
 import com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.PictureBooksFragment;
@@ -48,7 +49,7 @@ public class LorbeLixFragment extends BaseFragment<FragmentLorbelixBinding, Lorb
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.BabyBean;
 import com.renrotro.tiantianhua.databinding.FragmentMainMyBinding;
@@ -33,7 +34,7 @@ public class MyFragment extends BaseFragment<FragmentMainMyBinding, MyViewModel>
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.viewmodel.ViewModelFactory;
 import app.notification.comment.bindings.FinishCommentLoadMoreObserver;
 import app.notification.comment.bindings.FinishCommentRefreshObserver;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentNotificationCommentBinding;
 
@@ -29,7 +30,7 @@ public class NoticeCommentFragment extends BaseFragment<FragmentNotificationComm
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

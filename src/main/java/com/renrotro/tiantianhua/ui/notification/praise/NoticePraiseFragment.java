@@ -11,6 +11,7 @@ import app.viewmodel.ViewModelFactory;
 import app.notification.praise.handlers.PraiseLoadMoreFinishObserver;
 import app.notification.praise.handlers.PraiseRefreshFinishObserver;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentNotificationPraiseBinding;
 
@@ -29,7 +30,7 @@ public class NoticePraiseFragment extends BaseFragment<FragmentNotificationPrais
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.app.AppViewModelFactory;
 
 import app.notification.remind.handlers.RemindLoadMoreFinishObserver;
@@ -25,7 +26,7 @@ public class NoticeRemindFragment extends BaseFragment<FragmentNotificationRemin
     public int initVariableId() {
         // Binding variable id for the view model. The item bindings in NoticeRemindViewModel use
         // the same id 5.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.app.AppViewModelFactory;
 
 import app.notification.system.NoticeSystemLoadMoreFinishObserver;
@@ -24,7 +25,7 @@ public class NoticeSystemFragment extends BaseFragment<FragmentNotificationSyste
     @Override
     public int initVariableId() {
         // Same variable id 5 that NoticeSystemViewModel uses for its item layout.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -16,6 +16,7 @@ import app.viewmodel.ViewModelFactory;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentBindphoneBinding;
 import com.sahooz.library.Country;
@@ -62,7 +63,7 @@ public class BindPhoneFragment extends BaseFragment<FragmentBindphoneBinding, Bi
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import clazz.clazzlist.listener.ClazzListFinishRefreshObserver;
 import clazz.clazzlist.listener.ClazzListNoopRunnable;
 import clazz.clazzlist.listener.ClazzListStopLoadObserver;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentClazzListBinding;
 
@@ -27,7 +28,7 @@ public class ClazzListFragment extends BaseFragment<FragmentClazzListBinding, Cl
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -18,6 +18,7 @@ import app.viewmodel.ViewModelFactory;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentClazzDetailBinding;
 
@@ -47,7 +48,7 @@ public class ClazzDetailFragment extends BaseFragment<FragmentClazzDetailBinding
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @SuppressLint("ResourceAsColor")

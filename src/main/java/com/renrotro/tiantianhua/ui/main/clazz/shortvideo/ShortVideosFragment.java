@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import clazz.shortvideo.listeners.ShortVideosFinishLoadMoreObserver;
 import clazz.shortvideo.listeners.ShortVideosFinishRefreshObserver;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentClazzShortvideosBinding;
 
@@ -45,7 +46,7 @@ public class ShortVideosFragment extends BaseFragment<FragmentClazzShortvideosBi
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.ClazzSectionBean;
 import com.renrotro.tiantianhua.databinding.FragmentClazzStepsBinding;
@@ -28,7 +29,7 @@ public class ClazzStepsFragment extends BaseFragment<FragmentClazzStepsBinding, 
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @SuppressLint("SetJavaScriptEnabled")

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.ClazzSectionBean;
 import com.renrotro.tiantianhua.databinding.ActivityClazzWatchBinding;
@@ -101,7 +102,7 @@ public class ClazzWatchActivity extends BaseActivity<ActivityClazzWatchBinding, 
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.viewmodel.ViewModelFactory;
 import app.learn.album.bind.LoadDoneObserver;
 import app.learn.album.bind.RefreshDoneObserver;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentLearnAlbumBinding;
 
@@ -28,7 +29,7 @@ public class LearnAlbumFragment extends BaseFragment<FragmentLearnAlbumBinding, 
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

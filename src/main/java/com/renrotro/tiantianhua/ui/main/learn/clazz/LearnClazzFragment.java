@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentLearnClazzBinding;
 import com.google.android.material.tabs.TabLayout;
@@ -38,7 +39,7 @@ public class LearnClazzFragment extends BaseFragment<FragmentLearnClazzBinding, 
     @Override
     public int initVariableId() {
         //数据绑定变量id
-        return 5;
+        return BR.viewModel;
     }
 
     //加载过程

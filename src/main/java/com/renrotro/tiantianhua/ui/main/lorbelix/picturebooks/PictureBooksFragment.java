@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import app.lorbelix.picturebooks.bindings.FinishRefreshObserver;
 import app.lorbelix.picturebooks.bindings.StopRefreshObserver;
 import app.viewmodel.ViewModelFactory;
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentPicturebookBinding;
 
@@ -26,7 +27,7 @@ public class PictureBooksFragment extends BaseFragment<FragmentPicturebookBindin
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

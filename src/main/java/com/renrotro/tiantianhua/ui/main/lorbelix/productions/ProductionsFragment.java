@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import app.viewmodel.ViewModelFactory;
 import com.renrotro.tiantianhua.databinding.FragmentMainProductionBinding;
@@ -35,7 +36,7 @@ public class ProductionsFragment extends BaseFragment<FragmentMainProductionBind
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     /**

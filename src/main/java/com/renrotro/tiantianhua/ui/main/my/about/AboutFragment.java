@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import app.viewmodel.ViewModelFactory;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentAboutBinding;
 
@@ -29,7 +30,7 @@ public class AboutFragment extends BaseFragment<FragmentAboutBinding, AboutViewM
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.viewmodel.ViewModelFactory;
 import achievement.command.LoadMoreFinishObserver;
 import achievement.command.RefreshFinishObserver;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentAchievementBinding;
 
@@ -29,7 +30,7 @@ public class AchievementFragment extends BaseFragment<FragmentAchievementBinding
     @Override
     public int initVariableId() {
         // Binding variable id under which the framework sets the view model on the layout.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

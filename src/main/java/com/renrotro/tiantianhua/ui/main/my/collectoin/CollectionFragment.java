@@ -13,6 +13,7 @@ import app.collection.binding.ConfirmDeleteObserver;
 import app.collection.binding.OneKeyDeleteObserver;
 import app.collection.binding.TabTitleObserver;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentCollectionBinding;
 import com.google.android.material.tabs.TabLayout;
@@ -37,7 +38,7 @@ public class CollectionFragment extends BaseFragment<FragmentCollectionBinding, 
     @Override
     public int initVariableId() {
         // Binding variable id under which the framework sets the view model on the layout.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.mine.coupon.CouponFinishLoadMoreObserver;
 import app.mine.coupon.CouponFinishRefreshObserver;
 import app.viewmodel.ViewModelFactory;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentMycouponBinding;
 
@@ -28,7 +29,7 @@ public class MyCouponFragment extends BaseFragment<FragmentMycouponBinding, MyCo
     @Override
     public int initVariableId() {
         //数据绑定变量id
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.feedback.list.FinishLoadMoreObserver;
 import app.feedback.list.FinishRefreshObserver;
 import app.viewmodel.ViewModelFactory;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentFeedbackListBinding;
 
@@ -25,7 +26,7 @@ public class FeedbackListFragment extends BaseFragment<FragmentFeedbackListBindi
     @Override
     public int initVariableId() {
         //数据绑定变量id
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

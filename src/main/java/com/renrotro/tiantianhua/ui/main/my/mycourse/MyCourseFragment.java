@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentMycourseBinding;
 import com.renrotro.tiantianhua.ui.main.learn.album.LearnAlbumFragment;
@@ -41,7 +42,7 @@ public class MyCourseFragment extends BaseFragment<FragmentMycourseBinding, MyCo
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -15,6 +15,7 @@ import app.ui.integral.callbacks.MyIntegralRefreshCompleteObserver;
 import app.ui.integral.callbacks.MyIntegralSignedDialogObserver;
 import app.viewmodel.ViewModelFactory;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.UserSignMessage;
 import com.renrotro.tiantianhua.databinding.FragmentMyintegralBinding;
@@ -41,7 +42,7 @@ public class MyIntegralFragment extends BaseFragment<FragmentMyintegralBinding, 
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import app.permission.listener.PushSwitchClickListener;
 import app.viewmodel.ViewModelFactory;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentPermissionBinding;
 
@@ -30,7 +31,7 @@ public class FragmentPermission extends BaseFragment<FragmentPermissionBinding, 
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import app.review.listener.ReviewPagerAdapter;
 import app.review.listener.ReviewTabSelectedListener;
 import app.viewmodel.ViewModelFactory;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentReveiwBinding;
 import com.renrotro.tiantianhua.ui.main.my.review.complete.ReviewCompleteFragment;
@@ -35,7 +36,7 @@ public class ReviewFragment extends BaseFragment<FragmentReveiwBinding, ReviewVi
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -18,6 +18,7 @@ import app.setting.binding.ShowOutDialogObserver;
 import app.viewmodel.ViewModelFactory;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentSettingBinding;
 
@@ -37,7 +38,7 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, Settin
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentLearnstatisticalBinding;
 import com.github.mikephil.charting.components.XAxis;
@@ -118,7 +119,7 @@ public class LearnStatisticalFragment extends BaseFragment<FragmentLearnstatisti
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.viewmodel.ViewModelFactory;
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentMyTimetableBinding;
 
@@ -29,8 +30,8 @@ public class TimetableFragment extends BaseFragment<FragmentMyTimetableBinding, 
 
     @Override
     public int initVariableId() {
-        // The other fragments here return the same 5.
-        return 5;
+        // The other fragments here return the same id.
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentLearnAlbumListBinding;
 
@@ -35,7 +36,7 @@ public class AlbumListFragment extends BaseFragment<FragmentLearnAlbumListBindin
     @Override
     public int initVariableId() {
         //数据绑定变量id
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import app.viewmodel.ViewModelFactory;
 import com.renrotro.tiantianhua.databinding.FragmentPictruebookDetailBinding;
@@ -60,7 +61,7 @@ public class PictureBookDetailActivity extends BaseActivity<FragmentPictruebookD
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.AllWorkBean;
 import com.renrotro.tiantianhua.databinding.FragmentProductionDetailBinding;
@@ -39,7 +40,7 @@ public class ProductionDetailFragment extends BaseFragment<FragmentProductionDet
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -19,6 +19,7 @@ import app.util.PermissionHelper;
 import app.util.UriPathUtils;
 import app.viewmodel.ViewModelFactory;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentFeedbackBinding;
 import com.zhihu.matisse.Matisse;
@@ -70,7 +71,7 @@ public class FeedbackFragment extends BaseFragment<FragmentFeedbackBinding, Feed
 	@Override
 	public int initVariableId() {
 		//数据绑定变量id
-		return 5;
+		return BR.viewModel;
 	}
 
 	@Override

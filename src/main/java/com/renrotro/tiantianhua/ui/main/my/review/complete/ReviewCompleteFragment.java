@@ -12,6 +12,7 @@ import app.review.complete.listener.RefreshStartObserver;
 import app.review.complete.listener.StaggeredScrollListener;
 import app.viewmodel.ViewModelFactory;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentReviewCompleteBinding;
 
@@ -26,7 +27,7 @@ public class ReviewCompleteFragment extends BaseFragment<FragmentReviewCompleteB
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

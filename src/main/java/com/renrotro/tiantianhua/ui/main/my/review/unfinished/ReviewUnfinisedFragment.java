@@ -12,6 +12,7 @@ import app.review.unfinished.binding.LoadMoreCompleteObserver;
 import app.review.unfinished.binding.ScrollStateListener;
 import app.viewmodel.ViewModelFactory;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.FragmentReviewUnfinisedBinding;
 
@@ -26,7 +27,7 @@ public class ReviewUnfinisedFragment extends BaseFragment<FragmentReviewUnfinise
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

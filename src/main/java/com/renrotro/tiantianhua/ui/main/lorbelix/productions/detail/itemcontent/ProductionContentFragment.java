@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renrotro.tiantianhua.BR;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.bean.AllWorkBean;
 import com.renrotro.tiantianhua.databinding.FragmentProductionContentBinding;
@@ -57,7 +58,7 @@ public class ProductionContentFragment extends BaseFragment<FragmentProductionCo
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
 
