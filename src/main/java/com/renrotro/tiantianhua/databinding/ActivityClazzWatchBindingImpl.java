@@ -182,10 +182,10 @@ public class ActivityClazzWatchBindingImpl extends ActivityClazzWatchBinding {
         // Only two variables exist here. Any other id returns false so the caller can tell the
         // layout has no such variable.
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.adapterSection == variableId) {
             setAdapterSection((BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.clazz.watch.ClazzWatchViewModel) variable);
         }
         else {

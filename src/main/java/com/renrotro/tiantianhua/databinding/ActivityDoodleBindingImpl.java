@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -114,10 +115,10 @@ public class ActivityDoodleBindingImpl extends ActivityDoodleBinding {
         boolean variableSet = true;
         // 4 is the adapter id and 5 the view model id. Any other id returns false, telling the
         // caller this layout has no such variable.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DoodleViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivityDoodleBindingImpl extends ActivityDoodleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ActivityDoodleBindingImpl extends ActivityDoodleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

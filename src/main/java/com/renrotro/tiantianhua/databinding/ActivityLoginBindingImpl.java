@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -154,7 +155,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         // Only variable id 5 is accepted, and it matches the id passed to notifyPropertyChanged
         // below. Other ids return false and change nothing. A value of the wrong type throws
         // ClassCastException.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.loginRegister.login.LoginViewModel) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             // observable be read again and registered again.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

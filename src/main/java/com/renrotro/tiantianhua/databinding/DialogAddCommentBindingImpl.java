@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -122,7 +123,7 @@ public class DialogAddCommentBindingImpl extends DialogAddCommentBinding {
         boolean variableSet = true;
         // 5 is the only variable id this binding accepts; any other id returns false and leaves
         // the binding unchanged.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.dialog.addcomment.AddCommentViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class DialogAddCommentBindingImpl extends DialogAddCommentBinding {
             // refreshes all views except the text watcher.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -70,7 +71,7 @@ public class DialogAdvertisBindingImpl extends DialogAdvertisBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.dialog.advertise.AdvertiseViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class DialogAdvertisBindingImpl extends DialogAdvertisBinding {
             // view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

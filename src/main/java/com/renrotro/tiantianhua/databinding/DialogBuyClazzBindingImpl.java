@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -112,7 +113,7 @@ public class DialogBuyClazzBindingImpl extends DialogBuyClazzBinding {
         boolean variableSet = true;
         // 5 is the viewModel id, the same one sent to notifyPropertyChanged. Any other id returns
         // false, so the caller knows it was not taken.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.dialog.pay.BuyClazzViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class DialogBuyClazzBindingImpl extends DialogBuyClazzBinding {
             // fields from the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,10 +80,10 @@ public class DialogCanuseCouponBindingImpl extends DialogCanuseCouponBinding {
         boolean variableSet = true;
         // 5 is the viewModel id and 4 the adapter id, the same ones sent to notifyPropertyChanged.
         // Other ids return false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.dialog.pay.CanUseCouponViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class DialogCanuseCouponBindingImpl extends DialogCanuseCouponBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class DialogCanuseCouponBindingImpl extends DialogCanuseCouponBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -87,10 +88,10 @@ public class DialogGetcourseBindingImpl extends DialogGetcourseBinding {
         // knows this layout has no such variable.
         boolean variableSet = true;
         // 4: adapter, 5: viewModel
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.dialog.getcourse.GetCourseViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class DialogGetcourseBindingImpl extends DialogGetcourseBinding {
             // block.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.renrotro.tiantianhua.ui.dialog.getcourse.GetCourseViewModel ViewModel) {
@@ -116,7 +117,7 @@ public class DialogGetcourseBindingImpl extends DialogGetcourseBinding {
             // the layout manager.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

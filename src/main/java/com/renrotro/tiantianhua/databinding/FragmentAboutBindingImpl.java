@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,7 +82,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 5 is accepted; other ids return false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.about.AboutViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -127,10 +128,10 @@ public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
         boolean variableSet = true;
         // The ids 4 and 5 must match the ones passed to notifyPropertyChanged in the setters. For
         // any other id this returns false and stores nothing.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.achievement.AchievementViewModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
             // Bit 6 refreshes only the list block, mask 0x1E0.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
             // re-registers every listener.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

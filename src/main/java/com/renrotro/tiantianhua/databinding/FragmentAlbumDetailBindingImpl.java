@@ -177,10 +177,10 @@ public class FragmentAlbumDetailBindingImpl extends FragmentAlbumDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AlbumDetailViewModel) variable);
         }
         else {
@@ -195,7 +195,7 @@ public class FragmentAlbumDetailBindingImpl extends FragmentAlbumDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -204,7 +204,7 @@ public class FragmentAlbumDetailBindingImpl extends FragmentAlbumDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

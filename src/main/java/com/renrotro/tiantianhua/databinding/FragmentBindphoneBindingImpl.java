@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -195,7 +196,7 @@ public class FragmentBindphoneBindingImpl extends FragmentBindphoneBinding  {
         // to this layout.
         boolean variableSet = true;
         // 5: id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.userinfo.bindphone.BindPhoneViewModel) variable);
         }
         else {
@@ -214,7 +215,7 @@ public class FragmentBindphoneBindingImpl extends FragmentBindphoneBinding  {
             // bindings except the text watchers, which only 0x400 installs.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

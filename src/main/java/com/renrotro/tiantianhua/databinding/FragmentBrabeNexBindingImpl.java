@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -89,7 +90,7 @@ public class FragmentBrabeNexBindingImpl extends FragmentBrabeNexBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 5 is the binding id of the viewModel variable
-    if (5 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.renrotro.tiantianhua.ui.web.BrabeNexViewModel) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class FragmentBrabeNexBindingImpl extends FragmentBrabeNexBinding {
       // 0x4 marks a new viewModel, which re-reads both toolbarViewModel and url.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

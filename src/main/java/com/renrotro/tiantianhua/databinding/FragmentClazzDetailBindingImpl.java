@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -153,7 +154,7 @@ public class FragmentClazzDetailBindingImpl extends FragmentClazzDetailBinding {
             mDirtyFlags |= 0x800L;
         }
         // 4 is the same id that setVariable maps to the adapter, so the two must stay in step.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -166,7 +167,7 @@ public class FragmentClazzDetailBindingImpl extends FragmentClazzDetailBinding {
             mDirtyFlags |= 0x1000L;
         }
         // 5 is the same id that setVariable maps to the view model.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -614,9 +615,9 @@ public class FragmentClazzDetailBindingImpl extends FragmentClazzDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
-        } else if (5 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ClazzDetailViewModel) variable);
         } else {
             variableSet = false;

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -98,13 +99,13 @@ public class FragmentClazzListBindingImpl extends FragmentClazzListBinding {
         boolean variableSet = true;
         // Ids 7, 4 and 5 are the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false, meaning the variable is not part of this layout.
-        if (7 == variableId) {
+        if (BR.adapterType == variableId) {
             setAdapterType((BindingRecyclerViewAdapter) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.clazz.clazzlist.ClazzListViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentClazzListBindingImpl extends FragmentClazzListBinding {
             // recyclerAge.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.adapterType);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class FragmentClazzListBindingImpl extends FragmentClazzListBinding {
             // 0x20 feeds only mask 0xe2, so a new adapter rebinds only mboundView6.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class FragmentClazzListBindingImpl extends FragmentClazzListBinding {
             // each list registration to the new instance.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

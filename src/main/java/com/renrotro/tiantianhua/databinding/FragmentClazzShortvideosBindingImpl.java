@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -80,7 +81,7 @@ public class FragmentClazzShortvideosBindingImpl extends FragmentClazzShortvideo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 5 is accepted, the same id setViewModel passes to notifyPropertyChanged.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.clazz.shortvideo.ShortVideosViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentClazzShortvideosBindingImpl extends FragmentClazzShortvideo
             // commands and topViewVisible.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

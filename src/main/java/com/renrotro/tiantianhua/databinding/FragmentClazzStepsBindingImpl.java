@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import com.renrotro.tiantianhua.R;
@@ -72,7 +73,7 @@ public class FragmentClazzStepsBindingImpl extends FragmentClazzStepsBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 5 is the variable id for viewModel. Any other id changes nothing and returns false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.clazz.steps.ClazzStepsViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentClazzStepsBindingImpl extends FragmentClazzStepsBinding  {
             // Bit 0x2 falls in both masks, so a new view model rebinds the clicks and the title.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import com.renrotro.tiantianhua.R;
@@ -95,10 +96,10 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
         boolean variableSet = true;
         // Variable id 4 is the adapter and 5 is the view model. Other ids change nothing and
         // return false.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.collectoin.CollectionViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
             // re-applies just the two lists.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
             // every field.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -117,10 +118,10 @@ public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBindi
     boolean variableSet = true;
     // Variable id 4 is the adapter and 5 the view model, the same ids passed to
     // notifyPropertyChanged. Any other id returns false, meaning this layout has no such variable.
-    if (4 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((BindingRecyclerViewAdapter) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.renrotro.tiantianhua.ui.comment.detail.CommentDetailViewModel) variable);
     }
     else {
@@ -137,7 +138,7 @@ public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBindi
       // items.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
   @Override
@@ -148,7 +149,7 @@ public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBindi
       // field and moves every listener registration.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

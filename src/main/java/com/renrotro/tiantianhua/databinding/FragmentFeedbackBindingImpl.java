@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -101,10 +102,10 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
     boolean variableSet = true;
     // The same variable ids as the comment detail binding: 4 adapter, 5 view model. Other ids
     // return false.
-    if (4 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((BindingRecyclerViewAdapter) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.renrotro.tiantianhua.ui.main.my.feedback.feedback.FeedbackViewModel) variable);
     }
     else {
@@ -119,7 +120,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
   @Override
@@ -128,7 +129,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

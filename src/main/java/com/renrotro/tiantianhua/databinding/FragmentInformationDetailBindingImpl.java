@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -156,10 +157,10 @@ public class FragmentInformationDetailBindingImpl extends FragmentInformationDet
         // Only variable ids 4 (adapter) and 5 (view model) belong to this layout. A false return
         // tells the caller the variable was ignored.
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((InformationDetailViewModel) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class FragmentInformationDetailBindingImpl extends FragmentInformationDet
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class FragmentInformationDetailBindingImpl extends FragmentInformationDet
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

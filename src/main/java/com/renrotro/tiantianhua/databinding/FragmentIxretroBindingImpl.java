@@ -122,10 +122,10 @@ public class FragmentIxretroBindingImpl extends FragmentIxretroBinding  {
         boolean variableSet = true;
         // Ids 4 (adapter) and 5 (viewModel) are the only variables in this layout. Any other id is
         // refused by returning false.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroViewModel) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class FragmentIxretroBindingImpl extends FragmentIxretroBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class FragmentIxretroBindingImpl extends FragmentIxretroBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

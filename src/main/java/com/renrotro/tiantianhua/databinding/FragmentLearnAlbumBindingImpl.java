@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -104,10 +105,10 @@ public class FragmentLearnAlbumBindingImpl extends FragmentLearnAlbumBinding {
         boolean variableSet = true;
         // Ids 4 and 5 are the same ids passed to notifyPropertyChanged in the setters. Any other
         // id returns false, so the caller knows this layout has no such variable.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((LearnAlbumViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentLearnAlbumBindingImpl extends FragmentLearnAlbumBinding {
             // snapshot leaves this bit for the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class FragmentLearnAlbumBindingImpl extends FragmentLearnAlbumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -117,10 +118,10 @@ public class FragmentLearnAlbumListBindingImpl extends FragmentLearnAlbumListBin
         boolean variableSet = true;
         // 4 and 5 are the same variable ids that setAdapter and setViewModel pass to
         // notifyPropertyChanged. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.learn.album.albumlist.AlbumListViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class FragmentLearnAlbumListBindingImpl extends FragmentLearnAlbumListBin
             // new adapter, and nothing else is.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class FragmentLearnAlbumListBindingImpl extends FragmentLearnAlbumListBin
             // re-registers every listener.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -86,10 +86,10 @@ public class FragmentLearnClazzBindingImpl extends FragmentLearnClazzBinding {
         boolean variableSet = true;
         // 4 and 5 are the BR ids of adapter and viewModel. Any other id returns false, which tells
         // the caller this layout has no such variable.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.learn.clazz.LearnClazzViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentLearnClazzBindingImpl extends FragmentLearnClazzBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class FragmentLearnClazzBindingImpl extends FragmentLearnClazzBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class FragmentLearnProductionBindingImpl extends FragmentLearnProductionB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only viewModel (BR id 5) belongs to this layout. Other ids return false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.learn.mywork.LearnProductionViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class FragmentLearnProductionBindingImpl extends FragmentLearnProductionB
             // 0x4 is in every mask, so a new view model refreshes all views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -99,10 +99,10 @@ public class FragmentLearnstatisticalBindingImpl extends FragmentLearnstatistica
         boolean variableSet = true;
         // 4 and 5 are the variable ids for adapter and viewModel. Any other id returns false and
         // changes nothing.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.statistical.LearnStatisticalViewModel) variable);
         }
         else {

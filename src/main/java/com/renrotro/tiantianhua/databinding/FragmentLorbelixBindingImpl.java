@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -75,7 +76,7 @@ public class FragmentLorbelixBindingImpl extends FragmentLorbelixBinding  {
         // Any other variable id returns false, so the caller can tell the value was not taken.
         boolean variableSet = true;
         // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.lorbelix.LorbeLixViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentLorbelixBindingImpl extends FragmentLorbelixBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -74,10 +74,10 @@ public class FragmentMainInformationBindingImpl extends FragmentMainInformationB
         boolean variableSet = true;
         // 4 and 5 match the ids sent by notifyPropertyChanged in the setters. Any other id returns
         // false, so the caller knows the layout has no such variable.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.information.InformationViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentMainInformationBindingImpl extends FragmentMainInformationB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class FragmentMainInformationBindingImpl extends FragmentMainInformationB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

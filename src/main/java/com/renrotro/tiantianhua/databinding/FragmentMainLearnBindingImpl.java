@@ -104,10 +104,10 @@ public class FragmentMainLearnBindingImpl extends FragmentMainLearnBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.learn.LearnViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class FragmentMainLearnBindingImpl extends FragmentMainLearnBinding {
             mDirtyFlags |= 0x20L;
         }
         // 5 must equal the id tested in setVariable.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -219,10 +219,10 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding {
         // Ids 7 and 5 must match the ids passed to notifyPropertyChanged in the setters. Any other
         // id returns false, so the caller knows the variable is not on this layout.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.adapterType == variableId) {
             setAdapterType((BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.MyViewModel) variable);
         }
         else {
@@ -237,7 +237,7 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.adapterType);
         super.requestRebind();
     }
     @Override
@@ -246,7 +246,7 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class FragmentMainProductionBindingImpl extends FragmentMainProductionBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the binding id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.lorbelix.productions.ProductionsViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentMainProductionBindingImpl extends FragmentMainProductionBin
             mDirtyFlags |= 0x4L;
         }
         // Property id 5 matches the id used in setVariable.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

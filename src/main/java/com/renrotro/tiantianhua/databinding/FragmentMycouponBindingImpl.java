@@ -106,10 +106,10 @@ public class FragmentMycouponBindingImpl extends FragmentMycouponBinding  {
         boolean variableSet = true;
         // 4 and 5 are the variable ids for adapter and viewModel; any other id returns false to
         // tell the caller the variable was not taken.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MyCouponViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class FragmentMycouponBindingImpl extends FragmentMycouponBinding  {
             mDirtyFlags |= 0x4L;
         }
         // Uses the same id, 4, that setVariable maps to the adapter.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class FragmentMycouponBindingImpl extends FragmentMycouponBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

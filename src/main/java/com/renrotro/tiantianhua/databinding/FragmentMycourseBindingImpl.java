@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,7 +78,7 @@ public class FragmentMycourseBindingImpl extends FragmentMycourseBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.renrotro.tiantianhua.ui.main.my.mycourse.MyCourseViewModel) variable);
     }
     else {
@@ -91,7 +92,7 @@ public class FragmentMycourseBindingImpl extends FragmentMycourseBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

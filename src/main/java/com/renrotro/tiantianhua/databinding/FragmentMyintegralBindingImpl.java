@@ -98,13 +98,13 @@ public class FragmentMyintegralBindingImpl extends FragmentMyintegralBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 3, 4 and 5 are the ids for adapterD, adapter and viewModel; other ids return false.
-        if (3 == variableId) {
+        if (BR.adapterD == variableId) {
             setAdapterD((BindingRecyclerViewAdapter) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MyIntegralViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentMyintegralBindingImpl extends FragmentMyintegralBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class FragmentMyintegralBindingImpl extends FragmentMyintegralBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -87,10 +88,10 @@ public class FragmentMymedalBindingImpl extends FragmentMymedalBinding {
         boolean variableSet = true;
         // Id 4 maps to the adapter and id 5 to the view model. Any other id returns false, which
         // tells callers this layout does not declare that variable.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.medal.MyMedalViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentMymedalBindingImpl extends FragmentMymedalBinding {
             // setup are not redone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class FragmentMymedalBindingImpl extends FragmentMymedalBinding {
             // (mask 0xf).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -94,7 +95,7 @@ public class FragmentMymedalHighlightBindingImpl extends FragmentMymedalHighligh
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 5 (the view model) exists in this layout. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.medal.highlight.MyMedalHighlightViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentMymedalHighlightBindingImpl extends FragmentMymedalHighligh
             // commands.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -96,7 +96,7 @@ public class FragmentMymedalNoneBindingImpl extends FragmentMymedalNoneBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 5 is the only one accepted; any other id returns false and changes nothing.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyMedalNoneViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentMymedalNoneBindingImpl extends FragmentMymedalNoneBinding {
             // and also re-reads the bean.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -110,7 +110,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 5 (the view model) is accepted; other ids return false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NotificationViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             // handlers and counts are refreshed together.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

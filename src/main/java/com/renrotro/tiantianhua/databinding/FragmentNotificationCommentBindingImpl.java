@@ -93,10 +93,10 @@ public class FragmentNotificationCommentBindingImpl extends FragmentNotification
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 sets the adapter and id 5 the view model; any other id returns false.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((NoticeCommentViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentNotificationCommentBindingImpl extends FragmentNotification
             // adapter alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class FragmentNotificationCommentBindingImpl extends FragmentNotification
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -100,9 +101,9 @@ public class FragmentNotificationPraiseBindingImpl extends FragmentNotificationP
         // 4 and 5 are the variable ids for adapter and viewModel. Any other id returns false so
         // the caller can tell the variable was not taken, and a wrong type throws
         // ClassCastException.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
-        } else if (5 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((NoticePraiseViewModel) variable);
         } else {
             variableSet = false;
@@ -118,7 +119,7 @@ public class FragmentNotificationPraiseBindingImpl extends FragmentNotificationP
             // reruns.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class FragmentNotificationPraiseBindingImpl extends FragmentNotificationP
             // read again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -88,10 +89,10 @@ public class FragmentNotificationSystemBindingImpl extends FragmentNotificationS
         boolean variableSet = true;
         // 4 and 5 are the variable ids for adapter and viewModel; any other id returns false. A
         // value of the wrong type fails the cast with ClassCastException.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.notification.system.NoticeSystemViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentNotificationSystemBindingImpl extends FragmentNotificationS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class FragmentNotificationSystemBindingImpl extends FragmentNotificationS
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -137,7 +137,7 @@ public class FragmentPictruebookDetailBindingImpl extends FragmentPictruebookDet
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.detail.PictureBookDetailViewModel) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class FragmentPictruebookDetailBindingImpl extends FragmentPictruebookDet
             // makes every field and command be read again.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class FragmentPicturebookBindingImpl extends FragmentPicturebookBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.PictrueBooksViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentPicturebookBindingImpl extends FragmentPicturebookBinding  
             // but the layout manager is not created again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

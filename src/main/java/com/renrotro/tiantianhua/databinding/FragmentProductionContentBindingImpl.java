@@ -135,10 +135,10 @@ public class FragmentProductionContentBindingImpl extends FragmentProductionCont
         boolean variableSet = true;
         // Ids 2 and 5 are the BR ids for adapterPraise and viewModel. Any other id returns false
         // and changes nothing.
-        if (2 == variableId) {
+        if (BR.adapterPraise == variableId) {
             setAdapterPraise((BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ProductionContentViewModel) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class FragmentProductionContentBindingImpl extends FragmentProductionCont
             // praise list.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapterPraise);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class FragmentProductionContentBindingImpl extends FragmentProductionCont
             // 0x10 is in every mask, so replacing the view model re-reads all of its fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -82,7 +83,7 @@ public class FragmentProductionDetailBindingImpl extends FragmentProductionDetai
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.renrotro.tiantianhua.ui.main.lorbelix.productions.detail.ProductionDetailViewModel) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class FragmentProductionDetailBindingImpl extends FragmentProductionDetai
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -73,7 +73,7 @@ public class FragmentReviewCompleteBindingImpl extends FragmentReviewCompleteBin
         boolean variableSet = true;
         // Only id 5 (viewModel) is accepted. The adapter is read from viewModel.adapter rather
         // than set as its own variable.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.review.complete.ReviewCompleteViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentReviewCompleteBindingImpl extends FragmentReviewCompleteBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

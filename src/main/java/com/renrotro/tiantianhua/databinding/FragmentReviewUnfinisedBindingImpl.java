@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -71,7 +72,7 @@ public class FragmentReviewUnfinisedBindingImpl extends FragmentReviewUnfinisedB
         boolean variableSet = true;
         // 5 is the view model's variable id. Any other id returns false, so the caller can tell
         // nothing was set.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.review.unfinished.ReviewUnfinishedViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentReviewUnfinisedBindingImpl extends FragmentReviewUnfinisedB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

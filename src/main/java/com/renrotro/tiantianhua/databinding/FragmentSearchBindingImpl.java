@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -84,10 +85,10 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Variable id 4 is the adapter and 5 the view model. Any other id returns false.
-            if (4 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
             }
-            else if (5 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.renrotro.tiantianhua.ui.search.SearchViewModel) variable);
             }
             else {
@@ -103,7 +104,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             // bindings.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.renrotro.tiantianhua.ui.search.SearchViewModel ViewModel) {
@@ -113,7 +114,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             // except the one-time list setup.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -135,7 +136,7 @@ public class FragmentSetbabyBindingImpl extends FragmentSetbabyBinding  {
         // Any other variable id returns false, so the caller can tell the value was not taken.
         boolean variableSet = true;
         // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.baby.SetBabyViewModel) variable);
         }
         else {
@@ -146,14 +147,14 @@ public class FragmentSetbabyBindingImpl extends FragmentSetbabyBinding  {
 
     /**
      * The field is stored before 0x4 is set, so the next pass reads the new view model.
-     * notifyPropertyChanged(5) then informs observers of this binding.
+     * notifyPropertyChanged(BR.viewModel) then informs observers of this binding.
      */
     public void setViewModel(@Nullable com.renrotro.tiantianhua.ui.baby.SetBabyViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

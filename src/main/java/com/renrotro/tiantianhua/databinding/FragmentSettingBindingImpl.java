@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -107,7 +108,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
         boolean variableSet = true;
             // Variable id 5 is the only one accepted. Any other id returns false and leaves the
             // binding untouched.
-            if (5 == variableId) {
+            if (BR.viewModel == variableId) {
                 // A non-null variable of another type throws ClassCastException here. Null is
                 // accepted and clears the view model.
                 setViewModel((com.renrotro.tiantianhua.ui.main.my.setting.SettingViewModel) variable);
@@ -126,7 +127,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
             // and isLogin.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

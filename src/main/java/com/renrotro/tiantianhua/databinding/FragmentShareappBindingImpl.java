@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -101,7 +102,7 @@ public class FragmentShareappBindingImpl extends FragmentShareappBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only variable id 5 is accepted. Other ids return false.
-            if (5 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.renrotro.tiantianhua.ui.main.my.shareapp.ShareAppViewModel) variable);
             }
             else {
@@ -118,7 +119,7 @@ public class FragmentShareappBindingImpl extends FragmentShareappBinding  {
             // clicks.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -100,7 +101,7 @@ public class FragmentShareappBindingXhdpiImpl extends FragmentShareappBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Variable id 5 is the only accepted id. Anything else returns false.
-            if (5 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.renrotro.tiantianhua.ui.main.my.shareapp.ShareAppViewModel) variable);
             }
             else {
@@ -117,7 +118,7 @@ public class FragmentShareappBindingXhdpiImpl extends FragmentShareappBinding  {
             // 0x2 lies in both masks, so a new view model reruns every block.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -100,7 +101,7 @@ public class FragmentShareappBindingXxhdpiImpl extends FragmentShareappBinding {
         // Other ids return false so the caller can tell this layout has no such variable.
         boolean variableSet = true;
         // 5 is the binding id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.shareapp.ShareAppViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentShareappBindingXxhdpiImpl extends FragmentShareappBinding {
             // (0x6).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

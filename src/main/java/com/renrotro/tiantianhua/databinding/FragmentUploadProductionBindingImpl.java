@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.databinding.InverseBindingListener;
@@ -113,10 +114,10 @@ public class FragmentUploadProductionBindingImpl extends FragmentUploadProductio
         boolean variableSet = true;
         // Ids 4 and 5 are the same ones the setters pass to notifyPropertyChanged. Any other id
         // returns false, telling the caller this layout has no such variable.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((UploadWorkViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragmentUploadProductionBindingImpl extends FragmentUploadProductio
             // includes 0x20.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class FragmentUploadProductionBindingImpl extends FragmentUploadProductio
             // and re-register all five observables.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

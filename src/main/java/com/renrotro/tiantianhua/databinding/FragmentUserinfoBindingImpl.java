@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import com.renrotro.tiantianhua.R;
@@ -116,7 +117,7 @@ public class FragmentUserinfoBindingImpl extends FragmentUserinfoBinding {
         boolean variableSet = true;
         // 5 is the only variable id this layout accepts. Any other id returns false, so the caller
         // can tell the variable is not used here.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.userinfo.UserInfoViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class FragmentUserinfoBindingImpl extends FragmentUserinfoBinding {
             // fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -159,10 +160,10 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
         boolean variableSet = true;
         // Only ids 2 and 5 belong to this layout; any other id returns false so the caller can
         // tell it was ignored.
-        if (2 == variableId) {
+        if (BR.adapterPraise == variableId) {
             setAdapterPraise((BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.workdetail.WorkDetailViewModel) variable);
         }
         else {
@@ -179,7 +180,7 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapterPraise);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

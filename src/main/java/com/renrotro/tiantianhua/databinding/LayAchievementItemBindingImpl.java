@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -82,7 +83,7 @@ public class LayAchievementItemBindingImpl extends LayAchievementItemBinding {
         boolean variableSet = true;
         // Any other variable id returns false, so the caller knows this layout has no such
         // variable.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.achievement.AchievementItemViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class LayAchievementItemBindingImpl extends LayAchievementItemBinding {
             // avatar and re-registers both observables.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

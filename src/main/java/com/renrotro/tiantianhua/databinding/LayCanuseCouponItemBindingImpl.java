@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -84,7 +85,7 @@ public class LayCanuseCouponItemBindingImpl extends LayCanuseCouponItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.dialog.pay.CanUseCouponItemViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class LayCanuseCouponItemBindingImpl extends LayCanuseCouponItemBinding {
             // recomputed, and both observables are re-registered for the new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

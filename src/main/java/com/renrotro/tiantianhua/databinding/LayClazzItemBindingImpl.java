@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -105,10 +106,10 @@ public class LayClazzItemBindingImpl extends LayClazzItemBinding  {
         boolean variableSet = true;
         // Ids 4 and 5 are the adapter and viewModel ids also passed to notifyPropertyChanged. Any
         // other id returns false, so the caller knows this layout has no such variable.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.clazz.ClazzItemViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class LayClazzItemBindingImpl extends LayClazzItemBinding  {
             // new adapter rebinds nothing else.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class LayClazzItemBindingImpl extends LayClazzItemBinding  {
             // re-registered.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

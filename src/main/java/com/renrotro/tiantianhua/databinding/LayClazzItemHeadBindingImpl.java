@@ -84,10 +84,10 @@ public class LayClazzItemHeadBindingImpl extends LayClazzItemHeadBinding  {
         boolean variableSet = true;
         // Ids 4 and 5 match the ids passed to notifyPropertyChanged in setAdapter and
         // setViewModel. Any other id returns false, meaning this layout has no such variable.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.clazz.ItemHeadViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class LayClazzItemHeadBindingImpl extends LayClazzItemHeadBinding  {
             // only the short-video recycler.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class LayClazzItemHeadBindingImpl extends LayClazzItemHeadBinding  {
             // re-registers every observer.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class LayClazzItemSectionBindingImpl extends LayClazzItemSectionBinding  
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 5 is declared. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.clazz.watch.ItemSectionViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class LayClazzItemSectionBindingImpl extends LayClazzItemSectionBinding  
             // fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,7 +73,7 @@ public class LayClazzItemShortvideoBindingImpl extends LayClazzItemShortvideoBin
         boolean variableSet = true;
         // 5 is the id this layout uses for viewModel. Any other id returns false so the caller
         // knows the variable does not belong to this layout.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.clazz.ItemShortVideoViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class LayClazzItemShortvideoBindingImpl extends LayClazzItemShortvideoBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,7 +64,7 @@ public class LayClazzListClazzTypeBindingImpl extends LayClazzListClazzTypeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.clazz.clazzlist.ClazzListItemTypeViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class LayClazzListClazzTypeBindingImpl extends LayClazzListClazzTypeBindi
             // In this class the viewModel bit is 0x4, not 0x2 as in the single-field layouts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

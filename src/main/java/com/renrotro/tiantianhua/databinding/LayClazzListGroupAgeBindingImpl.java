@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -72,7 +73,7 @@ public class LayClazzListGroupAgeBindingImpl extends LayClazzListGroupAgeBinding
         boolean variableSet = true;
         // Only variable id 5 (the view model) belongs to this layout. Any other id returns false
         // and changes nothing.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.clazz.clazzlist.ClazzListGroupAgeViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class LayClazzListGroupAgeBindingImpl extends LayClazzListGroupAgeBinding
             // the name and the selection styling.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

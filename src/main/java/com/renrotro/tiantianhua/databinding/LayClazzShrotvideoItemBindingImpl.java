@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -76,7 +77,7 @@ public class LayClazzShrotvideoItemBindingImpl extends LayClazzShrotvideoItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.clazz.shortvideo.ItemShortVideoViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class LayClazzShrotvideoItemBindingImpl extends LayClazzShrotvideoItemBin
             // Setting the view model touches every branch, because 0x4 is in each mask.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

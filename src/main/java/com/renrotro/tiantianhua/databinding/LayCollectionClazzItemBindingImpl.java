@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -91,7 +92,7 @@ public class LayCollectionClazzItemBindingImpl extends LayCollectionClazzItemBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // 5 is the viewModel variable id. Any other id is reported back as not handled.
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.collectoin.CollectionClazzItemViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class LayCollectionClazzItemBindingImpl extends LayCollectionClazzItemBin
             mDirtyFlags |= 0x20L;
         }
         // Tells observers of this binding that viewModel, id 5, changed.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -70,7 +71,7 @@ public class LayDoodleBrushcolorItemBindingImpl extends LayDoodleBrushcolorItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the viewModel variable id. Other ids return false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.doodle.ColorItemViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class LayDoodleBrushcolorItemBindingImpl extends LayDoodleBrushcolorItemB
             // model and move the listeners onto its fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

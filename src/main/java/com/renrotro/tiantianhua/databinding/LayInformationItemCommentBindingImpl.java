@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -104,10 +105,10 @@ public class LayInformationItemCommentBindingImpl extends LayInformationItemComm
         boolean variableSet = true;
         // Id 4 is the adapter and id 5 is the view model. Any other id returns false and changes
         // nothing.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.information.detail.InformationCommentItemViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class LayInformationItemCommentBindingImpl extends LayInformationItemComm
             // binding.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class LayInformationItemCommentBindingImpl extends LayInformationItemComm
             // every part.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

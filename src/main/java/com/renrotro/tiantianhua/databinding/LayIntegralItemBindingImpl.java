@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -84,7 +85,7 @@ public class LayIntegralItemBindingImpl extends LayIntegralItemBinding  {
         boolean variableSet = true;
         // 5 is the generated id of the viewModel variable, the same id passed to
         // notifyPropertyChanged. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.myintegral.MyIntegralItemViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class LayIntegralItemBindingImpl extends LayIntegralItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -76,7 +77,7 @@ public class LayIntegralNumweekItemBindingImpl extends LayIntegralNumweekItemBin
         boolean variableSet = true;
         // 5 is the generated id of the viewModel variable, the same id passed to
         // notifyPropertyChanged. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.myintegral.MyIntegralNumWeekItemViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class LayIntegralNumweekItemBindingImpl extends LayIntegralNumweekItemBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -87,7 +88,7 @@ public class LayIxretroItemBindingImpl extends LayIxretroItemBinding {
         // variable.
         boolean variableSet = true;
         // 5 is the binding id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.loginRegister.ixretro.IxreTroItemViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class LayIxretroItemBindingImpl extends LayIxretroItemBinding {
             // command, the bean views and the checkbox image.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

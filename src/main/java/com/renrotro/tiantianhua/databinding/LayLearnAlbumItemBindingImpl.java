@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -93,7 +94,7 @@ public class LayLearnAlbumItemBindingImpl extends LayLearnAlbumItemBinding  {
         boolean variableSet = true;
         // 5 is the viewModel variable id, the same id sent to notifyPropertyChanged. Any other id
         // returns false, telling the caller the variable is not in this layout.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.learn.album.LearnAlbumItemViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class LayLearnAlbumItemBindingImpl extends LayLearnAlbumItemBinding  {
             // each registration onto the new model's fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

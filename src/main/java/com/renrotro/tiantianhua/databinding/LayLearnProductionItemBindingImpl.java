@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -94,7 +95,7 @@ public class LayLearnProductionItemBindingImpl extends LayLearnProductionItemBin
         boolean variableSet = true;
         // Id 5 must match the id passed to notifyPropertyChanged in setViewModel. Any other id
         // returns false, so the caller knows nothing was set.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.learn.mywork.LearnProductionItemViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class LayLearnProductionItemBindingImpl extends LayLearnProductionItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

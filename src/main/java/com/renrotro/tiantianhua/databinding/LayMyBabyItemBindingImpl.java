@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -84,7 +85,7 @@ public class LayMyBabyItemBindingImpl extends LayMyBabyItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 5 must match notifyPropertyChanged in setViewModel. Other ids return false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.my.MyBabyItemViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class LayMyBabyItemBindingImpl extends LayMyBabyItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

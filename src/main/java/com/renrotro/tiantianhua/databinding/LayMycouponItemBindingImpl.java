@@ -101,7 +101,7 @@ public class LayMycouponItemBindingImpl extends LayMycouponItemBinding  {
         boolean variableSet = true;
         // Only variable id 5 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyCouponItemViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class LayMycouponItemBindingImpl extends LayMycouponItemBinding  {
             // both listeners to its fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

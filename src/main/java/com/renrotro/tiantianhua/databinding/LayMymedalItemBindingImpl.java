@@ -81,7 +81,7 @@ public class LayMymedalItemBindingImpl extends LayMymedalItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((MyMedalItemViewModel) variable);
     } else  {
       variableSet = false;
@@ -97,7 +97,7 @@ public class LayMymedalItemBindingImpl extends LayMymedalItemBinding {
       // bean-derived views.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

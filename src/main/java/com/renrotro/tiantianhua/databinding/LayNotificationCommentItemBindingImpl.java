@@ -115,7 +115,7 @@ public class LayNotificationCommentItemBindingImpl extends LayNotificationCommen
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((NoticeCommentItemViewModel) variable);
     } else  {
       variableSet = false;
@@ -131,7 +131,7 @@ public class LayNotificationCommentItemBindingImpl extends LayNotificationCommen
       // everything.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,7 +85,7 @@ public class LayNotificationPraiseItemBindingImpl extends LayNotificationPraiseI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             // A variable of any other type throws ClassCastException here.
             setViewModel((com.renrotro.tiantianhua.ui.notification.praise.NoticePraiseItemViewModel) variable);
         }
@@ -102,7 +103,7 @@ public class LayNotificationPraiseItemBindingImpl extends LayNotificationPraiseI
             // refreshed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

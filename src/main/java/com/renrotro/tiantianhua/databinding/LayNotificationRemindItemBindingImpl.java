@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -89,7 +90,7 @@ public class LayNotificationRemindItemBindingImpl extends LayNotificationRemindI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.notification.remind.NoticeRemindItemViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class LayNotificationRemindItemBindingImpl extends LayNotificationRemindI
             // Flag 0x2 marks a new viewModel, which refreshes both the command and the texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

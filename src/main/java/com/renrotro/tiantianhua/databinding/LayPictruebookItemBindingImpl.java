@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,7 +73,7 @@ public class LayPictruebookItemBindingImpl extends LayPictruebookItemBinding {
         boolean variableSet = true;
         // 5 is the id for viewModel, and the same id is passed to notifyPropertyChanged. Any other
         // id leaves the binding unchanged and returns false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.lorbelix.picturebooks.PictureBooksItemViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class LayPictruebookItemBindingImpl extends LayPictruebookItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

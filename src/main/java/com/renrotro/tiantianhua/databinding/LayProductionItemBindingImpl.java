@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -92,7 +93,7 @@ public class LayProductionItemBindingImpl extends LayProductionItemBinding {
         boolean variableSet = true;
         // 5 is the viewModel id, shared with notifyPropertyChanged. Other ids return false and
         // change nothing.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.lorbelix.productions.ProductionItemViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class LayProductionItemBindingImpl extends LayProductionItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

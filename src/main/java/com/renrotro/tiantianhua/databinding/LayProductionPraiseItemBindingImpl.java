@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +65,7 @@ public class LayProductionPraiseItemBindingImpl extends LayProductionPraiseItemB
         boolean variableSet = true;
         // 5 is the viewModel id, shared with notifyPropertyChanged. Other ids return false and
         // change nothing.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.main.lorbelix.productions.detail.itemcontent.ProductionPraiseItemViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class LayProductionPraiseItemBindingImpl extends LayProductionPraiseItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

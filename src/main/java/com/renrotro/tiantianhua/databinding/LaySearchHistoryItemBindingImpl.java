@@ -1,5 +1,6 @@
 package com.renrotro.tiantianhua.databinding;
 
+import com.renrotro.tiantianhua.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +65,7 @@ public class LaySearchHistoryItemBindingImpl extends LaySearchHistoryItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the binding id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.search.SearchHistoryItemViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class LaySearchHistoryItemBindingImpl extends LaySearchHistoryItemBinding
             // 0x2 lies in both masks, so a new view model rebinds both commands and the text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class LayVocieItemBindingImpl extends LayVocieItemBinding  {
         boolean variableSet = true;
         // Only id 5 (viewModel) belongs to this layout. Other ids return false so callers can tell
         // the variable was not taken.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.uploadwork.VoiceItemViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class LayVocieItemBindingImpl extends LayVocieItemBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Observers of this binding hear the change before the views are refreshed.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class LayWorkdetailPraiseItemBindingImpl extends LayWorkdetailPraiseItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 5 (viewModel) belongs to this layout. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renrotro.tiantianhua.ui.workdetail.ItemPraisePeopleViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class LayWorkdetailPraiseItemBindingImpl extends LayWorkdetailPraiseItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -86,7 +86,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is toolbarViewModel, the only variable in this layout. Other ids return false.
-        if (1 == variableId) {
+        if (BR.toolbarViewModel == variableId) {
             setToolbarViewModel((com.renrotro.tiantianhua.ui.base.viewModel.ToolbarViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
             // every registration to the new observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.toolbarViewModel);
         super.requestRebind();
     }
 
