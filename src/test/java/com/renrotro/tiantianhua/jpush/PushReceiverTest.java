@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import app.user.UserManager;
 
-/** K2: the push receiver, as the manifest registers it, passes custom messages on while Main is in front. */
+/** The push receiver, as the manifest registers it, passes custom messages on while Main is in front. */
 @RunWith(RobolectricTestRunner.class)
 public class PushReceiverTest {
     private static final String FORWARDED = "com.example.jpushdemo.MESSAGE_RECEIVED_ACTION";

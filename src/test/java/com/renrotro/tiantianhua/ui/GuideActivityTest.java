@@ -27,7 +27,7 @@ public class GuideActivityTest {
         Backend.start();
     }
 
-    /** A1: a first run shows the guide pages; skip goes on to the home shell and is remembered. */
+    /** A first run shows the guide pages; skip goes on to the home shell and is remembered. */
     @Test
     public void skipLeavesTheGuideForMain() {
         GuideActivity activity = Robolectric.buildActivity(GuideActivity.class).setup().get();
@@ -38,7 +38,7 @@ public class GuideActivityTest {
         assertFalse(SPUtils.getInstance().getBoolean("isShowGuide", true));
     }
 
-    /** A3: after the guide has been seen, the splash counts down and opens the home shell by itself. */
+    /** After the guide has been seen, the splash counts down and opens the home shell by itself. */
     @Test
     public void splashOpensMainAfterItsTimer() {
         SPUtils.getInstance().put("isShowGuide", false);
@@ -50,7 +50,7 @@ public class GuideActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** A4: the home shell starts with its four tabs and the works/picture-book tab selected. */
+    /** The home shell starts with its four tabs and the works/picture-book tab selected. */
     @Test
     public void mainShowsItsTabs() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

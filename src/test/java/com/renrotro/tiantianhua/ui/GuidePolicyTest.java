@@ -31,7 +31,7 @@ public class GuidePolicyTest {
         SdkInitializer.initialized = false;
     }
 
-    /** A2: agreeing only counts once the box is ticked; then the choice is stored and the SDK setup runs. */
+    /** Agreeing only counts once the box is ticked; then the choice is stored and the SDK setup runs. */
     @Test
     public void agreeingAfterTickingStartsSdkSetup() {
         GuideActivity activity = Robolectric.buildActivity(GuideActivity.class).setup().get();
@@ -50,7 +50,7 @@ public class GuidePolicyTest {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(TAG));
     }
 
-    /** A2: refusing the policy leaves the app without any SDK setup. */
+    /** Refusing the policy leaves the app without any SDK setup. */
     @Test
     public void refusingLeavesTheApp() {
         GuideActivity activity = Robolectric.buildActivity(GuideActivity.class).setup().get();

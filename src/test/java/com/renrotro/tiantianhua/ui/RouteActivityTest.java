@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
 
-/** K1: deep links through RouteActivity, started from outside with its "type" extra. */
+/** Deep links through RouteActivity, started from outside with its "type" extra. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteActivityTest {
     @Before

@@ -26,7 +26,7 @@ import java.util.List;
 import app.user.UserManager;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 
-/** K4: opening from a vendor push channel starts Main only when it is not running, and the page of its payload. */
+/** Opening from a vendor push channel starts Main only when it is not running, and the page of its payload. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     @Before
@@ -47,7 +47,7 @@ public class HomeActivityTest {
         return openFromPush(null);
     }
 
-    /** K4: a push about a class opens that class; one about comments opens the comment notices. */
+    /** A push about a class opens that class; one about comments opens the comment notices. */
     @Test
     public void payloadOpensItsPage() {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -62,7 +62,7 @@ public class HomeActivityTest {
         assertEquals(NoticeCommentFragment.class.getCanonicalName(), notices.getStringExtra(ContainerActivity.FRAGMENT));
     }
 
-    /** K4: with no payload only Main starts, and only when it is not running. */
+    /** With no payload only Main starts, and only when it is not running. */
     @Test
     public void startsMainOnlyWhenItIsNotRunning() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();

@@ -66,7 +66,7 @@ public class SetBabyJobsTest {
         return page;
     }
 
-    /** F3: a new child with birthday, sex, number and an interest tag is stored and the page closes. */
+    /** A new child with birthday, sex, number and an interest tag is stored and the page closes. */
     @Test
     public void addAChild() {
         SetBabyFragment page = fill("乐乐", "ab-1234");
@@ -86,7 +86,7 @@ public class SetBabyJobsTest {
         assertEquals(tagId, added.getLabels().get(0).getId());
     }
 
-    /** F3 rule: a student number out of pattern is refused and nothing is stored. */
+    /** A student number out of pattern is refused and nothing is stored. */
     @Test
     public void badStudentNumberIsRefused() {
         int before = babies().size();
@@ -98,7 +98,7 @@ public class SetBabyJobsTest {
         assertEquals(before, babies().size());
     }
 
-    /** J5: the child's photo, without storage and camera rights, first explains them; allowing asks for them. */
+    /** The child's photo, without storage and camera rights, first explains them; allowing asks for them. */
     @Test
     public void photoPermissionIsExplainedBeforeItIsAsked() {
         SetBabyFragment page = ContainerScreens.open(SetBabyFragment.class, null);

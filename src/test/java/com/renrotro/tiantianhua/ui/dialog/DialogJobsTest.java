@@ -31,7 +31,7 @@ import java.util.Arrays;
 import app.dialog.handlers.PermissionsTipsDialog;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 
-/** Shared dialogs: an image full screen (J4) and a permission explained before it is asked (J5). */
+/** Shared dialogs: an image full screen and a permission explained before it is asked. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogJobsTest {
     @Before
@@ -48,7 +48,7 @@ public class DialogJobsTest {
         return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
     }
 
-    /** J4: tapping a work's picture shows it full screen; tapping the picture closes it. */
+    /** Tapping a work's picture shows it full screen; tapping the picture closes it. */
     @Test
     public void workPictureOpensFullScreen() {
         Backend.login("13900000002");
@@ -67,7 +67,7 @@ public class DialogJobsTest {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(DialogShowImage.class.getCanonicalName()));
     }
 
-    /** J5: changing the avatar without camera and storage rights first explains them; allowing asks for them. */
+    /** Changing the avatar without camera and storage rights first explains them; allowing asks for them. */
     @Test
     public void permissionIsExplainedBeforeItIsAsked() {
         Backend.login("13900000002");

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.user.UserManager;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 
-/** I1: the centre create button checks the current child, then opens the camera or the doodle canvas. */
+/** The centre create button checks the current child, then opens the camera or the doodle canvas. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateButtonTest {
     private MainActivity main;

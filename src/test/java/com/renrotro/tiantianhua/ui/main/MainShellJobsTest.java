@@ -54,7 +54,7 @@ public class MainShellJobsTest {
         return main.getSupportFragmentManager().findFragmentByTag(dialog.getCanonicalName());
     }
 
-    /** A5: a logged-out user is offered the free-class page when Main starts. */
+    /** A logged-out user is offered the free-class page when Main starts. */
     @Test
     public void loggedOutUserIsOfferedTheFreeClass() {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -64,7 +64,7 @@ public class MainShellJobsTest {
         assertEquals(IxreTroFragment.class.getCanonicalName(), next[0].getStringExtra(ContainerActivity.FRAGMENT));
     }
 
-    /** J1: the pop-up advert shows once the works tab has loaded, routes and closes on a click, and stays away for 24 h. */
+    /** The pop-up advert shows once the works tab has loaded, routes and closes on a click, and stays away for 24 h. */
     @Test
     public void advertShowsRoutesAndWaitsADayAfterClosing() {
         SPUtils.getInstance().put("advLastCloseTime", 0L);
@@ -83,7 +83,7 @@ public class MainShellJobsTest {
         assertNull(shown(again, AdvertiseDialog.class));
     }
 
-    /** J2: a new member with unclaimed coupons is reminded once, on resume, and led to my coupons. */
+    /** A new member with unclaimed coupons is reminded once, on resume, and led to my coupons. */
     @Test
     public void unclaimedCouponReminderLeadsToMyCoupons() {
         NoticeMaker.newMember("13900000077");
@@ -101,7 +101,7 @@ public class MainShellJobsTest {
         assertNull(shown(again, IntegralDialog.class));
     }
 
-    /** G6: unread notices show as a badge on the My tab; dragging it away marks comment, like and class notices read. */
+    /** Unread notices show as a badge on the My tab; dragging it away marks comment, like and class notices read. */
     @Test
     public void badgeShowsUnreadAndDismissMarksRead() {
         NoticeMaker.commentAndLike();

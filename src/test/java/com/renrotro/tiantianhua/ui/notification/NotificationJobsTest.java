@@ -76,7 +76,7 @@ public class NotificationJobsTest {
         return NoticeMaker.api().getMessageAcquaintCount().blockingFirst().getData();
     }
 
-    /** G1: the centre shows the unread count of each kind and opens the comment list. */
+    /** The centre shows the unread count of each kind and opens the comment list. */
     @Test
     public void centreShowsUnreadCountsAndOpensAList() {
         NoticeMaker.commentAndLike();
@@ -88,7 +88,7 @@ public class NotificationJobsTest {
         assertEquals(NoticeCommentFragment.class.getCanonicalName(), nextStarted().getStringExtra(ContainerActivity.FRAGMENT));
     }
 
-    /** G2: a reply notice opens the work and the comment thread it belongs to; the list marks comments read. */
+    /** A reply notice opens the work and the comment thread it belongs to; the list marks comments read. */
     @Test
     public void commentNoticeOpensTheWorkAndTheThread() {
         int comment = NoticeMaker.replyToMemberComment();
@@ -104,7 +104,7 @@ public class NotificationJobsTest {
         assertEquals(comment, ((CommentBean) thread.getBundleExtra(ContainerActivity.BUNDLE).getSerializable("CommentBean")).getId());
     }
 
-    /** G3: a like notice opens the liked work; the list marks likes read. */
+    /** A like notice opens the liked work; the list marks likes read. */
     @Test
     public void likeNoticeOpensTheWork() {
         NoticeMaker.commentAndLike();
@@ -114,7 +114,7 @@ public class NotificationJobsTest {
         assertEquals("601", nextStarted().getBundleExtra(ContainerActivity.BUNDLE).getString("pictureID"));
     }
 
-    /** G4: a study reminder for a taken class opens the class to watch. */
+    /** A study reminder for a taken class opens the class to watch. */
     @Test
     public void studyReminderOpensTheClassToWatch() {
         NoticeMaker.newMember("13900000088");
@@ -127,7 +127,7 @@ public class NotificationJobsTest {
         Backend.waitUntil(() -> counts().getCountClazz() == 0);
     }
 
-    /** G5: a system message leads to what it links (here the newest: a new class). */
+    /** A system message leads to what it links (here the newest: a new class). */
     @Test
     public void systemMessageOpensItsLink() {
         Backend.login("13900000002");
@@ -137,7 +137,7 @@ public class NotificationJobsTest {
         Backend.waitUntil(() -> counts().getCountSystemMessage() == 0);
     }
 
-    /** G5: a plain system message (no link type) is listed and opens nothing. */
+    /** A plain system message (no link type) is listed and opens nothing. */
     @Test
     public void plainSystemMessageOpensNothing() {
         Backend.login("13900000002");

@@ -28,7 +28,7 @@ public class SearchClazzTest {
         Backend.start();
     }
 
-    /** C4: a title typed and submitted lists the matching classes and is kept in the history. */
+    /** A title typed and submitted lists the matching classes and is kept in the history. */
     @Test
     public void searchByTitleListsMatchesAndKeepsHistory() {
         SearchFragment search = ContainerScreens.open(SearchFragment.class, null);
@@ -42,7 +42,7 @@ public class SearchClazzTest {
         assertTrue(ClazzScreens.texts(again.binding.getRoot()).contains("小鸡|"));
     }
 
-    /** C4: deleting the only history entry hides the history section. */
+    /** Deleting the only history entry hides the history section. */
     @Test
     public void deletingTheLastHistoryHidesIt() {
         SearchFragment search = ContainerScreens.open(SearchFragment.class, null);
@@ -59,7 +59,7 @@ public class SearchClazzTest {
         assertEquals(View.GONE, history.getVisibility());
     }
 
-    /** C4: albums are found by their titles too, and each row shows its album's title. */
+    /** Albums are found by their titles too, and each row shows its album's title. */
     @Test
     public void searchListsAlbumsWithTheirTitles() {
         SearchFragment search = ContainerScreens.open(SearchFragment.class, null);
@@ -70,7 +70,7 @@ public class SearchClazzTest {
         assertTrue(shown, shown.contains("创意美术启蒙专辑|") && shown.contains("国画与素描进阶专辑|"));
     }
 
-    /** C4: submitting only blanks searches nothing and leaves the page. */
+    /** Submitting only blanks searches nothing and leaves the page. */
     @Test
     public void blankSubmitLeavesThePage() {
         SearchFragment search = ContainerScreens.open(SearchFragment.class, null);

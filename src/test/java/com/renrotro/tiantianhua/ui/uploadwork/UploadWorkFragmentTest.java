@@ -33,7 +33,7 @@ import java.util.List;
 import app.viewmodel.Injection;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 
-/** I5: upload a work: child, tag, title, then the picture goes to the upload endpoint and the work is saved with points. */
+/** Upload a work: child, tag, title, then the picture goes to the upload endpoint and the work is saved with points. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadWorkFragmentTest {
     private ContainerActivity activity;

@@ -81,7 +81,7 @@ public class UserInfoJobsTest {
         Backend.waitUntil(() -> shown.getText().toString().contains(text));
     }
 
-    /** L1: nickname, introduction and e-mail typed into their dialogs are saved and shown again from the server. */
+    /** Nickname, introduction and e-mail typed into their dialogs are saved and shown again from the server. */
     @Test
     public void editNicknameIntroductionEmail() {
         AccountFixtures.newUser(AccountFixtures.freshMobile());
@@ -94,7 +94,7 @@ public class UserInfoJobsTest {
         assertEquals("爱画画", UserManager.getMember().getIntroduction());
     }
 
-    /** L1: the avatar row opens the picture selector with the app's crop and compress engines; the picked, compressed file is uploaded. */
+    /** The avatar row opens the picture selector with the app's crop and compress engines; the picked, compressed file is uploaded. */
     @Test
     public void pickedAvatarIsUploaded() throws Exception {
         AccountFixtures.newUser(AccountFixtures.freshMobile());
@@ -122,7 +122,7 @@ public class UserInfoJobsTest {
         Backend.waitUntil(() -> UserManager.getAvatar().startsWith(System.getProperty("app.baseUrl") + "uploads/image/"));
     }
 
-    /** L2: WeChat binds, then unbinds after the confirmation; the row shows the server's state each time. */
+    /** WeChat binds, then unbinds after the confirmation; the row shows the server's state each time. */
     @Test
     public void bindThenUnbindWechat() {
         AccountFixtures.newUser(AccountFixtures.freshMobile());
@@ -137,7 +137,7 @@ public class UserInfoJobsTest {
         assertTrue(!UserManager.isWechatBound());
     }
 
-    /** L2: an account without a phone may not bind WeChat. */
+    /** An account without a phone may not bind WeChat. */
     @Test
     public void wechatNeedsAPhoneFirst() {
         UserManager.setUser(app.viewmodel.Injection.provideRepository()

@@ -30,7 +30,7 @@ import me.goldze.mvvmhabit.base.ContainerActivity;
 import app.user.UserManager;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
-/** The in-app web pages: rules/agreements (J6) and the advert page with its toolbar (J7). */
+/** The in-app web pages: rules/agreements and the advert page with its toolbar. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     @Before
@@ -54,7 +54,7 @@ public class WebPagesTest {
         return (BaseFragment<?, ?>) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
-    /** J6: the privacy link in the policy dialog opens the privacy page in the app; back closes it. */
+    /** The privacy link in the policy dialog opens the privacy page in the app; back closes it. */
     @Test
     public void privacyLinkOpensTheRulesPage() {
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
@@ -68,7 +68,7 @@ public class WebPagesTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** J7: a pop-up advert whose link is neither a web link nor JSON leads home. */
+    /** A pop-up advert whose link is neither a web link nor JSON leads home. */
     @Test
     public void plainLinkAdvertGoesHome() {
         ClazzScreens.row("advertise", "purpose", "pop-ups").addProperty("link", "新人专享");
@@ -81,7 +81,7 @@ public class WebPagesTest {
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** J7: an advert with a web link opens the advert page, titled in its toolbar, on that link. */
+    /** An advert with a web link opens the advert page, titled in its toolbar, on that link. */
     @Test
     public void webAdvertOpensTheAdvertPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

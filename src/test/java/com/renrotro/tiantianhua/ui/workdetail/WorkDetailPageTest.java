@@ -72,7 +72,7 @@ public class WorkDetailPageTest {
         bound(dialog.binding, 3).performClick();
     }
 
-    /** H1: the work, its teacher's evaluation and its comments show; the image opens full screen. */
+    /** The work, its teacher's evaluation and its comments show; the image opens full screen. */
     @Test
     public void workShowsEvaluationAndComments() {
         Backend.login("13900000002");
@@ -89,7 +89,7 @@ public class WorkDetailPageTest {
         assertNotNull(page.getActivity().getSupportFragmentManager().findFragmentByTag(DialogShowImage.class.getCanonicalName()));
     }
 
-    /** H2: liking the work counts the like; liking a comment counts on that comment. */
+    /** Liking the work counts the like; liking a comment counts on that comment. */
     @Test
     public void likeWorkAndComment() {
         Backend.login("13900000002");
@@ -120,7 +120,7 @@ public class WorkDetailPageTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** H3: a comment typed in the comment dialog is posted on the work; a reply goes under the comment. */
+    /** A comment typed in the comment dialog is posted on the work; a reply goes under the comment. */
     @Test
     public void commentAndReply() {
         Backend.login("13900000002");
@@ -138,7 +138,7 @@ public class WorkDetailPageTest {
         assertEquals("谢谢", replies.get(0).getContent());
     }
 
-    /** H3: a classmate's comment reaches the work's owner as a comment to reply to, not as a teacher's evaluation. */
+    /** A classmate's comment reaches the work's owner as a comment to reply to, not as a teacher's evaluation. */
     @Test
     public void classmateCommentNoticeOffersReply() {
         NoticeMaker.newMember("13900000077");
@@ -165,7 +165,7 @@ public class WorkDetailPageTest {
         Backend.waitUntil(() -> page.viewModel.introText.get().contains(text));
     }
 
-    /** H4: the teacher adds an evaluation to an unevaluated work, then changes it through "修改点评"; both are stored. */
+    /** The teacher adds an evaluation to an unevaluated work, then changes it through "修改点评"; both are stored. */
     @Test
     public void teacherAddsThenEditsEvaluation() {
         Backend.login("13900000001");
@@ -185,7 +185,7 @@ public class WorkDetailPageTest {
         assertEquals(changed, Injection.provideRepository().productionsDetail("602").blockingFirst().getData().getEvaluate());
     }
 
-    /** H5: sharing the work shows the poster; sharing it to WeChat earns points. */
+    /** Sharing the work shows the poster; sharing it to WeChat earns points. */
     @Test
     public void shareWorkEarnsPoints() {
         Backend.login("13900000002");

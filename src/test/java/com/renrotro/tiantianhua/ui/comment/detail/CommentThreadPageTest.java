@@ -41,7 +41,7 @@ public class CommentThreadPageTest {
         return page;
     }
 
-    /** H6: the thread shows the comment; a reply typed in the dialog is posted and listed under the replier's name. */
+    /** The thread shows the comment; a reply typed in the dialog is posted and listed under the replier's name. */
     @Test
     public void threadShowsAndTakesAReply() {
         FragmentCommentDetail page = openThread();

@@ -38,7 +38,7 @@ import java.nio.ByteBuffer;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
 
-/** I2: photograph a drawing with camera2 and go on to edit it, with the arguments the create button gave. */
+/** Photograph a drawing with camera2 and go on to edit it, with the arguments the create button gave. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Camera2BasicFragmentTest.CameraFrame.class)
 public class Camera2BasicFragmentTest {

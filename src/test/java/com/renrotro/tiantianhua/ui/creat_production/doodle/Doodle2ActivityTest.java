@@ -29,7 +29,7 @@ import java.io.File;
 
 import cn.hzw.doodle.DoodlePen;
 
-/** I3: doodle on the canvas with pens, undo and finish, which opens the image editor. */
+/** Doodle on the canvas with pens, undo and finish, which opens the image editor. */
 @RunWith(RobolectricTestRunner.class)
 public class Doodle2ActivityTest {
     private Doodle2Activity activity;

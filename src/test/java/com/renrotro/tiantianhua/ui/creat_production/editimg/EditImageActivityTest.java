@@ -33,7 +33,7 @@ import java.io.FileOutputStream;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
 
-/** I4: edit the picture (add a frame) and go on to the upload page with the edited file. */
+/** Edit the picture (add a frame) and go on to the upload page with the edited file. */
 @RunWith(RobolectricTestRunner.class)
 public class EditImageActivityTest {
     private String picture;

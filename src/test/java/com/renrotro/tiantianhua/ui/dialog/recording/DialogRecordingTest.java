@@ -34,7 +34,7 @@ import java.io.IOException;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
 
-/** I6: record a voice note from the upload page (record, pause, re-record, save), which joins the work's voice list. */
+/** Record a voice note from the upload page (record, pause, re-record, save), which joins the work's voice list. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogRecordingTest {
     private ContainerActivity activity;

@@ -57,7 +57,7 @@ public class IxreTroJobsTest {
         assertEquals(Integer.valueOf(0), fragment.viewModel.selectIndex.get());
     }
 
-    /** B7: a logged-in user picks a free class and learns now: the order is placed, "领取成功" is told and the class opens. */
+    /** A logged-in user picks a free class and learns now: the order is placed, "领取成功" is told and the class opens. */
     @Test
     public void learnNowOpensTheClass() {
         AccountFixtures.newUser(AccountFixtures.freshMobile());
@@ -75,7 +75,7 @@ public class IxreTroJobsTest {
         assertNotEquals(0L, SPUtils.getInstance().getLong("showGetCourseTime", 0));
     }
 
-    /** B7: "later" places the order and closes; a second claim is refused by the server's rule. */
+    /** "later" places the order and closes; a second claim is refused by the server's rule. */
     @Test
     public void learnLaterThenAlreadyClaimed() {
         AccountFixtures.newUser(AccountFixtures.freshMobile());
@@ -91,7 +91,7 @@ public class IxreTroJobsTest {
         Backend.waitUntil(() -> "已经领过课程".equals(ShadowToast.getTextOfLatestToast()) && fragment.requireActivity().isFinishing());
     }
 
-    /** B7: "nothing fits me" asks first, then skips and remembers the time; logged out, a pick leads to login. */
+    /** "nothing fits me" asks first, then skips and remembers the time; logged out, a pick leads to login. */
     @Test
     public void skipAndLoggedOutPick() {
         open();

@@ -65,7 +65,7 @@ public class LoginJobsTest {
         return Backend.store().smsCodes.get("86 " + mobile + " login");
     }
 
-    /** B1: phone + SMS code logs a new number in, opens the home shell and offers the free class. */
+    /** Phone + SMS code logs a new number in, opens the home shell and offers the free class. */
     @Test
     public void smsCodeLogsIn() {
         String mobile = AccountFixtures.freshMobile();
@@ -80,7 +80,7 @@ public class LoginJobsTest {
                 new HashSet<>(started(activity)));
     }
 
-    /** B2: the switch shows the password form; phone + password logs the seeded account in. */
+    /** The switch shows the password form; phone + password logs the seeded account in. */
     @Test
     public void passwordLogsIn() {
         b.mboundView13.performClick();
@@ -95,7 +95,7 @@ public class LoginJobsTest {
         assertTrue(started(activity).contains(MainActivity.class.getName()));
     }
 
-    /** B3: WeChat sign-in of a new WeChat user, who has no phone, goes on to bind one. */
+    /** WeChat sign-in of a new WeChat user, who has no phone, goes on to bind one. */
     @Test
     public void wechatUserWithoutPhoneGoesToBindPhone() {
         PackageInfo wechat = new PackageInfo();
@@ -112,7 +112,7 @@ public class LoginJobsTest {
                 new HashSet<>(started(activity)));
     }
 
-    /** B3: a cancelled WeChat sign-in says so and closes the loading dialog; the login page stays usable. */
+    /** A cancelled WeChat sign-in says so and closes the loading dialog; the login page stays usable. */
     @Test
     public void cancelledWechatSignInClosesTheLoadingDialog() {
         PackageInfo wechat = new PackageInfo();
@@ -149,7 +149,7 @@ public class LoginJobsTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** B1: the country picker's choice becomes the area code shown and sent. */
+    /** The country picker's choice becomes the area code shown and sent. */
     @Test
     public void countryPickerSetsAreaCode() {
         b.mboundView4.performClick();

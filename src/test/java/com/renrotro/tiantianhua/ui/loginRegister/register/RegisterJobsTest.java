@@ -39,7 +39,7 @@ public class RegisterJobsTest {
         b = (ActivityRegisterBindingImpl) activity.binding;
     }
 
-    /** B5: a new number gets a code, registers with a password, earns points and is offered the free class. */
+    /** A new number gets a code, registers with a password, earns points and is offered the free class. */
     @Test
     public void registerEarnsPointsThenOffersFreeClass() {
         String mobile = AccountFixtures.freshMobile();
@@ -57,7 +57,7 @@ public class RegisterJobsTest {
                 .login("86", mobile, app.util.Md5Utils.md5("secret1")).blockingFirst().getCode());
     }
 
-    /** B5: a wrong SMS code shows the server's message; the page stays, nobody is logged in and no class is offered. */
+    /** A wrong SMS code shows the server's message; the page stays, nobody is logged in and no class is offered. */
     @Test
     public void wrongCodeKeepsThePage() {
         String mobile = AccountFixtures.freshMobile();

@@ -38,7 +38,7 @@ public class ResetPasswordJobsTest {
         b = (ActivityResetPasswordBindingImpl) activity.binding;
     }
 
-    /** B6: a code for a registered number resets its password, then the screen logs in with it. */
+    /** A code for a registered number resets its password, then the screen logs in with it. */
     @Test
     public void resetThenLogIn() {
         String mobile = AccountFixtures.freshMobile();

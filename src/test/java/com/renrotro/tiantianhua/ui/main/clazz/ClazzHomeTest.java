@@ -44,7 +44,7 @@ public class ClazzHomeTest {
                 && home.viewModel.itemHead.list.get() != null);
     }
 
-    /** C1: the home shows the banner, menu, short-video strip and the first page of classes. */
+    /** The home shows the banner, menu, short-video strip and the first page of classes. */
     @Test
     public void homeShowsMenuStripAndClasses() {
         String shown = ClazzScreens.texts(home.binding.recyclerView);
@@ -53,7 +53,7 @@ public class ClazzHomeTest {
         assertTrue(shown, shown.contains("一分钟画小猫"));
     }
 
-    /** C1: a class in the list opens its detail page. */
+    /** A class in the list opens its detail page. */
     @Test
     public void classItemOpensItsDetail() {
         ClazzScreens.clickText(home.binding.recyclerView, "小猫咪的春天");
@@ -62,7 +62,7 @@ public class ClazzHomeTest {
         assertEquals("101", next.getBundleExtra(ContainerActivity.BUNDLE).getString("clazzBeanId"));
     }
 
-    /** C2: a banner ad and a menu entry open the page their link names. */
+    /** A banner ad and a menu entry open the page their link names. */
     @Test
     public void bannerAndMenuOpenTheirTargets() {
         ClazzScreens.clickFirst(ClazzScreens.first(home.binding.recyclerView, com.youth.banner.Banner.class));
@@ -79,7 +79,7 @@ public class ClazzHomeTest {
         assertEquals(1, group.getBundleExtra(ContainerActivity.BUNDLE).getInt("selectedId"));
     }
 
-    /** C2: a banner whose link is not a JSON link leads home. */
+    /** A banner whose link is not a JSON link leads home. */
     @Test
     public void bannerWithoutJsonLinkGoesHome() {
         ClazzScreens.row("advertise", "id", "1").addProperty("link", "春季新课");
@@ -91,7 +91,7 @@ public class ClazzHomeTest {
         assertEquals(MainActivity.class.getName(), ad.getComponent().getClassName());
     }
 
-    /** C3: the gift icon, shown from the system parameter, opens the invite-friends page. */
+    /** The gift icon, shown from the system parameter, opens the invite-friends page. */
     @Test
     public void giftIconOpensInviteFriends() {
         Backend.waitUntil(() -> home.viewModel.giftIconBean.get() != null);
@@ -101,7 +101,7 @@ public class ClazzHomeTest {
                 ClazzScreens.next(home.getActivity()).getStringExtra(ContainerActivity.FRAGMENT));
     }
 
-    /** C1: a login elsewhere ("token_login" on the bus) reloads the list from its first page. */
+    /** A login elsewhere ("token_login" on the bus) reloads the list from its first page. */
     @Test
     public void loginReloadsTheList() {
         home.viewModel.onLoadMoreCommand.execute();
@@ -111,7 +111,7 @@ public class ClazzHomeTest {
         Backend.waitUntil(() -> home.viewModel.page == 2 && home.viewModel.observableList.size() > 1);
     }
 
-    /** C4 entry and C6 entry: the search icon and the strip's "more" open their pages. */
+    /** The search icon and the strip's "more" open their pages. */
     @Test
     public void searchIconAndMoreOpenTheirPages() {
         ((ViewGroup) home.binding.getRoot()).getChildAt(0).performClick();

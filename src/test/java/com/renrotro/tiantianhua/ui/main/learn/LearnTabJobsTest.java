@@ -42,7 +42,7 @@ import app.user.UserManager;
 import app.viewmodel.Injection;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 
-/** Learn tab (D1-D4), opened the way the program does: MainActivity, then the Learn tab. */
+/** Learn tab, opened the way the program does: MainActivity, then the Learn tab. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnTabJobsTest {
     @Before
@@ -85,7 +85,7 @@ public class LearnTabJobsTest {
         return (ViewGroup) list.getChildAt(0);
     }
 
-    /** D1: the header shows the current child and the medal count; the medal count opens the medal list. */
+    /** The header shows the current child and the medal count; the medal count opens the medal list. */
     @Test
     public void headerShowsChildAndOpensMedals() {
         Backend.login("13900000002");
@@ -100,7 +100,7 @@ public class LearnTabJobsTest {
         nextContainer(MyMedalFragment.class.getCanonicalName());
     }
 
-    /** D1: logged out, the header's login prompt opens the login page. */
+    /** Logged out, the header's login prompt opens the login page. */
     @Test
     public void loggedOutPromptOpensLogin() {
         UserManager.setUser(null);
@@ -113,7 +113,7 @@ public class LearnTabJobsTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** D2: a joined class is listed with its progress and opens the watch page with its id and list index. */
+    /** A joined class is listed with its progress and opens the watch page with its id and list index. */
     @Test
     public void myClassOpensWatchPage() {
         Backend.login("13900000002");
@@ -132,7 +132,7 @@ public class LearnTabJobsTest {
         assertEquals(0, next.getIntExtra("listIndex", -1));
     }
 
-    /** D2: the row's menu pins a class to the top of my classes. */
+    /** The row's menu pins a class to the top of my classes. */
     @Test
     public void menuPinsClassToTop() {
         Backend.login("13900000002");
@@ -150,7 +150,7 @@ public class LearnTabJobsTest {
         assertEquals("Y", clazz.viewModel.observableList.get(0).clazzBean.get().getIsTop());
     }
 
-    /** D3: a joined album is listed and opens the album's class list with its id. */
+    /** A joined album is listed and opens the album's class list with its id. */
     @Test
     public void myAlbumOpensItsClassList() {
         Backend.login("13900000002");
@@ -165,7 +165,7 @@ public class LearnTabJobsTest {
         assertEquals("201", nextContainer(AlbumListFragment.class.getCanonicalName()).getBundleExtra("bundle").getString("albumId"));
     }
 
-    /** D4: my works open the work detail; upload opens the camera for the current child. */
+    /** My works open the work detail; upload opens the camera for the current child. */
     @Test
     public void myWorksOpenDetailAndUploadOpensCamera() {
         Backend.login("13900000002");

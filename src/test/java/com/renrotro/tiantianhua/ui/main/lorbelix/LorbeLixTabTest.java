@@ -35,7 +35,7 @@ public class LorbeLixTabTest {
         Backend.start();
     }
 
-    /** E1: the tab holds the works and picture-book pages; a guest's gift banner opens the login. */
+    /** The tab holds the works and picture-book pages; a guest's gift banner opens the login. */
     @Test
     public void guestGiftBannerOpensLogin() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -49,7 +49,7 @@ public class LorbeLixTabTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** E2: the gallery lists everyone's works, announces the first load, and an item opens its detail pager. */
+    /** The gallery lists everyone's works, announces the first load, and an item opens its detail pager. */
     @Test
     public void galleryListsWorksAndOpensDetail() {
         AtomicInteger advertise = new AtomicInteger();

@@ -44,7 +44,7 @@ public class PictureBookJobsTest {
         UserManager.clearUser();
     }
 
-    /** E7: the picture-book list loads and a book opens its reader. */
+    /** The picture-book list loads and a book opens its reader. */
     private Intent openFirstBook() {
         PictureBooksFragment books = ContainerScreens.open(PictureBooksFragment.class, null);
         Backend.waitUntil(() -> books.viewModel.observableList.size() > 0);
@@ -58,7 +58,7 @@ public class PictureBookJobsTest {
         return next;
     }
 
-    /** E7 + E8: the reader shows the book's pages, narrates them and turns the page when a clip ends. */
+    /** The reader shows the book's pages, narrates them and turns the page when a clip ends. */
     @Test
     public void readAndListenTurnsPages() throws Exception {
         PictureBookDetailActivity reader = Robolectric.buildActivity(PictureBookDetailActivity.class, openFirstBook()).setup().get();
@@ -77,7 +77,7 @@ public class PictureBookJobsTest {
                 .getActivityInfo(reader.getComponentName(), 0).screenOrientation);
     }
 
-    /** E8: full screen turns the reader to landscape; back returns to portrait first. */
+    /** Full screen turns the reader to landscape; back returns to portrait first. */
     @Test
     public void landscapeAndBack() {
         PictureBookDetailActivity reader = Robolectric.buildActivity(PictureBookDetailActivity.class, openFirstBook()).setup().get();
@@ -93,7 +93,7 @@ public class PictureBookJobsTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, reader.getRequestedOrientation());
     }
 
-    /** E8: sharing needs a session; a signed-in reader gets the share sheet. */
+    /** Sharing needs a session; a signed-in reader gets the share sheet. */
     @Test
     public void shareNeedsLogin() {
         PictureBookDetailActivity reader = Robolectric.buildActivity(PictureBookDetailActivity.class, openFirstBook()).setup().get();

@@ -73,7 +73,7 @@ public class ProductionDetailJobsTest {
         throw new AssertionError("no page for the current work");
     }
 
-    /** E3 + E4: the pager shows the work; a like is stored and the page's like count and likers follow it. */
+    /** The pager shows the work; a like is stored and the page's like count and likers follow it. */
     @Test
     public void likeAWorkShowsInItsLikers() {
         Backend.login("13900000002");
@@ -96,7 +96,7 @@ public class ProductionDetailJobsTest {
         assertEquals(liked ? "已取消点赞" : "点赞成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** E3: recreated (e.g. on rotation), the pager's current page still shows its work. */
+    /** Recreated (e.g. on rotation), the pager's current page still shows its work. */
     @Test
     public void recreatedPagerKeepsTheWork() {
         ActivityController<ContainerActivity> screen = Robolectric.buildActivity(ContainerActivity.class, firstWorkIntent()).setup();
@@ -114,7 +114,7 @@ public class ProductionDetailJobsTest {
         assertEquals(work, page.viewModel.workId);
     }
 
-    /** E4 rule: a guest's like opens the login and changes nothing. */
+    /** A guest's like opens the login and changes nothing. */
     @Test
     public void guestLikeOpensLogin() {
         ProductionDetailFragment detail = openFirstWork();
@@ -124,7 +124,7 @@ public class ProductionDetailJobsTest {
         assertEquals(Boolean.FALSE, detail.viewModel.isLike.get());
     }
 
-    /** E5: share opens the QR poster of the current work. */
+    /** Share opens the QR poster of the current work. */
     @Test
     public void shareShowsTheWorkPoster() {
         Backend.login("13900000002");
@@ -140,7 +140,7 @@ public class ProductionDetailJobsTest {
         assertNotNull(poster.qrCodeImage.getDrawable());
     }
 
-    /** E6: the complaint icon opens the report sheet; submitting confirms and closes it. */
+    /** The complaint icon opens the report sheet; submitting confirms and closes it. */
     @Test
     public void reportAWork() {
         ProductionDetailFragment detail = openFirstWork();

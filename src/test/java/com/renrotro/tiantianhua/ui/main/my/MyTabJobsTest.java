@@ -54,7 +54,7 @@ public class MyTabJobsTest {
         return showMyTab().get().mTab5;
     }
 
-    /** F1: a guest sees the default name and the sign-up flag; the course entry asks for login. */
+    /** A guest sees the default name and the sign-up flag; the course entry asks for login. */
     @Test
     public void guestOverviewAsksForLogin() {
         MyFragment my = openMyTab();
@@ -67,7 +67,7 @@ public class MyTabJobsTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** F1: a signed-in teacher sees the name, the invite banner and the teacher's review entry. */
+    /** A signed-in teacher sees the name, the invite banner and the teacher's review entry. */
     @Test
     public void teacherOverview() {
         Backend.login("13900000001");
@@ -79,7 +79,7 @@ public class MyTabJobsTest {
         assertEquals(View.GONE, b.mboundView3.getVisibility());
     }
 
-    /** F1: a member whose nickname is a short number ("12") sees it unmasked, and the children load. */
+    /** A member whose nickname is a short number ("12") sees it unmasked, and the children load. */
     @Test
     public void shortNumericNicknameShownAndChildrenLoad() {
         ClazzScreens.row("users", "mobile", "13900000002").addProperty("nickName", "12");
@@ -90,7 +90,7 @@ public class MyTabJobsTest {
         assertEquals("12", ((FragmentMainMyBindingImpl) my.binding).mboundView6.getText().toString());
     }
 
-    /** F1: coming back to the shown My tab refreshes the member's invite count. */
+    /** Coming back to the shown My tab refreshes the member's invite count. */
     @Test
     public void inviteCountLoadsWhileTheTabIsShown() {
         Backend.login("13900000002");
@@ -101,7 +101,7 @@ public class MyTabJobsTest {
         assertEquals("已邀请<font color='#f55c23'>1</font>人", my.viewModel.inviteCount.get());
     }
 
-    /** F1: the shown My tab counts the member's unused coupons, afresh on each return to it. */
+    /** The shown My tab counts the member's unused coupons, afresh on each return to it. */
     @Test
     public void couponCountLoadsWhileTheTabIsShown() {
         String member = String.valueOf(AccountFixtures.newUser(AccountFixtures.freshMobile()).getBbjhMember().getId());
@@ -117,7 +117,7 @@ public class MyTabJobsTest {
         Backend.waitUntil(() -> my.viewModel.couponCount.get() == 1);
     }
 
-    /** F2: tapping a child that is not current and choosing "set current" makes it the current child. */
+    /** Tapping a child that is not current and choosing "set current" makes it the current child. */
     @Test
     public void switchTheCurrentChild() {
         Backend.login("13900000002");

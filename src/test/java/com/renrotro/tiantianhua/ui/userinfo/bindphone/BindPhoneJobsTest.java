@@ -46,7 +46,7 @@ public class BindPhoneJobsTest {
         AccountFixtures.closeAll();
     }
 
-    /** L3: a code and a password bind the phone, earn the points and lead on to the free-class offer. */
+    /** A code and a password bind the phone, earn the points and lead on to the free-class offer. */
     @Test
     public void bindPhoneEarnsPointsThenOffersFreeClass() {
         assertEquals("绑定手机号", b.title.getText().toString());

@@ -30,7 +30,7 @@ public class RemoveAccountJobsTest {
         AccountFixtures.closeAll();
     }
 
-    /** L4: the call button does nothing until "I understand" is ticked; then it dials customer service. */
+    /** The call button does nothing until "I understand" is ticked; then it dials customer service. */
     @Test
     public void tickThenCallCustomerService() {
         // UserInfo's "remove account" row starts it without extras

@@ -25,7 +25,7 @@ public class ClazzListPageTest {
         Backend.start();
     }
 
-    /** C5: the menu's course type is selected; an age group and another type narrow the list. */
+    /** The menu's course type is selected; an age group and another type narrow the list. */
     @Test
     public void listFollowsCourseTypeAndAgeGroup() {
         Bundle args = new Bundle();

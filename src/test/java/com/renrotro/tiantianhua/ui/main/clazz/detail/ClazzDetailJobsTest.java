@@ -57,7 +57,7 @@ public class ClazzDetailJobsTest {
         return (FragmentClazzDetailBindingImpl) detail.binding;
     }
 
-    /** C10: title, web intro, labels, price with its buy bar, and the share-gift line. */
+    /** Title, web intro, labels, price with its buy bar, and the share-gift line. */
     @Test
     public void detailShowsIntroLabelsPriceAndGift() {
         ClazzDetailFragment detail = open("103");
@@ -78,7 +78,7 @@ public class ClazzDetailJobsTest {
         assertEquals(booked, views(open("103")).mboundView11.getText().toString());
     }
 
-    /** C11: collecting is login-gated; a logged-in tap stores the collection, a second removes it. */
+    /** Collecting is login-gated; a logged-in tap stores the collection, a second removes it. */
     @Test
     public void collectNeedsLoginAndToggles() {
         ClazzDetailFragment guest = open("102");
@@ -95,7 +95,7 @@ public class ClazzDetailJobsTest {
                 ClazzScreens.row("collects", "memberId", "2", "type", "clazz", "collectId", "102") == null ? null : "102");
     }
 
-    /** C12: a free class is joined, the button turns to "enter", which opens the watch page. */
+    /** A free class is joined, the button turns to "enter", which opens the watch page. */
     @Test
     public void joinFreeClassThenWatch() {
         Backend.login("13900000002");
@@ -112,7 +112,7 @@ public class ClazzDetailJobsTest {
         assertEquals("105", watch.getStringExtra("clazzId"));
     }
 
-    /** C13: buying by Alipay places an unpaid order; the payment stand-in's answer shows as cancelled. */
+    /** Buying by Alipay places an unpaid order; the payment stand-in's answer shows as cancelled. */
     @Test
     public void buyWithAlipayPlacesUnpaidOrder() {
         Backend.login("13900000002");
@@ -128,7 +128,7 @@ public class ClazzDetailJobsTest {
         assertEquals("N", detail.viewModel.clazzBean.get().getIsBuy());
     }
 
-    /** C14: sharing to WeChat through the share dialog earns the class-share points. */
+    /** Sharing to WeChat through the share dialog earns the class-share points. */
     @Test
     public void shareEarnsPoints() {
         Backend.login("13900000002");
@@ -141,7 +141,7 @@ public class ClazzDetailJobsTest {
         assertNotNull(ClazzScreens.row("integralLog", "memberId", "2", "integralId", "14"));
     }
 
-    /** J3: the consultant dialog shows the group and saves its QR code to the gallery. */
+    /** The consultant dialog shows the group and saves its QR code to the gallery. */
     @Test
     public void consultantQrCodeIsSaved() {
         ClazzDetailFragment detail = open("103");
@@ -156,7 +156,7 @@ public class ClazzDetailJobsTest {
         assertTrue(new java.io.File(android.os.Environment.getExternalStorageDirectory(), "teacher-qr.png").length() > 0);
     }
 
-    /** J3: a QR code whose file is missing is not saved. */
+    /** A QR code whose file is missing is not saved. */
     @Test
     public void missingQrCodeIsNotSaved() {
         ClazzDetailFragment detail = open("103");
@@ -169,7 +169,7 @@ public class ClazzDetailJobsTest {
         Backend.waitUntil(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** C13: where the backend asks for a phone (class 104), a user without one is sent to bind it first. */
+    /** Where the backend asks for a phone (class 104), a user without one is sent to bind it first. */
     @Test
     public void buyAskingForPhoneOpensBindPhone() {
         Backend.login("13900000002");
@@ -187,7 +187,7 @@ public class ClazzDetailJobsTest {
         String mobile = "136" + (10000000 + new java.util.Random().nextInt(89999999));
         repo.smsSend("86", mobile, "day_verifi_type_dynamic").blockingFirst();
         UserManager.setUser(repo.dynamicLogin("86", mobile, Backend.store().smsCodes.get("86 " + mobile + " login")).blockingFirst().getData());
-        repo.findByStatus("unreceived").blockingFirst(); // the coupon reminder (J2) hands out the newcomer coupons
+        repo.findByStatus("unreceived").blockingFirst(); // the coupon reminder hands out the newcomer coupons
     }
 
     /** Opens the buy dialog of the class and picks the coupons at these rows of its coupon list; returns the dialog's views. */
@@ -210,7 +210,7 @@ public class ClazzDetailJobsTest {
         return pay;
     }
 
-    /** C13: coupons that cover the price are exchanged for the class: the order is paid and the class is owned. */
+    /** Coupons that cover the price are exchanged for the class: the order is paid and the class is owned. */
     @Test
     public void couponsCoveringThePriceBuyTheClass() {
         newMemberWithCoupons();
@@ -220,7 +220,7 @@ public class ClazzDetailJobsTest {
         assertNotNull(ClazzScreens.row("orders", "buyId", "103", "way", "couponExchange", "status", "paid"));
     }
 
-    /** C13: a coupon below the price lowers the unpaid Alipay order to the amount the dialog shows. */
+    /** A coupon below the price lowers the unpaid Alipay order to the amount the dialog shows. */
     @Test
     public void couponLowersTheUnpaidOrder() {
         newMemberWithCoupons();

@@ -58,7 +58,7 @@ public class ShortVideoFeedTest {
         return feed;
     }
 
-    /** C6: a video on the third page of the list (position 20, a multiple of the page size) opens the feed on its own page, at it. */
+    /** A video on the third page of the list (position 20, a multiple of the page size) opens the feed on its own page, at it. */
     @Test
     public void videoAtPageBoundaryOpensItsPage() throws Exception {
         addShortVideos(17);
@@ -95,7 +95,7 @@ public class ShortVideoFeedTest {
         }
     }
 
-    /** C6 and C7: a video of the list opens the feed there; its promoted class opens. */
+    /** A video of the list opens the feed there; its promoted class opens. */
     @Test
     public void listOpensFeedAndFeedOpensPromotedClass() {
         WatchShortVideoActivity feed = openFeedFromList();
@@ -107,7 +107,7 @@ public class ShortVideoFeedTest {
         assertEquals("102", next.getBundleExtra(ContainerActivity.BUNDLE).getString("clazzBeanId"));
     }
 
-    /** C8: a logged-in user's like is counted and stored (a reopened list shows it). */
+    /** A logged-in user's like is counted and stored (a reopened list shows it). */
     @Test
     public void likeIsStoredAndShown() {
         Backend.login("13900000002");
@@ -128,7 +128,7 @@ public class ShortVideoFeedTest {
         Backend.waitUntil(() -> "N".equals(feed.adapter.getItem(1).getIsLikeNum()));
     }
 
-    /** C8: without a session the like opens the login page and stores nothing. */
+    /** Without a session the like opens the login page and stores nothing. */
     @Test
     public void likeWhenLoggedOutAsksToLogIn() {
         UserManager.currentUser = null;
@@ -138,7 +138,7 @@ public class ShortVideoFeedTest {
         assertTrue(String.valueOf(next), next != null && next.getComponent().getClassName().contains("Login"));
     }
 
-    /** C9: the share button offers the platforms; WeChat shares the video's page. */
+    /** The share button offers the platforms; WeChat shares the video's page. */
     @Test
     public void shareSendsTheVideoPage() {
         WatchShortVideoActivity feed = openFeedFromList();

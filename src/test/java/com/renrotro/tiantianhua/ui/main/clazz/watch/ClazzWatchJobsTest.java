@@ -42,7 +42,7 @@ import app.share.dialog.ClazzSectionShareDialog;
 import app.viewmodel.Injection;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 
-/** Watching a class (C17-C20), opened as the Learn tab's class item opens it. */
+/** Watching a class, opened as the Learn tab's class item opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ClazzWatchJobsTest {
     @Before
@@ -83,7 +83,7 @@ public class ClazzWatchJobsTest {
         return (ViewGroup) list.getChildAt(index);
     }
 
-    /** C17: the first section plays; at its end the next one starts by itself and the last watch is reported. */
+    /** The first section plays; at its end the next one starts by itself and the last watch is reported. */
     @Test
     public void sectionEndReportsAndPlaysNext() {
         ClazzWatchActivity watch = open("105");
@@ -97,7 +97,7 @@ public class ClazzWatchJobsTest {
         assertTrue(content.getClazzVo().getPercentage(), Integer.parseInt(content.getClazzVo().getPercentage()) > 0);
     }
 
-    /** C17: in an album, the end of a section reports the last watch of that section of that class. */
+    /** In an album, the end of a section reports the last watch of that section of that class. */
     @Test
     public void albumSectionEndReportsItsClassAndSection() {
         ClazzWatchActivity watch = open("201", "102");
@@ -108,7 +108,7 @@ public class ClazzWatchJobsTest {
                 .get("clazzId").getAsString());
     }
 
-    /** C17: in a class not bought, a locked section does not play and asks to buy first. */
+    /** In a class not bought, a locked section does not play and asks to buy first. */
     @Test
     public void lockedSectionAsksToBuy() {
         ClazzWatchActivity watch = open("103");
@@ -117,7 +117,7 @@ public class ClazzWatchJobsTest {
         assertEquals("1007", watch.playingBean.getId());
     }
 
-    /** C20: the player's speed button opens the speed list; picking 1.5 sets the speed and its label. */
+    /** The player's speed button opens the speed list; picking 1.5 sets the speed and its label. */
     @Test
     public void speedButtonChangesSpeed() {
         ClazzWatchActivity watch = open("101");
@@ -128,7 +128,7 @@ public class ClazzWatchJobsTest {
         assertEquals("速度 · 1.5倍", ((TextView) watch.binding.videoPlayer.findViewById(R.id.speed)).getText().toString());
     }
 
-    /** C19: after joining, "view steps" opens the steps page of the playing section, which shares to WeChat. */
+    /** After joining, "view steps" opens the steps page of the playing section, which shares to WeChat. */
     @Test
     public void joinedClassShowsStepsAndSharesThem() {
         ClazzWatchActivity watch = open("102");
@@ -154,7 +154,7 @@ public class ClazzWatchJobsTest {
         assertFalse(share.isShowing());
     }
 
-    /** C18: the works tab lists classmates' works; a work opens its detail page. */
+    /** The works tab lists classmates' works; a work opens its detail page. */
     @Test
     public void worksTabOpensWorkDetail() {
         ClazzWatchActivity watch = open("101");
@@ -166,7 +166,7 @@ public class ClazzWatchJobsTest {
                 nextContainer(WorkDetailFragment.class.getCanonicalName()).getBundleExtra("bundle").getString("pictureID"));
     }
 
-    /** C17: in an album, the class list popup switches to another class of the album and plays it. */
+    /** In an album, the class list popup switches to another class of the album and plays it. */
     @Test
     public void albumPopupSwitchesClass() {
         ClazzWatchActivity watch = open("201", "102");
@@ -178,7 +178,7 @@ public class ClazzWatchJobsTest {
         assertFalse(watch.window.isShowing());
     }
 
-    /** C17: in a joined album, a class picked from the popup after a later section played starts at its first section. */
+    /** In a joined album, a class picked from the popup after a later section played starts at its first section. */
     @Test
     public void albumPopupStartsJoinedClassAtFirstSection() {
         Injection.provideRepository().addOrder("joinForFree", "album", "201", new HashMap<>()).blockingFirst();
@@ -192,7 +192,7 @@ public class ClazzWatchJobsTest {
         assertEquals(0, watch.viewModel.sectionIndex);
     }
 
-    /** C17: the full-screen button takes the player full screen; back returns it and keeps the page open. */
+    /** The full-screen button takes the player full screen; back returns it and keeps the page open. */
     @Test
     public void fullScreenAndBack() {
         ClazzWatchActivity watch = open("101");

@@ -32,7 +32,7 @@ import org.robolectric.shadows.util.DataSource;
 import app.share.dialog.InformationShareDialog;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 
-/** C22: an information article, opened as the home menu's "information" entry opens it. */
+/** An information article, opened as the home menu's "information" entry opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class InformationDetailJobsTest {
     private ActivityController<ContainerActivity> controller;

@@ -48,7 +48,7 @@ public class AlbumJobsTest {
         return detail;
     }
 
-    /** C15 and C12: a free album shows its title and price; "learn" is login-gated, joins the album, then opens the watch page. */
+    /** A free album shows its title and price; "learn" is login-gated, joins the album, then opens the watch page. */
     @Test
     public void freeAlbumDetailOpensWatchAfterLogin() {
         AlbumDetailFragment guest = open("201");
@@ -72,7 +72,7 @@ public class AlbumJobsTest {
         assertEquals("201", watch.getStringExtra("albumId"));
     }
 
-    /** C11: a logged-in user's collect tap on an album is stored. */
+    /** A logged-in user's collect tap on an album is stored. */
     @Test
     public void collectAlbum() {
         Backend.login("13900000002");
@@ -84,7 +84,7 @@ public class AlbumJobsTest {
                 ClazzScreens.row("collects", "memberId", "2", "type", "album", "collectId", "202") != null);
     }
 
-    /** C13: buying a paid album by WeChat places an unpaid album order; the pay stand-in can't pay it. */
+    /** Buying a paid album by WeChat places an unpaid album order; the pay stand-in can't pay it. */
     @Test
     public void buyAlbumWithWeChatPlacesUnpaidOrder() {
         Backend.login("13900000002");
@@ -101,7 +101,7 @@ public class AlbumJobsTest {
         Backend.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
     }
 
-    /** C14: an album is shared to Moments with its page; the share result is shown. */
+    /** An album is shared to Moments with its page; the share result is shown. */
     @Test
     public void shareAlbumEarnsPoints() {
         Backend.login("13900000002");
@@ -114,7 +114,7 @@ public class AlbumJobsTest {
         assertTrue(log, log.contains("WEIXIN_CIRCLE") && log.contains("page/album?id=201"));
     }
 
-    /** C16: an album's class list shows its classes; one opens the watch page for that class of the album. */
+    /** An album's class list shows its classes; one opens the watch page for that class of the album. */
     @Test
     public void albumListOpensAClassToWatch() {
         Backend.login("13900000002");

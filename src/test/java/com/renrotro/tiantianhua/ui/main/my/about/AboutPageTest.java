@@ -25,7 +25,7 @@ public class AboutPageTest {
         Backend.start();
     }
 
-    /** F20: the version shows; "about us" and the user agreement open the in-app web page. */
+    /** The version shows; "about us" and the user agreement open the in-app web page. */
     @Test
     public void versionAboutUsAndAgreement() {
         AboutFragment page = ContainerScreens.open(AboutFragment.class, null);

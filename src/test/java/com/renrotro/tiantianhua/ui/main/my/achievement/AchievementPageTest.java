@@ -27,7 +27,7 @@ public class AchievementPageTest {
         Backend.start();
     }
 
-    /** F13: the invite records, count and reward show; the gift opens the share page, the rules link the web page. */
+    /** The invite records, count and reward show; the gift opens the share page, the rules link the web page. */
     @Test
     public void invitesShowAndGiftOpensSharing() {
         Backend.login("13900000002");

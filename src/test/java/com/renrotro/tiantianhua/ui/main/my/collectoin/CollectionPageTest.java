@@ -40,7 +40,7 @@ public class CollectionPageTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
-    /** F15: edit, select one course, delete it, open the other, then delete all. */
+    /** Edit, select one course, delete it, open the other, then delete all. */
     @Test
     public void editDeleteOpenAndDeleteAll() {
         CollectionFragment page = ContainerScreens.open(CollectionFragment.class, null);

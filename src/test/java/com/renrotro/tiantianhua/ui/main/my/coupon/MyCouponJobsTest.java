@@ -38,7 +38,7 @@ public class MyCouponJobsTest {
         UserManager.clearUser();
     }
 
-    /** F6: with no coupons the page shows its empty state; the rules open the server's rules page. */
+    /** With no coupons the page shows its empty state; the rules open the server's rules page. */
     @Test
     public void emptyCouponsAndRules() throws Exception {
         MyCouponFragment page = ContainerScreens.open(MyCouponFragment.class, null);
@@ -52,7 +52,7 @@ public class MyCouponJobsTest {
         assertEquals(BackendServer.baseUrl() + "page/coupon-rules", next.getBundleExtra("bundle").getString(RulesBrowserFragment.KEY_URL));
     }
 
-    /** F6: a refresh after the member's coupons are gone empties the list and shows the empty state. */
+    /** A refresh after the member's coupons are gone empties the list and shows the empty state. */
     @Test
     public void refreshWithoutCouponsEmptiesTheList() {
         String member = String.valueOf(AccountFixtures.newUser(AccountFixtures.freshMobile()).getBbjhMember().getId());
@@ -71,7 +71,7 @@ public class MyCouponJobsTest {
         assertEquals(View.VISIBLE, ((FragmentMycouponBindingImpl) page.binding).mboundView3.getVisibility());
     }
 
-    /** F6: "get more" opens the share-app page. */
+    /** "get more" opens the share-app page. */
     @Test
     public void getMoreOpensShareApp() {
         MyCouponFragment page = ContainerScreens.open(MyCouponFragment.class, null);

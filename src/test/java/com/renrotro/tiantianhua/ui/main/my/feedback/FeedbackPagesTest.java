@@ -44,7 +44,7 @@ public class FeedbackPagesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
-    /** F17: type the feedback and a contact, pick an image; submitting uploads it and stores the feedback. */
+    /** Type the feedback and a contact, pick an image; submitting uploads it and stores the feedback. */
     @Test
     public void submitFeedbackWithAPickedImage() throws Exception {
         FeedbackFragment page = ContainerScreens.open(FeedbackFragment.class, null);
@@ -77,7 +77,7 @@ public class FeedbackPagesTest {
         assertEquals("请输入联系方式", ShadowToast.getTextOfLatestToast());
     }
 
-    /** F16: the history lists what the server holds; "new" opens the feedback form. */
+    /** The history lists what the server holds; "new" opens the feedback form. */
     @Test
     public void historyListsFeedbackAndOpensTheForm() {
         HashMap<String, String> form = new HashMap<>();

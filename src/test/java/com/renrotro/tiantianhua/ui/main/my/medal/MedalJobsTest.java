@@ -42,7 +42,7 @@ public class MedalJobsTest {
         UserManager.clearUser();
     }
 
-    /** F9: tapping a medal in the list opens the earned or the unearned medal page. */
+    /** Tapping a medal in the list opens the earned or the unearned medal page. */
     private <F extends Fragment> F openMedal(String name) {
         MyMedalFragment list = ContainerScreens.open(MyMedalFragment.class, null);
         Backend.waitUntil(() -> list.viewModel.observableList.size() > 0);
@@ -61,7 +61,7 @@ public class MedalJobsTest {
         return ContainerScreens.follow(next);
     }
 
-    /** F9 + F10: an earned medal shares through the medal poster and swaps for its course. */
+    /** An earned medal shares through the medal poster and swaps for its course. */
     @Test
     public void earnedMedalSharesAndOffersCourse() {
         // 色彩达人 needs 200 points (the teacher has 300) and gives course 103
@@ -85,7 +85,7 @@ public class MedalJobsTest {
         Backend.waitUntil(() -> "兑换成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** F9 + F11: an unearned medal shows how to earn it; the link opens the points rules. */
+    /** An unearned medal shows how to earn it; the link opens the points rules. */
     @Test
     public void unearnedMedalShowsHowToEarn() {
         // 艺术大师 needs 1000 points

@@ -31,7 +31,7 @@ public class MyCourseJobsTest {
         UserManager.clearUser();
     }
 
-    /** F4: once the member owns an album, my courses shows both the classes and the albums tab. */
+    /** Once the member owns an album, my courses shows both the classes and the albums tab. */
     @Test
     public void albumsTabAppearsWithAnAlbum() {
         // the free album 201, joined the way the album page joins it

@@ -38,7 +38,7 @@ public class MyIntegralJobsTest {
         UserManager.clearUser();
     }
 
-    /** F5: the daily check-in adds points, shows the congratulation and marks the day; the week strip and ranking load. */
+    /** The daily check-in adds points, shows the congratulation and marks the day; the week strip and ranking load. */
     @Test
     public void checkInAddsPoints() {
         MyIntegralFragment page = ContainerScreens.open(MyIntegralFragment.class, null);
@@ -57,7 +57,7 @@ public class MyIntegralJobsTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** F5: the rules link opens the rules page with the address the server gives. */
+    /** The rules link opens the rules page with the address the server gives. */
     @Test
     public void rulesOpenTheRulesPage() {
         MyIntegralFragment page = ContainerScreens.open(MyIntegralFragment.class, null);
@@ -68,7 +68,7 @@ public class MyIntegralJobsTest {
         assertEquals(page.viewModel.bean.get().getUrl(), next.getBundleExtra("bundle").getString(RulesBrowserFragment.KEY_URL));
     }
 
-    /** F5: with a session the server no longer knows, the points do not load and the rules link opens nothing (no crash). */
+    /** With a session the server no longer knows, the points do not load and the rules link opens nothing (no crash). */
     @Test
     public void rulesWithStaleSessionOpenNothing() throws Exception {
         UserBean user = UserManager.currentUser;

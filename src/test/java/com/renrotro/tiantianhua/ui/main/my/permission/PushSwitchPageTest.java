@@ -28,7 +28,7 @@ public class PushSwitchPageTest {
         return Injection.provideRepository().switchPushState().blockingFirst().getData().getIsRecommend();
     }
 
-    /** F19: switching off asks first and is stored; switching on again is stored at once. */
+    /** Switching off asks first and is stored; switching on again is stored at once. */
     @Test
     public void switchPushOffAndOn() {
         FragmentPermission page = ContainerScreens.open(FragmentPermission.class, null);

@@ -37,7 +37,7 @@ public class ReviewJobsTest {
         UserManager.clearUser();
     }
 
-    /** F7: the teacher's to-do list holds works without a review, the done list works with one; a to-do opens the work. */
+    /** The teacher's to-do list holds works without a review, the done list works with one; a to-do opens the work. */
     @Test
     public void toDoAndDoneListsOpenTheWork() {
         ReviewFragment page = ContainerScreens.open(ReviewFragment.class, null);

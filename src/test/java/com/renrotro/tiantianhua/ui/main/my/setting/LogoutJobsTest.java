@@ -39,7 +39,7 @@ public class LogoutJobsTest {
         b = (FragmentSettingBindingImpl) fragment.binding;
     }
 
-    /** B8: log out, confirmed in the dialog, ends the session and closes Settings. */
+    /** Log out, confirmed in the dialog, ends the session and closes Settings. */
     @Test
     public void confirmedLogoutEndsSession() {
         b.mboundView9.performClick();

@@ -38,7 +38,7 @@ public class SettingPageTest {
         UserManager.clearUser();
     }
 
-    /** F18: the image cache size shows and clearing it (after the confirm dialog) empties it. */
+    /** The image cache size shows and clearing it (after the confirm dialog) empties it. */
     @Test
     public void clearImageCache() throws Exception {
         File dir = Glide.getPhotoCacheDir(RuntimeEnvironment.getApplication());
@@ -54,7 +54,7 @@ public class SettingPageTest {
         assertTrue(shown, shown.equals("0B") || shown.equals("0.00k"));
     }
 
-    /** F18: logged in, the rows open the push switch and about pages. */
+    /** Logged in, the rows open the push switch and about pages. */
     @Test
     public void rowsOpenTheirPages() {
         Backend.login("13900000002");

@@ -39,7 +39,7 @@ public class ShareAppPageTest {
         return page;
     }
 
-    /** F12: the poster cards load; saving the card and sharing it to WeChat both report success. */
+    /** The poster cards load; saving the card and sharing it to WeChat both report success. */
     @Test
     public void postersLoadAndTheCardIsSavedAndShared() {
         Backend.login("13900000002");
@@ -54,7 +54,7 @@ public class ShareAppPageTest {
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** F12: the rules link opens the in-app web page with the rules URL the server sent. */
+    /** The rules link opens the in-app web page with the rules URL the server sent. */
     @Test
     public void rulesOpenTheWebPage() {
         ShareAppFragment page = openPage();

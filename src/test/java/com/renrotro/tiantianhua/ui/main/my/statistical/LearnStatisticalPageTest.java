@@ -25,7 +25,7 @@ public class LearnStatisticalPageTest {
         Backend.login("13900000002");
     }
 
-    /** F14: the totals show, the day chart draws seven days, and the week tab loads and draws seven weeks. */
+    /** The totals show, the day chart draws seven days, and the week tab loads and draws seven weeks. */
     @Test
     public void totalsAndDayThenWeekChart() {
         LearnStatisticalFragment page = ContainerScreens.open(LearnStatisticalFragment.class, null);

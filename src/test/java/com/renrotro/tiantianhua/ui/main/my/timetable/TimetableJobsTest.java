@@ -33,7 +33,7 @@ public class TimetableJobsTest {
         UserManager.clearUser();
     }
 
-    /** F8: the schedule opens the class-list page for the child's student number. */
+    /** The schedule opens the class-list page for the child's student number. */
     @Test
     public void scheduleOpensForTheChildsNumber() throws Exception {
         Backend.login("13900000002");
@@ -49,7 +49,7 @@ public class TimetableJobsTest {
         assertEquals("课程表", next.getBundleExtra("bundle").getString(RulesBrowserFragment.KEY_TITLE));
     }
 
-    /** F8 rule: without a child's student number the attendance page is not opened. */
+    /** Without a child's student number the attendance page is not opened. */
     @Test
     public void noStudentNumberNoPage() {
         Backend.login("13900000001");
