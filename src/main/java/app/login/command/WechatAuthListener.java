@@ -38,13 +38,13 @@ public class WechatAuthListener implements UMAuthListener {
      */
     @Override
     public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-        ((LoginViewModel) activity.viewModel).dismissDialog();
+        activity.viewModel.dismissDialog();
         ToastUtils.showShort("授权失败");
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media, int i) {
-        ((LoginViewModel) activity.viewModel).dismissDialog();
+        activity.viewModel.dismissDialog();
         ToastUtils.showShort("授权取消");
     }
 }
