@@ -48,9 +48,9 @@ public class SoundTestAction implements BindingAction {
         
         // 切换播放状态：如果当前正在播放，停止；如果未播放，开始
         boolean shouldPlay = !outer.isPlayVoice.get();
-        // The event carries the new target state, the inverse of the current isPlayVoice, before
-        // the flag itself flips.
-        outer.uc.playVoiceEvent.setValue(shouldPlay);
+        // The flag flips before the event carries the new target state, so an observer that fails
+        // to start playback can set it back to false.
         outer.isPlayVoice.set(shouldPlay);
+        outer.uc.playVoiceEvent.setValue(shouldPlay);
     }
 }

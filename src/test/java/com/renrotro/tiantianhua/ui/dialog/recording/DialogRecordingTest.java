@@ -1,6 +1,7 @@
 package com.renrotro.tiantianhua.ui.dialog.recording;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +100,14 @@ public class DialogRecordingTest {
         VoiceBean voice = upload.viewModel.observableVoiceList.get(0).bean.get();
         assertEquals("3", voice.getDuration());
         assertTrue(voice.getContent().startsWith("http"));
+    }
+
+    @Test
+    public void playingWithoutARecordingLeavesThePlayButtonIdle() {
+        DialogRecording dialog = openRecorder();
+        tap(dialog, 4);
+        assertEquals("没有可播放的录音内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(dialog.viewModel.isPlayVoice.get());
     }
 
     @Test
