@@ -39,7 +39,8 @@ import me.goldze.mvvmhabit.base.BaseDialogFragment;
 
 /**
  * 购买课程 / 专辑：选择奖学金和支付方式，下单后调起支付宝或微信支付。
- * The constructor takes the course directly instead of through arguments.
+ * The constructor takes the course, and keeps it in the arguments for a dialog that the system
+ * recreates.
  */
 @SuppressLint("ValidFragment")
 public class BuyClazzDialog extends BaseDialogFragment<DialogBuyClazzBinding, BuyClazzViewModel> {
@@ -70,6 +71,13 @@ public class BuyClazzDialog extends BaseDialogFragment<DialogBuyClazzBinding, Bu
     public BuyClazzDialog(ClazzBean clazzBean, boolean isAlbum) {
         this.clazzBean = clazzBean;
         this.isAlbum = isAlbum;
+        Bundle args = new Bundle();
+        args.putSerializable("clazzBean", clazzBean);
+        args.putBoolean("isAlbum", isAlbum);
+        setArguments(args);
+    }
+
+    public BuyClazzDialog() {
     }
 
     public static BuyClazzViewModel getBaseViewModel(BuyClazzDialog dialog) {
@@ -106,6 +114,14 @@ public class BuyClazzDialog extends BaseDialogFragment<DialogBuyClazzBinding, Bu
 
     @Override
     public void initData() {
+        if (clazzBean == null && getArguments() != null) {
+            clazzBean = (ClazzBean) getArguments().getSerializable("clazzBean");
+            isAlbum = getArguments().getBoolean("isAlbum");
+            if (viewModel.bean != null) {
+                // The view model kept the price and the coupons picked so far.
+                return;
+            }
+        }
         viewModel.bean = clazzBean;
         viewModel.isAlbum = isAlbum;
         viewModel.initData();

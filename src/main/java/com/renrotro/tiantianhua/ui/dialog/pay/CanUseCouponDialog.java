@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.renrotro.tiantianhua.BR;
@@ -26,8 +27,8 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseDialogFragment;
 
 /**
- * The constructor takes the listener and the previous selection directly instead of through
- * arguments.
+ * The constructor takes the listener and the previous selection, and keeps the selection in the
+ * arguments; a dialog that the system recreates takes the listener from the buy dialog beside it.
  */
 @SuppressLint("ValidFragment")
 public class CanUseCouponDialog extends BaseDialogFragment<DialogCanuseCouponBinding, CanUseCouponViewModel> {
@@ -39,6 +40,12 @@ public class CanUseCouponDialog extends BaseDialogFragment<DialogCanuseCouponBin
     public CanUseCouponDialog(OnCouponsSelectedListener listener, List<CouponBean> couponBeanList) {
         this.listener = listener;
         this.couponList = couponBeanList;
+        Bundle args = new Bundle();
+        args.putSerializable("couponList", new ArrayList<>(couponBeanList));
+        setArguments(args);
+    }
+
+    public CanUseCouponDialog() {
     }
 
     @Override
@@ -54,6 +61,18 @@ public class CanUseCouponDialog extends BaseDialogFragment<DialogCanuseCouponBin
 
     @Override
     public void initData() {
+        if (listener == null && getArguments() != null) {
+            couponList = (List<CouponBean>) getArguments().getSerializable("couponList");
+            for (Fragment fragment : getParentFragmentManager().getFragments()) {
+                if (fragment instanceof BuyClazzDialog) {
+                    listener = ((BuyClazzDialog) fragment).couponSelectListener;
+                }
+            }
+            if (!viewModel.observableList.isEmpty()) {
+                // The view model kept the coupons and the picks made so far.
+                return;
+            }
+        }
         //请求优惠券数据
         viewModel.getCouponRuleUrl();
         // The dialog's current couponList is handed to the load.

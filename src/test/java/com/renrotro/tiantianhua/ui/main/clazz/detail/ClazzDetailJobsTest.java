@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.renrotro.tiantianhua.Backend;
 import com.renrotro.tiantianhua.R;
 import com.renrotro.tiantianhua.databinding.DialogBuyClazzBindingImpl;
@@ -26,8 +28,10 @@ import com.renrotro.tiantianhua.ui.userinfo.bindphone.BindPhoneFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -35,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.data.repository.AppRepository;
 import app.user.UserManager;
 import app.viewmodel.Injection;
+import me.goldze.mvvmhabit.base.ContainerActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
@@ -231,5 +236,34 @@ public class ClazzDetailJobsTest {
         Backend.waitUntil(() -> "支付取消".equals(ShadowToast.getTextOfLatestToast()));
         com.google.gson.JsonObject order = ClazzScreens.row("orders", "buyId", "106", "way", "aliPay", "status", "unpaid");
         assertTrue(order.get("orderInfo").getAsString(), order.get("orderInfo").getAsString().contains("&total_amount=29.9&"));
+    }
+
+    /** Recreated (e.g. on rotation) while the coupon picker is open, the picked coupon still lowers the price. */
+    @Test
+    public void recreatedCouponPickerStillLowersThePrice() {
+        newMemberWithCoupons();
+        Bundle args = new Bundle();
+        args.putString("clazzBeanId", "106");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, ClazzDetailFragment.class.getCanonicalName())
+                .putExtra(ContainerActivity.BUNDLE, args);
+        ActivityController<ContainerActivity> screen = Robolectric.buildActivity(ContainerActivity.class, intent).setup();
+        ClazzDetailFragment detail = (ClazzDetailFragment) screen.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        Backend.waitUntil(() -> detail.viewModel.clazzBean.get() != null);
+        views(detail).mboundView17.performClick();
+        Backend.idleFor(100);
+        ((DialogBuyClazzBindingImpl) ((BuyClazzDialog) detail.getFragmentManager().findFragmentByTag("ClazzDetailFragment buy  ")).binding)
+                .mboundView6.performClick();
+        Backend.idleFor(100);
+        screen.recreate();
+        Backend.idleFor(100);
+        FragmentManager fragments = screen.get().getSupportFragmentManager();
+        CanUseCouponDialog coupons = (CanUseCouponDialog) fragments.findFragmentByTag(" BuyClazzDialog show  CanUseCouponDialog");
+        Backend.waitUntil(() -> coupons.viewModel.observableList.size() == 2);
+        ClazzScreens.first(coupons.binding.getRoot(), androidx.recyclerview.widget.RecyclerView.class).getChildAt(0).performClick();
+        ((DialogCanuseCouponBindingImpl) coupons.binding).mboundView4.performClick();
+        Backend.idleFor(100);
+        BuyClazzDialog buy = (BuyClazzDialog) fragments.findFragmentByTag("ClazzDetailFragment buy  ");
+        assertEquals("确认支付(实付￥29.9)", ((DialogBuyClazzBindingImpl) buy.binding).mboundView8.getText().toString());
     }
 }
