@@ -114,8 +114,21 @@ public class ShareProductionDialog extends DialogFragment implements View.OnClic
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the system: the work and its type come back from the saved state.
+        if (production == null && savedInstanceState != null) {
+            production = (ProductionsBean) savedInstanceState.getSerializable("production");
+            productionsType = savedInstanceState.getString("productionsType");
+            shareHost = getActivity();
+        }
         // 全屏
         setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("production", production);
+        outState.putString("productionsType", productionsType);
     }
 
     @Override

@@ -140,6 +140,23 @@ public class ProductionDetailJobsTest {
         assertNotNull(poster.qrCodeImage.getDrawable());
     }
 
+    /** Recreated (e.g. on rotation) while the poster is open, the poster still shows the work. */
+    @Test
+    public void recreatedPosterKeepsTheWork() {
+        Backend.login("13900000002");
+        ActivityController<ContainerActivity> screen = Robolectric.buildActivity(ContainerActivity.class, firstWorkIntent()).setup();
+        Backend.idleFor(100);
+        ProductionDetailFragment detail = (ProductionDetailFragment) screen.get().getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        ((FragmentProductionDetailBindingImpl) detail.binding).mboundView6.performClick();
+        Backend.idleFor(300);
+        screen.recreate();
+        Backend.idleFor(300);
+        ShareProductionDialog poster = (ShareProductionDialog) screen.get().getSupportFragmentManager()
+                .findFragmentByTag("ProductionDetailFragment show ShareProductionDialog");
+        assertEquals(detail.allWorkBeanList.get(0).getTitle(), poster.titleText.getText().toString());
+    }
+
     /** The complaint icon opens the report sheet; submitting confirms and closes it. */
     @Test
     public void reportAWork() {
