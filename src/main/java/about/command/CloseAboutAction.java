@@ -5,7 +5,8 @@ import com.renrotro.tiantianhua.ui.main.my.about.AboutViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 
 /**
- * Only raises the close event on the view model's uc; nothing is finished here directly.
+ * Only raises the view model's showDialog event; the page's observer offers to call the service
+ * phone. Nothing is finished here.
  */
 public class CloseAboutAction implements BindingAction {
     public final AboutViewModel viewModel;

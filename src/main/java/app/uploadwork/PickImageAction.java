@@ -12,7 +12,7 @@ public class PickImageAction implements BindingAction {
     }
 
     /**
-     * Only fires the pick event; the view observing it does the picking.
+     * Only fires finishEvent; the page observing it opens the voice recording dialog.
      */
     @Override
     public void call() {
